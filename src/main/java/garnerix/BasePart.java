@@ -96,4 +96,7 @@ public interface BasePart extends garnerix.NXObject
 
     /** The optimizations. */
     garnerix.optimization.OptimizationCollection optimizations() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The preferences. */
+    garnerix.preferences.PartPreferences preferences() throws garnerix.NXException, java.rmi.RemoteException;
 }

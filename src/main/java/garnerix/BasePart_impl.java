@@ -80,4 +80,16 @@ public class BasePart_impl extends garnerix.NXObject_impl implements garnerix.Ba
         }
         return optimizations;
     }
+
+    private garnerix.preferences.PartPreferences_impl preferences;
+
+    /** The preferences, made on first use and kept. */
+    public garnerix.preferences.PartPreferences preferences() throws java.rmi.RemoteException
+    {
+        if (preferences == null)
+        {
+            preferences = new garnerix.preferences.PartPreferences_impl(this);
+        }
+        return preferences;
+    }
 }

@@ -39,4 +39,7 @@ public interface Part extends garnerix.BasePart
 
     /** The segment manager. */
     garnerix.routing.SegmentManager segmentManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The view preferences. */
+    garnerix.preferences.ViewPreferences viewPreferences() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -152,4 +152,16 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return segmentManager;
     }
+
+    private garnerix.preferences.ViewPreferences_impl viewPreferences;
+
+    /** The view preferences, made on first use and kept. */
+    public garnerix.preferences.ViewPreferences viewPreferences() throws java.rmi.RemoteException
+    {
+        if (viewPreferences == null)
+        {
+            viewPreferences = new garnerix.preferences.ViewPreferences_impl(this);
+        }
+        return viewPreferences;
+    }
 }

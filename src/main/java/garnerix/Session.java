@@ -98,4 +98,7 @@ public interface Session extends java.rmi.Remote
 
     /** The weld cpd utils. */
     garnerix.weld.WeldCpdUtils weldCpdUtils() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The preferences. */
+    garnerix.preferences.SessionPreferences preferences() throws garnerix.NXException, java.rmi.RemoteException;
 }

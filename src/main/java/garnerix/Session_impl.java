@@ -249,4 +249,16 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return weldCpdUtils;
     }
+
+    private garnerix.preferences.SessionPreferences_impl preferences;
+
+    /** The preferences, made on first use and kept. */
+    public garnerix.preferences.SessionPreferences preferences() throws java.rmi.RemoteException
+    {
+        if (preferences == null)
+        {
+            preferences = new garnerix.preferences.SessionPreferences_impl(this);
+        }
+        return preferences;
+    }
 }

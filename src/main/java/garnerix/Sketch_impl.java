@@ -8,4 +8,16 @@ public class Sketch_impl extends garnerix.NXObject_impl implements garnerix.Sket
         super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
+
+    private garnerix.preferences.SketchPreferences_impl preferences;
+
+    /** The preferences, made on first use and kept. */
+    public garnerix.preferences.SketchPreferences preferences() throws java.rmi.RemoteException
+    {
+        if (preferences == null)
+        {
+            preferences = new garnerix.preferences.SketchPreferences_impl(this);
+        }
+        return preferences;
+    }
 }

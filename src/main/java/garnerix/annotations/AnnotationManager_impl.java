@@ -35,4 +35,16 @@ public class AnnotationManager_impl extends garnerix.NXRemotableObject implement
     {
         return m_owner.tagValue();
     }
+
+    private garnerix.preferences.AnnotationPreferences_impl preferences;
+
+    /** The preferences, made on first use and kept. */
+    public garnerix.preferences.AnnotationPreferences preferences() throws java.rmi.RemoteException
+    {
+        if (preferences == null)
+        {
+            preferences = new garnerix.preferences.AnnotationPreferences_impl(this);
+        }
+        return preferences;
+    }
 }

@@ -153,7 +153,7 @@ public final class AnnotationPreferences_impl_Stub
       // Getters pass null as the argument array because they take no parameters. The long value is
       // the method hash used to identify the call. It must match the one the remote side expects
       // for this method, or the call is rejected.
-      Object result = ref.invoke(this, getAngularTolerancesMethod, null, -4079611671815754360L);
+      Object result = ref.invoke(this, getAngularTolerancesMethod, null, 4173421386799572157L);
       
       // A result of the wrong type raises ClassCastException here. That exception passes through
       // the RuntimeException handler unchanged.
@@ -180,7 +180,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getDimensionPreferencesMethod, null, 8923866595237119405L);
+      Object result = ref.invoke(this, getDimensionPreferencesMethod, null, -7156189944213942426L);
       
       return (DimensionPreferences)result;
     }
@@ -205,7 +205,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getFrameBarPreferencesMethod, null, -4934017887693757367L);
+      Object result = ref.invoke(this, getFrameBarPreferencesMethod, null, 2504251743772094360L);
       
       return (FrameBarPreferences)result;
     }
@@ -230,7 +230,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getLetteringPreferencesMethod, null, -8983051640008850863L);
+      Object result = ref.invoke(this, getLetteringPreferencesMethod, null, -5692005201042175828L);
       
       return (LetteringPreferences)result;
     }
@@ -255,7 +255,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, 6175851615427488522L);
+      Object result = ref.invoke(this, getLineAndArrowPreferencesMethod, null, -4348893165500661928L);
       
       return (LineAndArrowPreferences)result;
     }
@@ -280,7 +280,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getLinearTolerancesMethod, null, -2322635594404253191L);
+      Object result = ref.invoke(this, getLinearTolerancesMethod, null, 3103725995127298740L);
       
       return (LinearTolerance)result;
     }
@@ -309,7 +309,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getNxFontCharacterSpaceFactorMethod, null, 1970209192829219165L);
+      Object result = ref.invoke(this, getNxFontCharacterSpaceFactorMethod, null, 8243627375164162571L);
       
       return (CharacterSpaceFactor)result;
     }
@@ -334,7 +334,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getPmiPreferencesMethod, null, -3412763298871348674L);
+      Object result = ref.invoke(this, getPmiPreferencesMethod, null, -395652041434829095L);
       
       return (PmiPreferences)result;
     }
@@ -359,7 +359,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getStandardFontCharacterSpaceFactorMethod, null, -229744567057783723L);
+      Object result = ref.invoke(this, getStandardFontCharacterSpaceFactorMethod, null, -1213418896991797641L);
       
       return (CharacterSpaceFactor)result;
     }
@@ -384,7 +384,7 @@ public final class AnnotationPreferences_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getSymbolPreferencesMethod, null, -296264136883276772L);
+      Object result = ref.invoke(this, getSymbolPreferencesMethod, null, 2401227742278749488L);
       
       return (SymbolPreferences)result;
     }
@@ -416,7 +416,7 @@ public final class AnnotationPreferences_impl_Stub
       Object argument = angularTolerances;
       
       // The hash differs from the getter's. Each method signature has its own hash.
-      ref.invoke(this, setAngularTolerancesMethod, new Object[] { argument }, -9195829977757106055L);
+      ref.invoke(this, setAngularTolerancesMethod, new Object[] { argument }, -2359467187685161446L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -441,7 +441,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = dimensionPreferences;
       
-      ref.invoke(this, setDimensionPreferencesMethod, new Object[] { argument }, 5447768542342141543L);
+      ref.invoke(this, setDimensionPreferencesMethod, new Object[] { argument }, 1455473645261917895L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -466,7 +466,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = frameBarPreferences;
       
-      ref.invoke(this, setFrameBarPreferencesMethod, new Object[] { argument }, 7993645393345423070L);
+      ref.invoke(this, setFrameBarPreferencesMethod, new Object[] { argument }, 7897199872103477196L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -491,7 +491,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = letteringPreferences;
       
-      ref.invoke(this, setLetteringPreferencesMethod, new Object[] { argument }, -4189345954225514452L);
+      ref.invoke(this, setLetteringPreferencesMethod, new Object[] { argument }, 4307696386882715923L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -516,7 +516,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = lineAndArrowPreferences;
       
-      ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { argument }, -5266211012551920661L);
+      ref.invoke(this, setLineAndArrowPreferencesMethod, new Object[] { argument }, -7040127209623609966L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -541,7 +541,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = linearTolerances;
       
-      ref.invoke(this, setLinearTolerancesMethod, new Object[] { argument }, -8283134888281173251L);
+      ref.invoke(this, setLinearTolerancesMethod, new Object[] { argument }, 7634233285703903359L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -566,7 +566,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = nxFontCharacterSpaceFactor;
       
-      ref.invoke(this, setNxFontCharacterSpaceFactorMethod, new Object[] { argument }, 5491386144276126721L);
+      ref.invoke(this, setNxFontCharacterSpaceFactorMethod, new Object[] { argument }, 680246937905182871L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -591,7 +591,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = pmiPreferences;
       
-      ref.invoke(this, setPmiPreferencesMethod, new Object[] { argument }, 2939992723493449758L);
+      ref.invoke(this, setPmiPreferencesMethod, new Object[] { argument }, 2557829586662416165L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -616,7 +616,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = standardFontCharacterSpaceFactor;
       
-      ref.invoke(this, setStandardFontCharacterSpaceFactorMethod, new Object[] { argument }, 2840581826747788041L);
+      ref.invoke(this, setStandardFontCharacterSpaceFactorMethod, new Object[] { argument }, 5058490532147177522L);
     }
     catch (RuntimeException runtimeException)
     {
@@ -641,7 +641,7 @@ public final class AnnotationPreferences_impl_Stub
     {
       Object argument = symbolPreferences;
       
-      ref.invoke(this, setSymbolPreferencesMethod, new Object[] { argument }, 5574573469066598393L);
+      ref.invoke(this, setSymbolPreferencesMethod, new Object[] { argument }, -8663993028995012666L);
     }
     catch (RuntimeException runtimeException)
     {

@@ -131,7 +131,7 @@ public final class DetailViewPreferences_impl_Stub extends RemoteStub implements
         try {
             // The color object is sent as given, so it must be serializable by the remoting layer,
             // and null is sent as null.
-            ref.invoke(this, setViewBoundaryColorMethod, new java.lang.Object[]{color}, 5955854283843860962L);
+            ref.invoke(this, setViewBoundaryColorMethod, new java.lang.Object[]{color}, 3082116100530819027L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -149,7 +149,7 @@ public final class DetailViewPreferences_impl_Stub extends RemoteStub implements
     public void setViewBoundaryFont(garnerix.preferences.Font font) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The font value is passed through unchanged in the argument array.
-            ref.invoke(this, setViewBoundaryFontMethod, new java.lang.Object[]{font}, -7309873335086564808L);
+            ref.invoke(this, setViewBoundaryFontMethod, new java.lang.Object[]{font}, 4676066112868021587L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -167,7 +167,7 @@ public final class DetailViewPreferences_impl_Stub extends RemoteStub implements
     public void setViewBoundaryWidth(garnerix.preferences.Width width) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The width value is passed through unchanged in the argument array.
-            ref.invoke(this, setViewBoundaryWidthMethod, new java.lang.Object[]{width}, 6013646364010690376L);
+            ref.invoke(this, setViewBoundaryWidthMethod, new java.lang.Object[]{width}, 1643720325444578607L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -184,7 +184,7 @@ public final class DetailViewPreferences_impl_Stub extends RemoteStub implements
      */
     public garnerix.NXColor viewBoundaryColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, viewBoundaryColorMethod, null, 7228787512787046758L);
+            java.lang.Object $result = ref.invoke(this, viewBoundaryColorMethod, null, -5224775417549269061L);
             // The result is cast to NXColor; a value of another type causes ClassCastException.
             return ((garnerix.NXColor) $result);
         } catch (java.lang.RuntimeException ex) {
@@ -203,7 +203,7 @@ public final class DetailViewPreferences_impl_Stub extends RemoteStub implements
      */
     public garnerix.preferences.Font viewBoundaryFont() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, viewBoundaryFontMethod, null, -2491156296572105796L);
+            java.lang.Object $result = ref.invoke(this, viewBoundaryFontMethod, null, 1158500444664163117L);
             // The result is cast to Font; a null result is returned as null.
             return ((garnerix.preferences.Font) $result);
         } catch (java.lang.RuntimeException ex) {
@@ -222,7 +222,7 @@ public final class DetailViewPreferences_impl_Stub extends RemoteStub implements
      */
     public garnerix.preferences.Width viewBoundaryWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, viewBoundaryWidthMethod, null, -6843089124660194153L);
+            java.lang.Object $result = ref.invoke(this, viewBoundaryWidthMethod, null, 6597330442193686795L);
             // The result is cast to Width; a null result is returned as null.
             return ((garnerix.preferences.Width) $result);
         } catch (java.lang.RuntimeException ex) {

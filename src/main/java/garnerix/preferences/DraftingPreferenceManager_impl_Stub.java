@@ -46,7 +46,7 @@ public final class DraftingPreferenceManager_impl_Stub extends RemoteStub implem
         try {
             // Called with no arguments. The hash must match the remote method so the server can
             // find it.
-            java.lang.Object $result = ref.invoke(this, createLoadDraftingStandardBuilderMethod, null, -9025063964884177920L);
+            java.lang.Object $result = ref.invoke(this, createLoadDraftingStandardBuilderMethod, null, -7002635705415506085L);
             // The returned object is cast to the builder interface; an unexpected type causes
             // ClassCastException.
             return ((garnerix.preferences.LoadDraftingStandardBuilder) $result);

@@ -74,7 +74,7 @@ public final class FlatPatternViewPreferences_impl_Stub extends RemoteStub imple
 
 	public FlatPatternSettings getPropertiesObject() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, getPropertiesObjectMethod, null, 1712245181309186542L);
+			Object result = ref.invoke(this, getPropertiesObjectMethod, null, 5930466203582511757L);
 			// The cast throws ClassCastException if the server returns another type.
 			return (FlatPatternSettings)result;
 		} catch (RuntimeException e) {

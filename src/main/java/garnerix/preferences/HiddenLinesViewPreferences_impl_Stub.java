@@ -203,7 +203,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public Font hiddenlineFont()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodHiddenlineFont, null, 8865065585763983016L);
+			Object result = ref.invoke(this, methodHiddenlineFont, null, 3735048861612411484L);
 			return ((Font)result);
 		}
 		catch (RuntimeException e) {
@@ -225,7 +225,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public Width hiddenlineWidth()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodHiddenlineWidth, null, 2320310386142355983L);
+			Object result = ref.invoke(this, methodHiddenlineWidth, null, -2218026805280009238L);
 			return ((Width)result);
 		}
 		catch (RuntimeException e) {
@@ -291,7 +291,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public HiddenLineInterferingSolidsOption interferingSolidsOption()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodInterferingSolidsOption, null, 2545163078433267593L);
+			Object result = ref.invoke(this, methodInterferingSolidsOption, null, -1582237247177569493L);
 			return ((HiddenLineInterferingSolidsOption)result);
 		}
 		catch (RuntimeException e) {
@@ -425,7 +425,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
 		throws RemoteException, NXException {
 		try {
 			// Object arguments, null included, are forwarded as given, with no check made here.
-			ref.invoke(this, methodSetHiddenlineFont, new Object[] { value}, 4872240487399854804L);
+			ref.invoke(this, methodSetHiddenlineFont, new Object[] { value}, -8204203754096288591L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -446,7 +446,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public void setHiddenlineWidth(Width value)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetHiddenlineWidth, new Object[] { value}, 7864021252539454702L);
+			ref.invoke(this, methodSetHiddenlineWidth, new Object[] { value}, -4679360842786992522L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -509,7 +509,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public void setInterferingSolidsOption(HiddenLineInterferingSolidsOption value)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetInterferingSolidsOption, new Object[] { value}, 541699787985702522L);
+			ref.invoke(this, methodSetInterferingSolidsOption, new Object[] { value}, 1106443622043284980L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -572,7 +572,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public void setSmallFeature(HiddenLineSmallFeatureOption value)
 		throws RemoteException, NXException {
 		try {
-			ref.invoke(this, methodSetSmallFeature, new Object[] { value}, 2613263389935793777L);
+			ref.invoke(this, methodSetSmallFeature, new Object[] { value}, 7764997789939175551L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -616,7 +616,7 @@ public final class HiddenLinesViewPreferences_impl_Stub extends RemoteStub imple
     public HiddenLineSmallFeatureOption smallFeature()
 		throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, methodSmallFeature, null, -583665225843247137L);
+			Object result = ref.invoke(this, methodSmallFeature, null, -1928592686212781091L);
 			return ((HiddenLineSmallFeatureOption)result);
 		}
 		catch (RuntimeException e) {

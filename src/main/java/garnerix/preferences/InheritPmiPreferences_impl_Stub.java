@@ -82,7 +82,7 @@ public final class InheritPmiPreferences_impl_Stub
        throws java.rmi.RemoteException,garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_inheritGdt_1, null, 5223284420768999502L);
+            java.lang.Object $result = ref.invoke(this, $method_inheritGdt_1, null, 7324643375478647388L);
             return ((garnerix.preferences.GdtOption) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -101,7 +101,7 @@ public final class InheritPmiPreferences_impl_Stub
        throws java.rmi.RemoteException,garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_inheritPmiMode_2, null, 8832341561800811115L);
+            java.lang.Object $result = ref.invoke(this, $method_inheritPmiMode_2, null, -7927267588714273848L);
             return ((garnerix.preferences.PmiOption) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -160,7 +160,7 @@ public final class InheritPmiPreferences_impl_Stub
     {
         try {
             // An enum option is sent as its object; a null option is passed as is.
-            ref.invoke(this, $method_setInheritGdt_5, new java.lang.Object[] {$param_GdtOption_1}, -6544427660156073463L);
+            ref.invoke(this, $method_setInheritGdt_5, new java.lang.Object[] {$param_GdtOption_1}, -6028526279449029390L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -178,7 +178,7 @@ public final class InheritPmiPreferences_impl_Stub
        throws java.rmi.RemoteException,garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setInheritPmiMode_6, new java.lang.Object[] {$param_PmiOption_1}, -7211500817118124537L);
+            ref.invoke(this, $method_setInheritPmiMode_6, new java.lang.Object[] {$param_PmiOption_1}, 5341007696729915659L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

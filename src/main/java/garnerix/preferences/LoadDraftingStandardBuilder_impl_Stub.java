@@ -92,7 +92,7 @@ public final class LoadDraftingStandardBuilder_impl_Stub extends RemoteStub impl
 		{
 			// The long constant is the method hash the server uses to pick the operation. It has
 			// to match the server's hash for the same signature, or the call is rejected.
-			Object result = ref.invoke(this,$method_commit_0,null,-7205272785379302678L);
+			Object result = ref.invoke(this,$method_commit_0,null,-2648576305119768353L);
 			return ((NXObject)result);
 		} catch (RuntimeException e) 
 		{
@@ -136,7 +136,7 @@ public final class LoadDraftingStandardBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			Object result = ref.invoke(this,$method_getCommittedObjects_2,null,1395341809150525285L);
+			Object result = ref.invoke(this,$method_getCommittedObjects_2,null,4519150801378587857L);
 			// The array comes from unmarshalling, so the caller receives a copy of the remote
 			// data.
 			return ((NXObject[])result);
@@ -159,7 +159,7 @@ public final class LoadDraftingStandardBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			Object result = ref.invoke(this,$method_getObject_3,null,-2695374732383810419L);
+			Object result = ref.invoke(this,$method_getObject_3,null,-353370261039058140L);
 			return ((NXObject)result);
 		} catch (RuntimeException e) 
 		{
@@ -180,7 +180,7 @@ public final class LoadDraftingStandardBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			Object result = ref.invoke(this,$method_level_4,null,554661515843837815L);
+			Object result = ref.invoke(this,$method_level_4,null,2597492141270637071L);
 			return ((LoadDraftingStandardBuilder.LoadLevel)result);
 		} catch (RuntimeException e) 
 		{
@@ -266,7 +266,7 @@ public final class LoadDraftingStandardBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			Object result = ref.invoke(this,$method_setLevel_8,new Object[] { level },-688497226275549504L);
+			Object result = ref.invoke(this,$method_setLevel_8,new Object[] { level },-7661669546987084353L);
 			return;
 		} catch (RuntimeException e) 
 		{
@@ -351,7 +351,7 @@ public final class LoadDraftingStandardBuilder_impl_Stub extends RemoteStub impl
 	{
 		try 
 		{
-			Object result = ref.invoke(this,$method_tag_12,null,-2246535990377579563L);
+			Object result = ref.invoke(this,$method_tag_12,null,-2743677114572716181L);
 			return ((Tag)result);
 		} catch (RuntimeException e) 
 		{

@@ -55,7 +55,7 @@ public final class PartAeroSheetmetal_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getJoggleDepthThreshold_0, null, -8328341040938926992L);
+	    Object $result = ref.invoke(this, $method_getJoggleDepthThreshold_0, null, -354638009186229593L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -73,7 +73,7 @@ public final class PartAeroSheetmetal_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getJoggleDistanceThreshold_1, null, 974660508588937371L);
+	    Object $result = ref.invoke(this, $method_getJoggleDistanceThreshold_1, null, 7771664742284026604L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -91,7 +91,7 @@ public final class PartAeroSheetmetal_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getJoggleOffsetRadius_2, null, -3842152068885304352L);
+	    Object $result = ref.invoke(this, $method_getJoggleOffsetRadius_2, null, -6616270205668846528L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -109,7 +109,7 @@ public final class PartAeroSheetmetal_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getJoggleStationaryRadius_3, null, 3103179118564338585L);
+	    Object $result = ref.invoke(this, $method_getJoggleStationaryRadius_3, null, -219282173429581827L);
 	    return ((garnerix.Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -224,7 +224,7 @@ public final class
 			// The long passed to ref.invoke is the method hash that the server skeleton uses to
 			// pick the target method. It must match the server side exactly for this signature, or
 			// the call is rejected. The same rule holds for every hash constant in this class.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternCalloutOrientationType)ref.invoke(this, getFlatPatternCalloutOrientationTypeMethod, null, 3043621559871000397L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternCalloutOrientationType)ref.invoke(this, getFlatPatternCalloutOrientationTypeMethod, null, 6625345334291277458L);
 		}
 		catch (RuntimeException e)
 		{
@@ -283,7 +283,7 @@ public final class
 		{
 			// The result is cast to the nested display type. A server returning a different type
 			// fails here with ClassCastException, which the RuntimeException clause rethrows.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternCalloutTypeDisplay)ref.invoke(this, getFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { connectedCalloutMember }, -3853941451257757869L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternCalloutTypeDisplay)ref.invoke(this, getFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { connectedCalloutMember }, -4421581044887848914L);
 		}
 		catch (RuntimeException e)
 		{
@@ -309,7 +309,7 @@ public final class
 		{
 			// The enum-like type argument is serialized as is, so it must be Serializable on both
 			// ends.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternObjectTypeDisplay)ref.invoke(this, getFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { flatPatternObjectType }, 1980534190083478122L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternObjectTypeDisplay)ref.invoke(this, getFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { flatPatternObjectType }, 8103495299173947851L);
 		}
 		catch (RuntimeException e)
 		{
@@ -413,7 +413,7 @@ public final class
 		{
 			// An array result is cast directly. No copy is made on this side beyond
 			// deserialization.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternCalloutTypeDisplay[])ref.invoke(this, getFlatPatternAllCalloutTypeDisplayMethod, null, -2558571639241931988L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternCalloutTypeDisplay[])ref.invoke(this, getFlatPatternAllCalloutTypeDisplayMethod, null, -4709005351412741334L);
 		}
 		catch (RuntimeException e)
 		{
@@ -516,7 +516,7 @@ public final class
 		{
 			// Three arguments in declared order: flag, object type, display. The positions must
 			// match the Method signature resolved in the static block.
-			ref.invoke(this, setFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { setDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flatPatternObjectType, flatPatternObjectTypeDisplay }, -4976628499984377290L);
+			ref.invoke(this, setFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { setDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flatPatternObjectType, flatPatternObjectTypeDisplay }, -680149769711280950L);
 		}
 		catch (RuntimeException e)
 		{
@@ -618,7 +618,7 @@ public final class
 		{
 			// The curve type and its display data are sent together. Each object is serialized
 			// independently per call.
-			ref.invoke(this, setPlanarSegmentCurveTypeDisplayDataMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, curveType, planarSegmentCurveTypeDisplayData }, 6709856981481265559L);
+			ref.invoke(this, setPlanarSegmentCurveTypeDisplayDataMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, curveType, planarSegmentCurveTypeDisplayData }, -8888490733515851224L);
 		}
 		catch (RuntimeException e)
 		{
@@ -720,7 +720,7 @@ public final class
 		{
 			// The material name is the only argument. The returned data object arrives as a fresh
 			// deserialized copy.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.MaterialPropertiesData)ref.invoke(this, getMaterialPropertiesMethod, new java.lang.Object[] { name }, 6690599872572059568L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.MaterialPropertiesData)ref.invoke(this, getMaterialPropertiesMethod, new java.lang.Object[] { name }, -7642849047656690299L);
 		}
 		catch (RuntimeException e)
 		{
@@ -746,7 +746,7 @@ public final class
 		{
 			// Returns an Expression reference from the server. Setting it goes through the
 			// String-based setter, not through this object.
-			return (garnerix.Expression)ref.invoke(this, getFlexibleCableStrippingLengthMethod, null, -7983920629308338605L);
+			return (garnerix.Expression)ref.invoke(this, getFlexibleCableStrippingLengthMethod, null, 9155835022619701780L);
 		}
 		catch (RuntimeException e)
 		{
@@ -771,7 +771,7 @@ public final class
 		try
 		{
 			// Expression getter. A null reply passes through the cast as null.
-			return (garnerix.Expression)ref.invoke(this, getHoleTreatmentDiameterMethod, null, -3608242836166165364L);
+			return (garnerix.Expression)ref.invoke(this, getHoleTreatmentDiameterMethod, null, 3131140820859461687L);
 		}
 		catch (RuntimeException e)
 		{
@@ -796,7 +796,7 @@ public final class
 		try
 		{
 			// A single enum-like argument with no default flag.
-			ref.invoke(this, setFlatPatternCalloutOrientationTypeMethod, new java.lang.Object[] { flatPatternCallOutOrientationType }, 3489188879830608618L);
+			ref.invoke(this, setFlatPatternCalloutOrientationTypeMethod, new java.lang.Object[] { flatPatternCallOutOrientationType }, 7670677128015460866L);
 		}
 		catch (RuntimeException e)
 		{
@@ -821,7 +821,7 @@ public final class
 		try
 		{
 			// Expression getter paired with the String-based setFlexibleCableConductorWidth.
-			return (garnerix.Expression)ref.invoke(this, getFlexibleCableConductorWidthMethod, null, 8548708597894025071L);
+			return (garnerix.Expression)ref.invoke(this, getFlexibleCableConductorWidthMethod, null, 3191458328758426392L);
 		}
 		catch (RuntimeException e)
 		{
@@ -948,7 +948,7 @@ public final class
 		{
 			// A boxed flag followed by a FeatureProperty, matching the lookup that uses the
 			// sheetmetal FeatureProperty class.
-			ref.invoke(this, setHoleTreatmentTypeMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, holeTreatmentType }, -4510644560364991034L);
+			ref.invoke(this, setHoleTreatmentTypeMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, holeTreatmentType }, -5016686527324432935L);
 		}
 		catch (RuntimeException e)
 		{
@@ -973,7 +973,7 @@ public final class
 		try
 		{
 			// The curve type selects which display data is returned.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.PlanarSegmentCurveTypeDisplayData)ref.invoke(this, getPlanarSegmentCurveTypeDisplayDataMethod, new java.lang.Object[] { curveType }, 3140010853013974664L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.PlanarSegmentCurveTypeDisplayData)ref.invoke(this, getPlanarSegmentCurveTypeDisplayDataMethod, new java.lang.Object[] { curveType }, -7888767451626732840L);
 		}
 		catch (RuntimeException e)
 		{
@@ -998,7 +998,7 @@ public final class
 		try
 		{
 			// The color comes back as an NXColor object. Null passes through the cast.
-			return (garnerix.NXColor)ref.invoke(this, getFlexibleCableTopFaceColorMethod, null, 3059551183638236901L);
+			return (garnerix.NXColor)ref.invoke(this, getFlexibleCableTopFaceColorMethod, null, -7858636669653926706L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1023,7 +1023,7 @@ public final class
 		try
 		{
 			// Expression getter paired with setBendRadius.
-			return (garnerix.Expression)ref.invoke(this, getBendRadiusMethod, null, -8519978043896326181L);
+			return (garnerix.Expression)ref.invoke(this, getBendRadiusMethod, null, -6901358108717478213L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1049,7 +1049,7 @@ public final class
 		{
 			// The member string comes first and the display second, the reverse of the flag-first
 			// setters.
-			ref.invoke(this, setFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { connectedCalloutMember, flatPatternCalloutTypeDisplay }, 7406033638603172328L);
+			ref.invoke(this, setFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { connectedCalloutMember, flatPatternCalloutTypeDisplay }, -6807441811564908549L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1074,7 +1074,7 @@ public final class
 		try
 		{
 			// A boxed flag followed by a FeatureProperty.
-			ref.invoke(this, setInnerCornerTreatmentTypeMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, innerTreatmentType }, -6719110125147082106L);
+			ref.invoke(this, setInnerCornerTreatmentTypeMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, innerTreatmentType }, 387696662134526229L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1099,7 +1099,7 @@ public final class
 		try
 		{
 			// Expression getter paired with setInnerCornerTreatmentValue.
-			return (garnerix.Expression)ref.invoke(this, getInnerCornerTreatmentValueMethod, null, -5060066602557490876L);
+			return (garnerix.Expression)ref.invoke(this, getInnerCornerTreatmentValueMethod, null, 1875157336051190902L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1124,7 +1124,7 @@ public final class
 		try
 		{
 			// The FeatureProperty result is cast as is.
-			return (garnerix.features.sheetmetal.FeatureProperty)ref.invoke(this, getInnerCornerTreatmentTypeMethod, null, -3169757317609250274L);
+			return (garnerix.features.sheetmetal.FeatureProperty)ref.invoke(this, getInnerCornerTreatmentTypeMethod, null, 4566360704885085904L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1149,7 +1149,7 @@ public final class
 		try
 		{
 			// A boxed flag followed by a FeatureProperty.
-			ref.invoke(this, setOuterCornerTreatmentTypeMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, outerTreatmentType }, -7116157120036209380L);
+			ref.invoke(this, setOuterCornerTreatmentTypeMethod, new java.lang.Object[] { useDefault ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, outerTreatmentType }, -5854376270521028079L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1199,7 +1199,7 @@ public final class
 		try
 		{
 			// Expression getter paired with the String-based setter.
-			return (garnerix.Expression)ref.invoke(this, getFlexibleCableConductorSpacingMethod, null, 6348905506556027583L);
+			return (garnerix.Expression)ref.invoke(this, getFlexibleCableConductorSpacingMethod, null, -4460218946330960396L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1224,7 +1224,7 @@ public final class
 		try
 		{
 			// The contact-face option is returned as the nested options type.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlexibleCableContactFaceOptions)ref.invoke(this, getFlexibleCableContactFaceMethod, null, -4208077105650071704L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlexibleCableContactFaceOptions)ref.invoke(this, getFlexibleCableContactFaceMethod, null, -4709555816919416937L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1249,7 +1249,7 @@ public final class
 		try
 		{
 			// A single option argument with no default flag.
-			ref.invoke(this, setFlexibleCableContactFaceMethod, new java.lang.Object[] { flexibleCableContactFace }, -4882887546746549606L);
+			ref.invoke(this, setFlexibleCableContactFaceMethod, new java.lang.Object[] { flexibleCableContactFace }, 8110843412789744475L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1274,7 +1274,7 @@ public final class
 		try
 		{
 			// The NXColor is serialized as the sole argument.
-			ref.invoke(this, setFlexibleCableTopFaceColorMethod, new java.lang.Object[] { flexibleCableTopFaceColor }, 4147282232157425269L);
+			ref.invoke(this, setFlexibleCableTopFaceColorMethod, new java.lang.Object[] { flexibleCableTopFaceColor }, -7529984719214598890L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1324,7 +1324,7 @@ public final class
 		try
 		{
 			// NXColor getter for the bottom face.
-			return (garnerix.NXColor)ref.invoke(this, getFlexibleCableBottomFaceColorMethod, null, -4386335096061396945L);
+			return (garnerix.NXColor)ref.invoke(this, getFlexibleCableBottomFaceColorMethod, null, -7779629821391023839L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1349,7 +1349,7 @@ public final class
 		try
 		{
 			// Returns an Expression even though setNeutralFactor takes a String.
-			return (garnerix.Expression)ref.invoke(this, getNeutralFactorMethod, null, -3650377420770182006L);
+			return (garnerix.Expression)ref.invoke(this, getNeutralFactorMethod, null, -467807625301105318L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1450,7 +1450,7 @@ public final class
 		try
 		{
 			// Expression getter paired with setOuterCornerTreatmentValue.
-			return (garnerix.Expression)ref.invoke(this, getOuterCornerTreatmentValueMethod, null, 3287708928491468536L);
+			return (garnerix.Expression)ref.invoke(this, getOuterCornerTreatmentValueMethod, null, -6981460344402929355L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1500,7 +1500,7 @@ public final class
 		try
 		{
 			// FeatureProperty getter for the hole treatment.
-			return (garnerix.features.sheetmetal.FeatureProperty)ref.invoke(this, getHoleTreatmentTypeMethod, null, -7625933481504553515L);
+			return (garnerix.features.sheetmetal.FeatureProperty)ref.invoke(this, getHoleTreatmentTypeMethod, null, 4063214681134811559L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1525,7 +1525,7 @@ public final class
 		try
 		{
 			// FeatureProperty getter for the outer corner.
-			return (garnerix.features.sheetmetal.FeatureProperty)ref.invoke(this, getOuterCornerTreatmentTypeMethod, null, -7904768841382817500L);
+			return (garnerix.features.sheetmetal.FeatureProperty)ref.invoke(this, getOuterCornerTreatmentTypeMethod, null, -1915491758621609994L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1576,7 +1576,7 @@ public final class
 		try
 		{
 			// Expression getter paired with setBendReliefDepth.
-			return (garnerix.Expression)ref.invoke(this, getBendReliefDepthMethod, null, 4743870555762836110L);
+			return (garnerix.Expression)ref.invoke(this, getBendReliefDepthMethod, null, -7617236092329840056L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1601,7 +1601,7 @@ public final class
 		try
 		{
 			// The NXColor is the sole argument.
-			ref.invoke(this, setFlexibleCableBottomFaceColorMethod, new java.lang.Object[] { flexibleCableBottomFaceColor }, 4840533363634165825L);
+			ref.invoke(this, setFlexibleCableBottomFaceColorMethod, new java.lang.Object[] { flexibleCableBottomFaceColor }, -274861827530659376L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1626,7 +1626,7 @@ public final class
 		try
 		{
 			// Expression getter paired with setBendReliefWidth.
-			return (garnerix.Expression)ref.invoke(this, getBendReliefWidthMethod, null, -3626835194786285464L);
+			return (garnerix.Expression)ref.invoke(this, getBendReliefWidthMethod, null, -8179042532741476601L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1651,7 +1651,7 @@ public final class
 		try
 		{
 			// Returns an array of display values; its length is whatever the server sends.
-			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternObjectTypeDisplay[])ref.invoke(this, getFlatPatternAllObjectTypeDisplayMethod, null, 9187158268395915565L);
+			return (garnerix.preferences.PartFlexiblePrintedCircuitDesign.FlatPatternObjectTypeDisplay[])ref.invoke(this, getFlatPatternAllObjectTypeDisplayMethod, null, -8163043065164484482L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1701,7 +1701,7 @@ public final class
 		try
 		{
 			// Expression getter paired with setThickness.
-			return (garnerix.Expression)ref.invoke(this, getThicknessMethod, null, 7373541035376987392L);
+			return (garnerix.Expression)ref.invoke(this, getThicknessMethod, null, 7290671697081914635L);
 		}
 		catch (RuntimeException e)
 		{

@@ -293,7 +293,7 @@ public final class PartModeling_impl_Stub
     {
       // Enum results are cast and returned directly, so a null reply reaches the caller as null
       // instead of failing here.
-      Object localObject = this.ref.invoke(this, c0KnotLineFontMethod, null, -3740930952040478460L);
+      Object localObject = this.ref.invoke(this, c0KnotLineFontMethod, null, 3189492273253297341L);
       return (PartModeling.GridKnotLineFontType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -404,7 +404,7 @@ public final class PartModeling_impl_Stub
     {
       // Returns the C1 font enum unchanged from the reply, so null is passed through to the
       // caller.
-      Object localObject = this.ref.invoke(this, c1KnotLineFontMethod, null, 8588778466549509697L);
+      Object localObject = this.ref.invoke(this, c1KnotLineFontMethod, null, -2834733212035396878L);
       return (PartModeling.GridKnotLineFontType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -512,7 +512,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // C2 font is returned with no conversion, like the C0 and C1 fonts.
-      Object localObject = this.ref.invoke(this, c2KnotLineFontMethod, null, -3131577484996086366L);
+      Object localObject = this.ref.invoke(this, c2KnotLineFontMethod, null, 4391614013569026292L);
       return (PartModeling.GridKnotLineFontType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -666,7 +666,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The curvature display enum comes back unchanged and may be null.
-      Object localObject = this.ref.invoke(this, curveCurvatureDisplayMethod, null, -5801370291381359254L);
+      Object localObject = this.ref.invoke(this, curveCurvatureDisplayMethod, null, -7785085651177592445L);
       return (PartModeling.CurveCurvatureDisplayType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -806,7 +806,7 @@ public final class PartModeling_impl_Stub
     {
       // The unit enum is read in its own call. Another client can change it between this read and
       // a density read.
-      Object localObject = this.ref.invoke(this, densityUnitMethod, null, -8801481143513003581L);
+      Object localObject = this.ref.invoke(this, densityUnitMethod, null, -5959275807306971712L);
       return (PartModeling.DensityUnitType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -942,7 +942,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // Grid font shares the GridKnotLineFontType enum with the knot fonts.
-      Object localObject = this.ref.invoke(this, gridLineFontMethod, null, -6099217356588669353L);
+      Object localObject = this.ref.invoke(this, gridLineFontMethod, null, -2415186586906837888L);
       return (PartModeling.GridKnotLineFontType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1023,7 +1023,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The grid resolution enum comes back unchanged and may be null.
-      Object localObject = this.ref.invoke(this, gridResolutionMethod, null, -8279673932524535589L);
+      Object localObject = this.ref.invoke(this, gridResolutionMethod, null, -5474748078170449569L);
       return (PartModeling.GridResolutionType)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1273,7 +1273,7 @@ public final class PartModeling_impl_Stub
     {
       // The enum is placed in the array as is. A null argument is sent as null, and the server
       // decides whether to reject it.
-      this.ref.invoke(this, setC0KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, -2258840546029907125L);
+      this.ref.invoke(this, setC0KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, -3437070740235432355L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1382,7 +1382,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The C1 font enum is passed through unchanged, and null is allowed through the stub.
-      this.ref.invoke(this, setC1KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, -7197850746112116193L);
+      this.ref.invoke(this, setC1KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, 8073283796304820959L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1490,7 +1490,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The C2 font enum is passed through unchanged.
-      this.ref.invoke(this, setC2KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, 8641025729461990049L);
+      this.ref.invoke(this, setC2KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, 932759805618489288L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1626,7 +1626,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The display enum is sent as is. A null value reaches the server.
-      this.ref.invoke(this, setCurveCurvatureDisplayMethod, new Object[] { paramCurveCurvatureDisplayType }, -3346432124316367935L);
+      this.ref.invoke(this, setCurveCurvatureDisplayMethod, new Object[] { paramCurveCurvatureDisplayType }, 4624198222538269516L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1762,7 +1762,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The unit enum is sent as is. Order relative to setDensity is up to the caller.
-      this.ref.invoke(this, setDensityUnitMethod, new Object[] { paramDensityUnitType }, -4401472508921029768L);
+      this.ref.invoke(this, setDensityUnitMethod, new Object[] { paramDensityUnitType }, 1947825986319289559L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1870,7 +1870,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The grid font uses the same enum type as the knot fonts.
-      this.ref.invoke(this, setGridLineFontMethod, new Object[] { paramGridKnotLineFontType }, 2230356560343152665L);
+      this.ref.invoke(this, setGridLineFontMethod, new Object[] { paramGridKnotLineFontType }, -314732207594127763L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1951,7 +1951,7 @@ public final class PartModeling_impl_Stub
     try
     {
       // The resolution enum is sent as is.
-      this.ref.invoke(this, setGridResolutionMethod, new Object[] { paramGridResolutionType }, -7160516312382057996L);
+      this.ref.invoke(this, setGridResolutionMethod, new Object[] { paramGridResolutionType }, -66534031985327078L);
       return;
     }
     catch (RuntimeException localRuntimeException)

@@ -75,7 +75,7 @@ public final class PartObject_impl_Stub
             setFaceAnalysisMethod = (partObjectClass != null ? partObjectClass : (partObjectClass = loadClass("garnerix.preferences.PartObject"))).getMethod("setFaceAnalysis", new Class [] {Boolean.TYPE});
             // This is the JVM descriptor form of a WidthType array. Class.forName needs this form
             // for array types; the source-style name "WidthType[]" would not resolve.
-            setLegacyLineWidthMapMethod = (partObjectClass != null ? partObjectClass : (partObjectClass = loadClass("garnerix.preferences.PartObject"))).getMethod("setLegacyLineWidthMap", new Class [] {(widthTypeArrayClass != null ? widthTypeArrayClass : (widthTypeArrayClass = loadClass("[Lnxopen.preferences.PartObject$WidthType;")))});
+            setLegacyLineWidthMapMethod = (partObjectClass != null ? partObjectClass : (partObjectClass = loadClass("garnerix.preferences.PartObject"))).getMethod("setLegacyLineWidthMap", new Class [] {(widthTypeArrayClass != null ? widthTypeArrayClass : (widthTypeArrayClass = loadClass("[Lgarnerix.preferences.PartObject$WidthType;")))});
             setLineFontMethod = (partObjectClass != null ? partObjectClass : (partObjectClass = loadClass("garnerix.preferences.PartObject"))).getMethod("setLineFont", new Class [] {(objectTypeClass != null ? objectTypeClass : (objectTypeClass = loadClass("garnerix.preferences.PartObject$ObjectType"))), (lineFontTypeClass != null ? lineFontTypeClass : (lineFontTypeClass = loadClass("garnerix.preferences.PartObject$LineFontType")))});
             setPartiallyShadedMethod = (partObjectClass != null ? partObjectClass : (partObjectClass = loadClass("garnerix.preferences.PartObject"))).getMethod("setPartiallyShaded", new Class [] {Boolean.TYPE});
             setTranslucencyMethod = (partObjectClass != null ? partObjectClass : (partObjectClass = loadClass("garnerix.preferences.PartObject"))).getMethod("setTranslucency", new Class [] {Integer.TYPE});
@@ -133,7 +133,7 @@ public final class PartObject_impl_Stub
             // the remote method. It must match the hash of this exact signature on the server
             // side. Changing the parameter types of convertColorNumberToRGBValue without changing
             // this value makes the call fail at dispatch time.
-            Object result = ref.invoke(this, convertColorNumberToRGBValueMethod, new Object[] {new Integer(colorNumber)}, -2626755255162857786L);
+            Object result = ref.invoke(this, convertColorNumberToRGBValueMethod, new Object[] {new Integer(colorNumber)}, -819251001027754511L);
             // A null reply gives null here. A reply of any other type throws ClassCastException,
             // which the RuntimeException catch passes through.
             return (ViewVisualizationSpecialEffects.ColorRGB)result;
@@ -167,7 +167,7 @@ public final class PartObject_impl_Stub
         {
             // rgbValue is sent as a serialized object, so ColorRGB must be serializable. A null is
             // sent as a null argument.
-            Object result = ref.invoke(this, convertRGBValueToColorNumberMethod, new Object[] {rgbValue}, 6587112511595412761L);
+            Object result = ref.invoke(this, convertRGBValueToColorNumberMethod, new Object[] {rgbValue}, 7447361909285120021L);
             // The primitive return value comes back boxed. If the reply were null, unboxing would
             // throw NullPointerException to the caller.
             return ((Integer)result).intValue();
@@ -234,7 +234,7 @@ public final class PartObject_impl_Stub
         {
             // objectType is sent by serialization. On the server it becomes a different instance
             // from the one passed here, so the server must compare it by value, not by identity.
-            Object result = ref.invoke(this, getColorMethod, new Object[] {objectType}, 6617126579283044305L);
+            Object result = ref.invoke(this, getColorMethod, new Object[] {objectType}, 4988661207803784339L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -264,7 +264,7 @@ public final class PartObject_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getLegacyLineWidthMapMethod, null, 5410547686882450091L);
+            Object result = ref.invoke(this, getLegacyLineWidthMapMethod, null, -1828042685110338348L);
             // The array is a deserialized copy. Changing it here does not change the server's
             // mapping; use setLegacyLineWidthMap to store a change.
             return (PartObject.WidthType[])result;
@@ -297,7 +297,7 @@ public final class PartObject_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getLineFontMethod, new Object[] {objectType}, -6127744269766230928L);
+            Object result = ref.invoke(this, getLineFontMethod, new Object[] {objectType}, 6224260299586191950L);
             return (PartObject.LineFontType)result;
         }
         catch (RuntimeException e)
@@ -328,7 +328,7 @@ public final class PartObject_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getWidthMethod, new Object[] {objectType}, 4891411748849488189L);
+            Object result = ref.invoke(this, getWidthMethod, new Object[] {objectType}, -7463892030013384724L);
             return (PartObject.WidthType)result;
         }
         catch (RuntimeException e)
@@ -424,7 +424,7 @@ public final class PartObject_impl_Stub
         {
             // The int colour is boxed because the RMI invoke call takes its arguments as an Object
             // array. The server unboxes it using the int parameter type of setColorMethod.
-            ref.invoke(this, setColorMethod, new Object[] {objectType, new Integer(color)}, -175695537870300910L);
+            ref.invoke(this, setColorMethod, new Object[] {objectType, new Integer(color)}, 796172353047161425L);
         }
         catch (RuntimeException e)
         {
@@ -488,7 +488,7 @@ public final class PartObject_impl_Stub
         {
             // The whole array is sent by value in a single call. A null array is sent as null, and
             // whether null is accepted is up to the server.
-            ref.invoke(this, setLegacyLineWidthMapMethod, new Object[] {widthTypeArray}, -5747365561757217694L);
+            ref.invoke(this, setLegacyLineWidthMapMethod, new Object[] {widthTypeArray}, -4999994568381139795L);
         }
         catch (RuntimeException e)
         {
@@ -519,7 +519,7 @@ public final class PartObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, setLineFontMethod, new Object[] {objectType, lineFontType}, -8339261704730693963L);
+            ref.invoke(this, setLineFontMethod, new Object[] {objectType, lineFontType}, 3457390079572729218L);
         }
         catch (RuntimeException e)
         {
@@ -614,7 +614,7 @@ public final class PartObject_impl_Stub
         {
             // Both enum-like arguments must be serializable and known to the server's class
             // loader, or the call fails during unmarshalling.
-            ref.invoke(this, setWidthMethod, new Object[] {objectType, widthType}, 5350807317973583163L);
+            ref.invoke(this, setWidthMethod, new Object[] {objectType, widthType}, -3632797041621178497L);
         }
         catch (RuntimeException e)
         {

@@ -75,7 +75,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
     */
    public PartVisualizationColorSetting colorSettingVisualization() throws RemoteException {
       try {
-         return (PartVisualizationColorSetting)this.ref.invoke(this, colorSettingVisualizationMethod, null, -1942038442554359501L);
+         return (PartVisualizationColorSetting)this.ref.invoke(this, colorSettingVisualizationMethod, null, -871219083390585642L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -87,7 +87,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartDrafting drafting() throws RemoteException {
       try {
-         return (PartDrafting)this.ref.invoke(this, draftingMethod, null, -2803214948267969014L);
+         return (PartDrafting)this.ref.invoke(this, draftingMethod, null, -7425197423287188016L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public DraftingPreferenceManager draftingPreference() throws RemoteException {
       try {
-         return (DraftingPreferenceManager)this.ref.invoke(this, draftingPreferenceMethod, null, -2761376825918518259L);
+         return (DraftingPreferenceManager)this.ref.invoke(this, draftingPreferenceMethod, null, 2499848091197622179L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -111,7 +111,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationEmphasis emphasisVisualization() throws RemoteException {
       try {
-         return (PartVisualizationEmphasis)this.ref.invoke(this, emphasisVisualizationMethod, null, -4288283646708495289L);
+         return (PartVisualizationEmphasis)this.ref.invoke(this, emphasisVisualizationMethod, null, -9183665797474289093L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -123,7 +123,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationLine lineVisualization() throws RemoteException {
       try {
-         return (PartVisualizationLine)this.ref.invoke(this, lineVisualizationMethod, null, 8138898109133128866L);
+         return (PartVisualizationLine)this.ref.invoke(this, lineVisualizationMethod, null, 1542994555626139001L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -135,7 +135,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartModeling modeling() throws RemoteException {
       try {
-         return (PartModeling)this.ref.invoke(this, modelingMethod, null, 4270862221508661152L);
+         return (PartModeling)this.ref.invoke(this, modelingMethod, null, -7494084182641990374L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationNamesBorders namesBorderVisualization() throws RemoteException {
       try {
-         return (PartVisualizationNamesBorders)this.ref.invoke(this, namesBorderVisualizationMethod, null, -4163073998294821813L);
+         return (PartVisualizationNamesBorders)this.ref.invoke(this, namesBorderVisualizationMethod, null, -1416833977667517204L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -159,7 +159,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartObject objectPreferences() throws RemoteException {
       try {
-         return (PartObject)this.ref.invoke(this, objectPreferencesMethod, null, 7148322422212704885L);
+         return (PartObject)this.ref.invoke(this, objectPreferencesMethod, null, -1919353411444692248L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -171,7 +171,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartAeroSheetmetal partAeroSheetmetal() throws RemoteException {
       try {
-         return (PartAeroSheetmetal)this.ref.invoke(this, partAeroSheetmetalMethod, null, 7596194501212968203L);
+         return (PartAeroSheetmetal)this.ref.invoke(this, partAeroSheetmetalMethod, null, 7518111283606877391L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartFlexiblePrintedCircuitDesign partFlexiblePrintedCircuitDesign() throws RemoteException {
       try {
-         return (PartFlexiblePrintedCircuitDesign)this.ref.invoke(this, partFlexiblePrintedCircuitDesignMethod, null, 764827874399424841L);
+         return (PartFlexiblePrintedCircuitDesign)this.ref.invoke(this, partFlexiblePrintedCircuitDesignMethod, null, 4088926597665473119L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartSheetmetal partSheetmetal() throws RemoteException {
       try {
-         return (PartSheetmetal)this.ref.invoke(this, partSheetmetalMethod, null, 5305735597530379075L);
+         return (PartSheetmetal)this.ref.invoke(this, partSheetmetalMethod, null, 6868634587152653988L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartSketch partSketch() throws RemoteException {
       try {
-         return (PartSketch)this.ref.invoke(this, partSketchMethod, null, 5812112010839166929L);
+         return (PartSketch)this.ref.invoke(this, partSketchMethod, null, -3593953781267574580L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationPerformance performanceVisualization() throws RemoteException {
       try {
-         return (PartVisualizationPerformance)this.ref.invoke(this, performanceVisualizationMethod, null, 7604362932336234100L);
+         return (PartVisualizationPerformance)this.ref.invoke(this, performanceVisualizationMethod, null, 7551004184684719588L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -231,7 +231,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationScreen screenVisualization() throws RemoteException {
       try {
-         return (PartVisualizationScreen)this.ref.invoke(this, screenVisualizationMethod, null, -6442036936137544597L);
+         return (PartVisualizationScreen)this.ref.invoke(this, screenVisualizationMethod, null, -5613611316941229425L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationShade shadeVisualization() throws RemoteException {
       try {
-         return (PartVisualizationShade)this.ref.invoke(this, shadeVisualizationMethod, null, -8699216063019362808L);
+         return (PartVisualizationShade)this.ref.invoke(this, shadeVisualizationMethod, null, -3608170595559580215L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -255,7 +255,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartUserInterface userInterface() throws RemoteException {
       try {
-         return (PartUserInterface)this.ref.invoke(this, userInterfaceMethod, null, 8604326665958506510L);
+         return (PartUserInterface)this.ref.invoke(this, userInterfaceMethod, null, 1380349656360387283L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -267,7 +267,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
 
    public PartVisualizationVisual visualVisualization() throws RemoteException {
       try {
-         return (PartVisualizationVisual)this.ref.invoke(this, visualVisualizationMethod, null, -7264275090728893720L);
+         return (PartVisualizationVisual)this.ref.invoke(this, visualVisualizationMethod, null, -7494926109314722035L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -283,7 +283,7 @@ public final class PartPreferences_impl_Stub extends RemoteStub implements PartP
     */
    public WorkPlane workplane() throws RemoteException, NXException {
       try {
-         return (WorkPlane)this.ref.invoke(this, workplaneMethod, null, -5977848433412765217L);
+         return (WorkPlane)this.ref.invoke(this, workplaneMethod, null, 5348238385948067575L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -500,7 +500,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Returns the enum constant as sent by the server. Its class must be
                         // loadable on this side for the result to deserialize.
                         Object $result = ref.invoke(
-                            this, $method_getBendDefinitionMethodOption_3, null, -5828579077797184454L);
+                            this, $method_getBendDefinitionMethodOption_3, null, 3086637334893755601L);
                         // If the result cannot be deserialized, invoke fails with a
                         // RemoteException subtype, not with this cast.
                         return ((PartSheetmetal.BendDefinitionMethodOptions) $result);
@@ -541,7 +541,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The result is an Expression object as delivered by the remote call; this
                         // stub does not create it.
                         Object $result = ref.invoke(
-                            this, $method_getBendRadius_4, null, -8519978043896326181L);
+                            this, $method_getBendRadius_4, null, -6901358108717478213L);
                         // Returns the server's object as received, without any copying in this
                         // stub.
                         return ((Expression) $result);
@@ -582,7 +582,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // No-argument getter; the parameters are passed as null, as for every
                         // parameterless call here.
                         Object $result = ref.invoke(
-                            this, $method_getBendReliefDepth_5, null, 4743870555762836110L);
+                            this, $method_getBendReliefDepth_5, null, -7617236092329840056L);
                         return ((Expression) $result);
                     
         }
@@ -621,7 +621,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The hash is specific to this method name and signature; reusing another
                         // method's hash would dispatch to the wrong server method.
                         Object $result = ref.invoke(
-                            this, $method_getBendReliefWidth_6, null, -3626835194786285464L);
+                            this, $method_getBendReliefWidth_6, null, -8179042532741476601L);
                         return ((Expression) $result);
                     
         }
@@ -694,7 +694,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Expression-valued getter with the same cast and exception rules as
                         // getBendRadius.
                         Object $result = ref.invoke(
-                            this, $method_getDepthThreshold_8, null, -8709979350696755044L);
+                            this, $method_getDepthThreshold_8, null, 1476966037844327399L);
                         return ((Expression) $result);
                     
         }
@@ -771,7 +771,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Distance threshold comes back as an Expression, unlike the two tolerance
                         // getters, which return primitive double.
                         Object $result = ref.invoke(
-                            this, $method_getDistanceThreshold_10, null, 1974857438512137065L);
+                            this, $method_getDistanceThreshold_10, null, 1730351396456382873L);
                         return ((Expression) $result);
                     
         }
@@ -809,7 +809,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Array results are cast straight to the typed array. An Object[] from the
                         // server would fail this cast with ClassCastException.
                         Object $result = ref.invoke(
-                            this, $method_getFlatPatternAllCalloutTypeDisplay_11, null, -3387228905116195833L);
+                            this, $method_getFlatPatternAllCalloutTypeDisplay_11, null, 4163473060983952286L);
                         // The returned array is exactly what the remote call produced, and an
                         // empty array is passed on as empty.
                         return ((PartSheetmetal.FlatPatternCalloutTypeDisplay[]) $result);
@@ -849,7 +849,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Same array handling as getFlatPatternAllCalloutTypeDisplay, for object
                         // types.
                         Object $result = ref.invoke(
-                            this, $method_getFlatPatternAllObjectTypeDisplay_12, null, -1820287867997568857L);
+                            this, $method_getFlatPatternAllObjectTypeDisplay_12, null, 1919328732081178153L);
                         return ((PartSheetmetal.FlatPatternObjectTypeDisplay[]) $result);
                     
         }
@@ -887,7 +887,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Enum result; its class must be loadable on this side for the result to
                         // deserialize.
                         Object $result = ref.invoke(
-                            this, $method_getFlatPatternCalloutOrientationType_13, null, 6748314393380383422L);
+                            this, $method_getFlatPatternCalloutOrientationType_13, null, 7828618388694375178L);
                         return ((PartSheetmetal.FlatPatternCalloutOrientationType) $result);
                     
         }
@@ -976,7 +976,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The callout type name is sent as given; how an unknown name is handled
                         // is left to the remote side.
                         Object $result = ref.invoke(
-                            this, $method_getFlatPatternCalloutTypeDisplay_15, new Object[]{calloutTypeList, }, -4186240522474660606L);
+                            this, $method_getFlatPatternCalloutTypeDisplay_15, new Object[]{calloutTypeList, }, 7097650859719065085L);
                         return ((PartSheetmetal.FlatPatternCalloutTypeDisplay) $result);
                     
         }
@@ -1020,7 +1020,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The enum argument is serialized as part of the call, so both sides need
                         // the same FlatPatternObjectType class.
                         Object $result = ref.invoke(
-                            this, $method_getFlatPatternObjectTypeDisplay_16, new Object[]{flatPatternObject, }, 4491419634021486852L);
+                            this, $method_getFlatPatternObjectTypeDisplay_16, new Object[]{flatPatternObject, }, 1452561481348604167L);
                         return ((PartSheetmetal.FlatPatternObjectTypeDisplay) $result);
                     
         }
@@ -1058,7 +1058,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The NXColor result must be deserializable here; otherwise invoke fails
                         // before this cast runs.
                         Object $result = ref.invoke(
-                            this, $method_getFlexibleCableBottomFaceColor_17, null, -4386335096061396945L);
+                            this, $method_getFlexibleCableBottomFaceColor_17, null, -7779629821391023839L);
                         return ((NXColor) $result);
                     
         }
@@ -1095,7 +1095,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Mirrors getFlexibleCableBottomFaceColor, with its own method hash.
                         Object $result = ref.invoke(
-                            this, $method_getFlexibleCableTopFaceColor_18, null, 3059551183638236901L);
+                            this, $method_getFlexibleCableTopFaceColor_18, null, -7858636669653926706L);
                         return ((NXColor) $result);
                     
         }
@@ -1133,7 +1133,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Expression getter; a null result is returned as null.
                         Object $result = ref.invoke(
-                            this, $method_getHoleTreatmentDiameter_19, null, -3608242836166165364L);
+                            this, $method_getHoleTreatmentDiameter_19, null, 3131140820859461687L);
                         return ((Expression) $result);
                     
         }
@@ -1171,7 +1171,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // FeatureProperty is the same type that setHoleTreatmentType accepts.
                         Object $result = ref.invoke(
-                            this, $method_getHoleTreatmentType_20, null, -7625933481504553515L);
+                            this, $method_getHoleTreatmentType_20, null, 4063214681134811559L);
                         return ((FeatureProperty) $result);
                     
         }
@@ -1209,7 +1209,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Same return type as the hole and outer corner treatment getters.
                         Object $result = ref.invoke(
-                            this, $method_getInnerCornerTreatmentType_21, null, -3169757317609250274L);
+                            this, $method_getInnerCornerTreatmentType_21, null, 4566360704885085904L);
                         return ((FeatureProperty) $result);
                     
         }
@@ -1248,7 +1248,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Pairs with setInnerCornerTreatmentValue, which takes an expression
                         // string rather than an Expression.
                         Object $result = ref.invoke(
-                            this, $method_getInnerCornerTreatmentValue_22, null, -5060066602557490876L);
+                            this, $method_getInnerCornerTreatmentValue_22, null, 1875157336051190902L);
                         return ((Expression) $result);
                     
         }
@@ -1479,7 +1479,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The material name is sent as given, and null is not rejected by this
                         // stub.
                         Object $result = ref.invoke(
-                            this, $method_getMaterialProperties_28, new Object[]{materialName, }, 5962431580325138008L);
+                            this, $method_getMaterialProperties_28, new Object[]{materialName, }, -7139472469434652871L);
                         // Uses the same MaterialPropertiesData type that getToolProperties
                         // returns.
                         return ((PartSheetmetal.MaterialPropertiesData) $result);
@@ -1554,7 +1554,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Expression getter, paired with setMinimumToolClearance, which takes a
                         // string.
                         Object $result = ref.invoke(
-                            this, $method_getMinimumToolClearance_30, null, 1882323426327182403L);
+                            this, $method_getMinimumToolClearance_30, null, -1805608345826168361L);
                         return ((Expression) $result);
                     
         }
@@ -1592,7 +1592,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Expression getter, paired with setMinimumWebLength, which takes a
                         // string.
                         Object $result = ref.invoke(
-                            this, $method_getMinimumWebLength_31, null, -8428602097675648625L);
+                            this, $method_getMinimumWebLength_31, null, 2719598328829184373L);
                         return ((Expression) $result);
                     
         }
@@ -1630,7 +1630,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // The neutral factor is returned as an Expression, not as a number.
                         Object $result = ref.invoke(
-                            this, $method_getNeutralFactor_32, null, -3650377420770182006L);
+                            this, $method_getNeutralFactor_32, null, -467807625301105318L);
                         return ((Expression) $result);
                     
         }
@@ -1668,7 +1668,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Expression getter, paired with setOffsetRadius.
                         Object $result = ref.invoke(
-                            this, $method_getOffsetRadius_33, null, -8579108010910593441L);
+                            this, $method_getOffsetRadius_33, null, 2427101860202397680L);
                         return ((Expression) $result);
                     
         }
@@ -1706,7 +1706,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // FeatureProperty result, matching setOuterCornerTreatmentType.
                         Object $result = ref.invoke(
-                            this, $method_getOuterCornerTreatmentType_34, null, -7904768841382817500L);
+                            this, $method_getOuterCornerTreatmentType_34, null, -1915491758621609994L);
                         return ((FeatureProperty) $result);
                     
         }
@@ -1744,7 +1744,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Expression getter, paired with setOuterCornerTreatmentValue.
                         Object $result = ref.invoke(
-                            this, $method_getOuterCornerTreatmentValue_35, null, 3287708928491468536L);
+                            this, $method_getOuterCornerTreatmentValue_35, null, -6981460344402929355L);
                         return ((Expression) $result);
                     
         }
@@ -1819,7 +1819,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Expression getter, paired with setStationaryRadius.
                         Object $result = ref.invoke(
-                            this, $method_getStationaryRadius_37, null, 3518464435487842543L);
+                            this, $method_getStationaryRadius_37, null, -5726645567162302848L);
                         return ((Expression) $result);
                     
         }
@@ -1864,7 +1864,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The enum argument selects which display data is returned; it is sent
                         // without a null check.
                         Object $result = ref.invoke(
-                            this, $method_getTabCurveTypeDisplayData_38, new Object[]{tabCurveTypeOptions, }, -4826650154785999357L);
+                            this, $method_getTabCurveTypeDisplayData_38, new Object[]{tabCurveTypeOptions, }, -2502873842258550446L);
                         return ((PartSheetmetal.TabCurveTypeDisplayData) $result);
                     
         }
@@ -1902,7 +1902,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Thickness is returned as an Expression, while setThickness takes a
                         // string.
                         Object $result = ref.invoke(
-                            this, $method_getThickness_39, null, 7373541035376987392L);
+                            this, $method_getThickness_39, null, 7290671697081914635L);
                         return ((Expression) $result);
                     
         }
@@ -2020,7 +2020,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The tool name is sent as given. The result type is
                         // MaterialPropertiesData, the same type getMaterialProperties returns.
                         Object $result = ref.invoke(
-                            this, $method_getToolProperties_42, new Object[]{toolName, }, 3224546417779058670L);
+                            this, $method_getToolProperties_42, new Object[]{toolName, }, 3571288270240966484L);
                         return ((PartSheetmetal.MaterialPropertiesData) $result);
                     
         }
@@ -2160,7 +2160,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The flag is boxed first, then the enum option; order must match the
                         // lookup in the static initializer.
                         ref.invoke(
-                            this, $method_setBendDefinitionMethodOption_45, new Object[]{Boolean.valueOf(value), opt, }, -8844464013609766062L);
+                            this, $method_setBendDefinitionMethodOption_45, new Object[]{Boolean.valueOf(value), opt, }, 4084609753350257260L);
                         
         }
         catch (RuntimeException e)
@@ -2520,7 +2520,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // This setter has no boolean flag, so the enum is the only element of the
                         // array.
                         ref.invoke(
-                            this, $method_setFlatPatternCalloutOrientationType_53, new Object[]{orientationType, }, -1422228642837670350L);
+                            this, $method_setFlatPatternCalloutOrientationType_53, new Object[]{orientationType, }, 909975991207427976L);
                         
         }
         catch (RuntimeException e)
@@ -2612,7 +2612,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // No flag parameter here: the name comes first, then the display
                         // structure.
                         ref.invoke(
-                            this, $method_setFlatPatternCalloutTypeDisplay_55, new Object[]{calloutTypeList, wingDisplay, }, -2978475740017140187L);
+                            this, $method_setFlatPatternCalloutTypeDisplay_55, new Object[]{calloutTypeList, wingDisplay, }, -9083846979965851085L);
                         
         }
         catch (RuntimeException e)
@@ -2661,7 +2661,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // Three arguments, boxed flag first, in the exact order used to look up
                         // the method.
                         ref.invoke(
-                            this, $method_setFlatPatternObjectTypeDisplay_56, new Object[]{Boolean.valueOf(value), objectTypeDisplay, displayValues, }, -9173822777838896424L);
+                            this, $method_setFlatPatternObjectTypeDisplay_56, new Object[]{Boolean.valueOf(value), objectTypeDisplay, displayValues, }, 5637056596638310586L);
                         
         }
         catch (RuntimeException e)
@@ -2704,7 +2704,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The color object is serialized as the only argument, so it must be
                         // serializable to send.
                         ref.invoke(
-                            this, $method_setFlexibleCableBottomFaceColor_57, new Object[]{nxColor, }, 4840533363634165825L);
+                            this, $method_setFlexibleCableBottomFaceColor_57, new Object[]{nxColor, }, -274861827530659376L);
                         
         }
         catch (RuntimeException e)
@@ -2746,7 +2746,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Mirrors setFlexibleCableBottomFaceColor, with its own hash.
                         ref.invoke(
-                            this, $method_setFlexibleCableTopFaceColor_58, new Object[]{nxColor, }, 4147282232157425269L);
+                            this, $method_setFlexibleCableTopFaceColor_58, new Object[]{nxColor, }, -7529984719214598890L);
                         
         }
         catch (RuntimeException e)
@@ -2837,7 +2837,7 @@ public final class PartSheetmetal_impl_Stub extends
                         // The FeatureProperty argument is serialized with the call; null is not
                         // checked here.
                         ref.invoke(
-                            this, $method_setHoleTreatmentType_60, new Object[]{Boolean.valueOf(value), featType, }, -4510644560364991034L);
+                            this, $method_setHoleTreatmentType_60, new Object[]{Boolean.valueOf(value), featType, }, -5016686527324432935L);
                         
         }
         catch (RuntimeException e)
@@ -2882,7 +2882,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Same shape as setHoleTreatmentType, for inner corners.
                         ref.invoke(
-                            this, $method_setInnerCornerTreatmentType_61, new Object[]{Boolean.valueOf(value), featType, }, -6719110125147082106L);
+                            this, $method_setInnerCornerTreatmentType_61, new Object[]{Boolean.valueOf(value), featType, }, 387696662134526229L);
                         
         }
         catch (RuntimeException e)
@@ -3365,7 +3365,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Same shape as setInnerCornerTreatmentType, for outer corners.
                         ref.invoke(
-                            this, $method_setOuterCornerTreatmentType_72, new Object[]{Boolean.valueOf(value), featType, }, -7116157120036209380L);
+                            this, $method_setOuterCornerTreatmentType_72, new Object[]{Boolean.valueOf(value), featType, }, -5854376270521028079L);
                         
         }
         catch (RuntimeException e)
@@ -3547,7 +3547,7 @@ public final class PartSheetmetal_impl_Stub extends
             
                         // Three arguments: flag, curve type, and display data, in lookup order.
                         ref.invoke(
-                            this, $method_setTabCurveTypeDisplayData_76, new Object[]{Boolean.valueOf(value), tabCurveType, displayValues, }, 8521296948078486063L);
+                            this, $method_setTabCurveTypeDisplayData_76, new Object[]{Boolean.valueOf(value), tabCurveType, displayValues, }, 2748616017169485075L);
                         
         }
         catch (RuntimeException e)

@@ -293,7 +293,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 			// The server's return value is cast directly to NXColor; a result of another type
 			// surfaces as ClassCastException, which the RuntimeException clause rethrows
 			// unwrapped.
-			return (NXColor) ref.invoke(this, $method_handleActiveColor_1, null, -3522091727279508438L);
+			return (NXColor) ref.invoke(this, $method_handleActiveColor_1, null, 6140726015075930044L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public NXColor handleColor() throws RemoteException, NXException {
 		try {
-			return (NXColor) ref.invoke(this, $method_handleColor_2, null, 3666390368937063857L);
+			return (NXColor) ref.invoke(this, $method_handleColor_2, null, 8582642465330222543L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public NXColor handleOrientxpressColor() throws RemoteException, NXException {
 		try {
-			return (NXColor) ref.invoke(this, $method_handleOrientxpressColor_3, null, 2395607908885699141L);
+			return (NXColor) ref.invoke(this, $method_handleOrientxpressColor_3, null, 2424041317505526737L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public NXColor handlePreselectionColor() throws RemoteException, NXException {
 		try {
-			return (NXColor) ref.invoke(this, $method_handlePreselectionColor_4, null, -8344989565573081263L);
+			return (NXColor) ref.invoke(this, $method_handlePreselectionColor_4, null, 7413620488056137685L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public NXColor handleSelectionColor() throws RemoteException, NXException {
 		try {
-			return (NXColor) ref.invoke(this, $method_handleSelectionColor_5, null, 1498596664497540886L);
+			return (NXColor) ref.invoke(this, $method_handleSelectionColor_5, null, 1297885179229205224L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -468,7 +468,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 		try {
 			// The enum value is returned as deserialized; no check is made beyond the cast.
 			return (PartVisualizationColorSetting.RandomColorDisplayFor) ref.invoke(this, $method_randomColorDisplay_13,
-					null, 5620638832803710479L);
+					null, -3198001442730822935L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 		try {
 			// The NXColor is passed as given, so a null value is sent to the server as null rather
 			// than rejected here.
-			ref.invoke(this, $method_setHandleActiveColor_17, new Object[] { value }, -2395623383026606230L);
+			ref.invoke(this, $method_setHandleActiveColor_17, new Object[] { value }, 5319370829405037007L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public void setHandleColor(NXColor value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHandleColor_18, new Object[] { value }, -1450264429252917553L);
+			ref.invoke(this, $method_setHandleColor_18, new Object[] { value }, 7335905260231357058L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public void setHandleOrientxpressColor(NXColor value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHandleOrientxpressColor_19, new Object[] { value }, -1429206879814406393L);
+			ref.invoke(this, $method_setHandleOrientxpressColor_19, new Object[] { value }, -9009529606099844095L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public void setHandlePreselectionColor(NXColor value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHandlePreselectionColor_20, new Object[] { value }, -3781612299811379704L);
+			ref.invoke(this, $method_setHandlePreselectionColor_20, new Object[] { value }, 4793301963382333200L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 
 	public void setHandleSelectionColor(NXColor value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setHandleSelectionColor_21, new Object[] { value }, -8394904577201426762L);
+			ref.invoke(this, $method_setHandleSelectionColor_21, new Object[] { value }, -5246464465241610718L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class PartVisualizationColorSetting_impl_Stub extends RemoteStub im
 			throws RemoteException, NXException {
 		try {
 			// A null enum value is forwarded unchanged to the server.
-			ref.invoke(this, $method_setRandomColorDisplay_29, new Object[] { value }, -7543697935141384229L);
+			ref.invoke(this, $method_setRandomColorDisplay_29, new Object[] { value }, 3469696265414174086L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -111,7 +111,7 @@ public final class PartVisualizationEmphasis_impl_Stub
       // The last argument is the method hash that the server uses to pick the target method. It
       // must match the server's hash for this signature, or the call fails remotely. Null
       // arguments mean a no-argument call.
-      Object $result = ref.invoke(this, $method_getLayersOptions_0, null, 6346154045145741243L);
+      Object $result = ref.invoke(this, $method_getLayersOptions_0, null, 2299690410068431964L);
       // The cast fails with ClassCastException if the server returns a different type, and that
       // exception propagates through the RuntimeException branch.
       return (PartVisualizationEmphasis.LayersOptions)$result;
@@ -144,7 +144,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getOriginalColorShellOptions_1, null, -1821727011802716567L);
+      Object $result = ref.invoke(this, $method_getOriginalColorShellOptions_1, null, 5503650247105931465L);
       return (PartVisualizationEmphasis.OriginalColorShellOptions)$result;
     }
     catch (java.lang.RuntimeException $ex)
@@ -170,7 +170,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getShellOptions_2, null, 2486143947234187809L);
+      Object $result = ref.invoke(this, $method_getShellOptions_2, null, 5809190906839201784L);
       return (PartVisualizationEmphasis.ShellOptions)$result;
     }
     catch (java.lang.RuntimeException $ex)
@@ -196,7 +196,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getWireframeBlendOptions_3, null, 6971679758845919023L);
+      Object $result = ref.invoke(this, $method_getWireframeBlendOptions_3, null, 4054722643070875205L);
       return (PartVisualizationEmphasis.WireframeBlendOptions)$result;
     }
     catch (java.lang.RuntimeException $ex)
@@ -222,7 +222,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_seeThruStyle_4, null, 6472238502691404444L);
+      Object $result = ref.invoke(this, $method_seeThruStyle_4, null, -312310069888538053L);
       return (PartVisualizationEmphasis.SeeThruStyleType)$result;
     }
     catch (java.lang.RuntimeException $ex)
@@ -250,7 +250,7 @@ public final class PartVisualizationEmphasis_impl_Stub
     {
       // The single argument is wrapped in an Object array, and it must be Serializable or the
       // marshalling fails with a RemoteException.
-      ref.invoke(this, $method_setLayersOptions_5, new java.lang.Object[] { layersOptions }, -5033452922567137446L);
+      ref.invoke(this, $method_setLayersOptions_5, new java.lang.Object[] { layersOptions }, -1736937489710552488L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -275,7 +275,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setOriginalColorShellOptions_6, new java.lang.Object[] { originalColorShellOptions }, 8740003391646728020L);
+      ref.invoke(this, $method_setOriginalColorShellOptions_6, new java.lang.Object[] { originalColorShellOptions }, -3335871006819933648L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -300,7 +300,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setSeeThruStyle_7, new java.lang.Object[] { seeThruStyle }, 3381991029916203919L);
+      ref.invoke(this, $method_setSeeThruStyle_7, new java.lang.Object[] { seeThruStyle }, 1349803225496220744L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -325,7 +325,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setShellOptions_8, new java.lang.Object[] { shellOptions }, -8811046913591033105L);
+      ref.invoke(this, $method_setShellOptions_8, new java.lang.Object[] { shellOptions }, -6756838137866218942L);
     }
     catch (java.lang.RuntimeException $ex)
     {
@@ -350,7 +350,7 @@ public final class PartVisualizationEmphasis_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setWireframeBlendOptions_9, new java.lang.Object[] { wireframeBlendOptions }, -3762529999025708296L);
+      ref.invoke(this, $method_setWireframeBlendOptions_9, new java.lang.Object[] { wireframeBlendOptions }, 443841798696943954L);
     }
     catch (java.lang.RuntimeException $ex)
     {

@@ -321,7 +321,7 @@ public final class PartVisualizationLine_impl_Stub extends RemoteStub implements
         try {
             // The returned object is only cast, so a null result comes back as null and a wrong
             // type raises ClassCastException.
-            Object d = super.ref.invoke(this, $method_getPixelWidthOptions_2, null, 9162345531833394463L);
+            Object d = super.ref.invoke(this, $method_getPixelWidthOptions_2, null, -3236093826743977433L);
             return (((PartVisualizationLine.PixelWidthOptionsData) d));
         } catch (RuntimeException ex) {
             throw ex;
@@ -351,7 +351,7 @@ public final class PartVisualizationLine_impl_Stub extends RemoteStub implements
 
     public PartVisualizationLine.WidthOptionsData getWidthOptions() throws RemoteException, NXException {
         try {
-            Object d = super.ref.invoke(this, $method_getWidthOptions_4, null, 3816140433197843539L);
+            Object d = super.ref.invoke(this, $method_getWidthOptions_4, null, -2264872542611267056L);
             return (((PartVisualizationLine.WidthOptionsData) d));
         } catch (RuntimeException ex) {
             throw ex;
@@ -366,7 +366,7 @@ public final class PartVisualizationLine_impl_Stub extends RemoteStub implements
 
     public PartVisualizationLine.LineFontDisplayType lineFontDisplay() throws RemoteException, NXException {
         try {
-            Object d = super.ref.invoke(this, $method_lineFontDisplay_5, null, 4125461010026643267L);
+            Object d = super.ref.invoke(this, $method_lineFontDisplay_5, null, -702194211992103808L);
             return (((PartVisualizationLine.LineFontDisplayType) d));
         } catch (RuntimeException ex) {
             throw ex;
@@ -449,7 +449,7 @@ public final class PartVisualizationLine_impl_Stub extends RemoteStub implements
         try {
             // The enum object is forwarded as given, with no null check on this side.
             super.ref.invoke(this, $method_setLineFontDisplay_10, new Object[] { lineFontDisplayType },
-                    -8151230337828982281L);
+                    -6169475697827363856L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

@@ -70,7 +70,7 @@ public final class PartVisualizationNamesBorders_impl_Stub extends RemoteStub im
     {
         try
         {
-            Object _result = ref.invoke(this, objectNameDisplayMethod, null, 9035405332287294201L);
+            Object _result = ref.invoke(this, objectNameDisplayMethod, null, -3352589185642180977L);
             // The server must return a NameDisplay instance; a null result is passed straight back
             // to the caller.
             return ((PartVisualizationNamesBorders.NameDisplay) _result);
@@ -128,7 +128,7 @@ public final class PartVisualizationNamesBorders_impl_Stub extends RemoteStub im
             Object _call_arg_list[] = new Object[1];
             // A null enum argument is sent as it is; this stub does not check it.
             _call_arg_list[0] = objectNameDisplay;
-            ref.invoke(this, setObjectNameDisplayMethod, _call_arg_list, -8680024335992025922L);
+            ref.invoke(this, setObjectNameDisplayMethod, _call_arg_list, 76092452348536198L);
             return;
         }
         catch (RuntimeException _ex)

@@ -135,7 +135,7 @@ public final class PartVisualizationScreen_impl_Stub extends RemoteStub implemen
       try {
          // Passed through without a null check, so a null location reaches the remote side as
          // null.
-         this.ref.invoke(this, setTriadLocationMethod, new Object[]{triadLocation}, -3876512694322774419L);
+         this.ref.invoke(this, setTriadLocationMethod, new Object[]{triadLocation}, 2065618090129620622L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class PartVisualizationScreen_impl_Stub extends RemoteStub implemen
 
    public ViewTriadLocation triadLocation() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, triadLocationMethod, (Object[])null, 173250767978646202L);
+         Object result = this.ref.invoke(this, triadLocationMethod, (Object[])null, -1211457741526861130L);
          // The cast is the only type check on the returned value. A result of another type fails
          // here with ClassCastException.
          return (ViewTriadLocation)result;

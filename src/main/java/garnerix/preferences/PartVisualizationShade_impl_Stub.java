@@ -100,7 +100,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
       // hash is computed from the method name and its descriptor, so renaming the method or
       // changing its parameter or return types on the interface makes the stored hash stale. Calls
       // then fail on the server until the stub is regenerated.
-      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_advancedVisViewTolerance_0, null, 7325437203186790563L);
+      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_advancedVisViewTolerance_0, null, -7254229042886750835L);
       // The result is cast without checking. If the server returns a value of another type, the
       // cast throws ClassCastException, which the first catch rethrows unchanged.
       return (garnerix.preferences.PartVisualizationShade.AdvViewToleranceType)$result;
@@ -123,7 +123,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   */
   public garnerix.preferences.PartVisualizationShade.ViewUpdateModeType advancedVisViewUpdateMode() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_advancedVisViewUpdateMode_1, null, 1734027950598823547L);
+      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_advancedVisViewUpdateMode_1, null, 8860746097877690433L);
       return (garnerix.preferences.PartVisualizationShade.ViewUpdateModeType)$result;
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
@@ -190,7 +190,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
     try {
       // Arguments are sent in declared parameter order, and a null enum value is passed on as is.
       Object[] $params = new Object[] {tolerance};
-      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_getAdvVisViewFacetTolerances_4, $params, -669131981167406389L);
+      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_getAdvVisViewFacetTolerances_4, $params, 5311268389560152917L);
       return (garnerix.preferences.PartVisualizationShade.AdvVisViewFacetTolerancesData)$result;
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
@@ -214,7 +214,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
     garnerix.preferences.PartVisualizationShade.ShadedViewToleranceType tolerance) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object[] $params = new Object[] {tolerance};
-      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_getShadedViewFacetTolerances_5, $params, 6271425512326477010L);
+      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_getShadedViewFacetTolerances_5, $params, -6022153007481423810L);
       return (garnerix.preferences.PartVisualizationShade.ShadedViewFacetTolerancesData)$result;
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
@@ -306,7 +306,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
       // Each double is boxed in declared order: angle, edge length, chord distance, normal angle.
       // Reordering these values would silently swap the tolerances on the remote side.
       Object[] $params = new Object[] {tolerance, new java.lang.Double(max_angle_radians), new java.lang.Double(max_edge_length), new java.lang.Double(max_chord_dist), new java.lang.Double(max_normal_radians)};
-      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setAdvVisViewFacetTolerances_9, $params, -73776623998855387L);
+      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setAdvVisViewFacetTolerances_9, $params, 8963473117706221862L);
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
     } catch (java.rmi.RemoteException $ex) {
@@ -327,7 +327,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   public void setAdvancedVisViewTolerance(garnerix.preferences.PartVisualizationShade.AdvViewToleranceType tolerance_type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object[] $params = new Object[] {tolerance_type};
-      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setAdvancedVisViewTolerance_10, $params, -3415774120955092004L);
+      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setAdvancedVisViewTolerance_10, $params, -7372181253355878826L);
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
     } catch (java.rmi.RemoteException $ex) {
@@ -348,7 +348,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   public void setAdvancedVisViewUpdateMode(garnerix.preferences.PartVisualizationShade.ViewUpdateModeType update_mode) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object[] $params = new Object[] {update_mode};
-      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setAdvancedVisViewUpdateMode_11, $params, -7992824642431360203L);
+      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setAdvancedVisViewUpdateMode_11, $params, -8402824658271002309L);
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
     } catch (java.rmi.RemoteException $ex) {
@@ -439,7 +439,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
       // The values are boxed in the order angle, edge length, arc distance, matching the
       // three-double signature resolved at startup.
       Object[] $params = new Object[] {tolerance, new java.lang.Double(max_angle_radians), new java.lang.Double(max_edge_length), new java.lang.Double(max_arc_dist)};
-      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setShadedViewFacetTolerances_15, $params, 5051765234442818999L);
+      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setShadedViewFacetTolerances_15, $params, -8559285771337653058L);
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
     } catch (java.rmi.RemoteException $ex) {
@@ -460,7 +460,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   public void setShadedViewTolerance(garnerix.preferences.PartVisualizationShade.ShadedViewToleranceType tolerance_type) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object[] $params = new Object[] {tolerance_type};
-      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setShadedViewTolerance_16, $params, -9213066793895251889L);
+      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setShadedViewTolerance_16, $params, 7395540529940990714L);
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
     } catch (java.rmi.RemoteException $ex) {
@@ -481,7 +481,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   public void setShadedViewUpdateMode(garnerix.preferences.PartVisualizationShade.ViewUpdateModeType update_mode) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       Object[] $params = new Object[] {update_mode};
-      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setShadedViewUpdateMode_17, $params, 4980715054253536052L);
+      ref.invoke(this, PartVisualizationShade_impl_Stub.$method_setShadedViewUpdateMode_17, $params, 2928341380960002920L);
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
     } catch (java.rmi.RemoteException $ex) {
@@ -501,7 +501,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   */
   public garnerix.preferences.PartVisualizationShade.ShadedViewToleranceType shadedViewTolerance() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_shadedViewTolerance_18, null, 2159859271953905688L);
+      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_shadedViewTolerance_18, null, 1366812246570537756L);
       return (garnerix.preferences.PartVisualizationShade.ShadedViewToleranceType)$result;
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;
@@ -522,7 +522,7 @@ public final class PartVisualizationShade_impl_Stub extends RemoteStub implement
   */
   public garnerix.preferences.PartVisualizationShade.ViewUpdateModeType shadedViewUpdateMode() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_shadedViewUpdateMode_19, null, 4856579157116374254L);
+      Object $result = ref.invoke(this, PartVisualizationShade_impl_Stub.$method_shadedViewUpdateMode_19, null, -708090182449787378L);
       return (garnerix.preferences.PartVisualizationShade.ViewUpdateModeType)$result;
     } catch (java.lang.RuntimeException $ex) {
       throw $ex;

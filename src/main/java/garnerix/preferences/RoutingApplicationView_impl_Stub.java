@@ -179,7 +179,7 @@ public final class RoutingApplicationView_impl_Stub
         try {
             // A null argument array means the remote method takes no parameters; the long is the
             // method hash the server matches against.
-            Object result = ref.invoke(this, $method_applicationType_0, null, 7102542326159964106L);
+            Object result = ref.invoke(this, $method_applicationType_0, null, 7642327192685296589L);
             // The cast fails with ClassCastException, passed on by the first catch, if the server
             // returns another type.
             return ((AppType) result);
@@ -202,7 +202,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_characteristicPreferences_1, null, 8296655788114228741L);
+            Object result = ref.invoke(this, $method_characteristicPreferences_1, null, 7157762110895929116L);
             return ((RoutingCharacteristics) result);
         } catch (RuntimeException e) {
             throw e;
@@ -317,7 +317,7 @@ public final class RoutingApplicationView_impl_Stub
         NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFabricationCharacteristics_7, null, -8031628487663079224L);
+            Object result = ref.invoke(this, $method_getFabricationCharacteristics_7, null, -6485753865200478146L);
             return ((CharacteristicList.CharacteristicInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -335,7 +335,7 @@ public final class RoutingApplicationView_impl_Stub
         NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getOptionalCharacteristics_8, null, -3390492305157636555L);
+            Object result = ref.invoke(this, $method_getOptionalCharacteristics_8, null, 5083807738697363937L);
             return ((CharacteristicList.CharacteristicInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class RoutingApplicationView_impl_Stub
         NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getRequiredCharacteristics_9, null, 7643276176511591164L);
+            Object result = ref.invoke(this, $method_getRequiredCharacteristics_9, null, 5653065236773643356L);
             return ((CharacteristicList.CharacteristicInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_partPreferences_13, null, 3361677701907187115L);
+            Object result = ref.invoke(this, $method_partPreferences_13, null, -4003348299489901721L);
             return ((RoutingPart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_routingElectrical_14, null, 842545260412396324L);
+            Object result = ref.invoke(this, $method_routingElectrical_14, null, 4267700883756522493L);
             return ((RoutingElectrical) result);
         } catch (RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_routingLogical_15, null, 1481282200164531513L);
+            Object result = ref.invoke(this, $method_routingLogical_15, null, 1412314747735423892L);
             return ((RoutingLogical) result);
         } catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_routingMechanical_16, null, 5711788758648252766L);
+            Object result = ref.invoke(this, $method_routingMechanical_16, null, -1811226150713712413L);
             return ((RoutingMechanical) result);
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_routingPath_17, null, 7674160769139158773L);
+            Object result = ref.invoke(this, $method_routingPath_17, null, -5149340107423818919L);
             return ((RoutingPath) result);
         } catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_routingStock_18, null, -1175124955787377089L);
+            Object result = ref.invoke(this, $method_routingStock_18, null, 8725540856039540206L);
             return ((RoutingStock) result);
         } catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class RoutingApplicationView_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_routingUserPreferences_19, null, -2117127528024245348L);
+            Object result = ref.invoke(this, $method_routingUserPreferences_19, null, 4629667785366923370L);
             return ((RoutingUserPreferences) result);
         } catch (RuntimeException e) {
             throw e;
@@ -539,7 +539,7 @@ public final class RoutingApplicationView_impl_Stub
         NXException
     {
         try {
-            ref.invoke(this, $method_setApplicationType_20, new Object[] {param0}, -4878010183474623091L);
+            ref.invoke(this, $method_setApplicationType_20, new Object[] {param0}, 7553110343082422102L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

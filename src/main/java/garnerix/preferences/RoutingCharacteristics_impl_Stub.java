@@ -112,7 +112,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
             // derived from the method signature, so a renamed method or changed parameter list
             // needs a new value on both sides. A call with no arguments passes null rather than an
             // empty array.
-            return (CharacteristicList) this.ref.invoke(this, getComponentCharacteristicValuesMethod, null, 5629995464138525183L);
+            return (CharacteristicList) this.ref.invoke(this, getComponentCharacteristicValuesMethod, null, -1160066325436148015L);
         } catch (java.lang.RuntimeException e) {
             // Runtime exceptions pass through unchanged. This includes a ClassCastException from
             // the cast above when the reply has another type.
@@ -138,7 +138,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
         try {
             // The array is returned exactly as it arrives. The stub adds no copy and no null or
             // empty check.
-            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getComponentOptionalCharacteristicsMethod, null, -1814018217439234872L);
+            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getComponentOptionalCharacteristicsMethod, null, -31551088847797173L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -158,7 +158,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                                                        garnerix.NXException
     {
         try {
-            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getComponentRequiredCharacteristicsMethod, null, -4237148242119954955L);
+            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getComponentRequiredCharacteristicsMethod, null, -7654855490412157986L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -179,7 +179,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                            garnerix.NXException
     {
         try {
-            return (CharacteristicList) this.ref.invoke(this, getDefaultElbowCharacteristicValuesMethod, null, 2036956679456259136L);
+            return (CharacteristicList) this.ref.invoke(this, getDefaultElbowCharacteristicValuesMethod, null, 6683659962776669703L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -201,7 +201,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
         try {
             // The remote method name keeps the spelling of the interface method, so both must
             // change together.
-            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getDestintationCharacteristicsMethod, null, 6883859211939615451L);
+            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getDestintationCharacteristicsMethod, null, 6936532958326430741L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -222,7 +222,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                     garnerix.NXException
     {
         try {
-            return (CharacteristicList) this.ref.invoke(this, getStockCharacteristicValuesMethod, null, 4902330080559059554L);
+            return (CharacteristicList) this.ref.invoke(this, getStockCharacteristicValuesMethod, null, 5230086163561051848L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -242,7 +242,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                                                    garnerix.NXException
     {
         try {
-            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getStockOptionalCharacteristicsMethod, null, 6480457001406439438L);
+            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getStockOptionalCharacteristicsMethod, null, 8635462885357743688L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -262,7 +262,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                                                    garnerix.NXException
     {
         try {
-            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getStockRequiredCharacteristicsMethod, null, -4226506151378224480L);
+            return (CharacteristicList.CharacteristicInformation[]) this.ref.invoke(this, getStockRequiredCharacteristicsMethod, null, 6294962753332094464L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
         try {
             // Arguments go in declared order. newValues is sent as given, null included, and the
             // return value of invoke is dropped because the method is void.
-            this.ref.invoke(this, updateComponentCharacteristicValuesMethod, new java.lang.Object[] {newValues}, 1612360568905654721L);
+            this.ref.invoke(this, updateComponentCharacteristicValuesMethod, new java.lang.Object[] {newValues}, 278651217931831049L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -308,7 +308,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                                             garnerix.NXException
     {
         try {
-            this.ref.invoke(this, updateDefaultElbowCharacteristicValuesMethod, new java.lang.Object[] {newValues}, -5776209021851079879L);
+            this.ref.invoke(this, updateDefaultElbowCharacteristicValuesMethod, new java.lang.Object[] {newValues}, -7785234839388302019L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -330,7 +330,7 @@ public final class RoutingCharacteristics_impl_Stub extends RemoteStub implement
                                                                                       garnerix.NXException
     {
         try {
-            this.ref.invoke(this, updateStockCharacteristicValuesMethod, new java.lang.Object[] {newValues}, 7829199645149332062L);
+            this.ref.invoke(this, updateStockCharacteristicValuesMethod, new java.lang.Object[] {newValues}, -1952267694884427504L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

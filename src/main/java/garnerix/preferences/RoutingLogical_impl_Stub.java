@@ -107,7 +107,7 @@ public final class RoutingLogical_impl_Stub extends RemoteStub implements Routin
     {
         try
         {
-            Object _result = ref.invoke(this, methodFlowArrowType, null, 7591274168146175974L);
+            Object _result = ref.invoke(this, methodFlowArrowType, null, -2770091902412257807L);
             // The enum arrives by serialization, so identity with the OPEN, CLOSED or FILLED
             // constants depends on how garnerix.Enum resolves deserialized values.
             return ((RoutingLogical.FlowArrowEnumType)_result);
@@ -194,7 +194,7 @@ public final class RoutingLogical_impl_Stub extends RemoteStub implements Routin
             // A null enum is passed through as it is; the remote side decides how to handle it.
             ref.invoke(this, methodSetFlowArrowType, new Object[] {
                     flowarrowenumtype
-                }, -7045003190067065151L);
+                }, 4260815106447957895L);
         } 
         catch (RuntimeException e)
         {

@@ -80,7 +80,7 @@ public final class RoutingMechanical_impl_Stub extends RemoteStub implements Rou
     {
         try
         {
-            Object _result = ref.invoke(this, methodGetLineColorTypes, null, 5367422100119278391L);
+            Object _result = ref.invoke(this, methodGetLineColorTypes, null, 8056226142188970842L);
             // The array is built by deserialization, so its elements are not guaranteed to be the
             // same objects as the LineColorType constants.
             return ((RoutingMechanical.LineColorType[])_result);

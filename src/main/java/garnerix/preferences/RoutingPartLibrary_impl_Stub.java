@@ -48,7 +48,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
             // hash, which the server uses to pick the method. It must match the interface
             // signature, so renaming the method or changing its parameters means it has to be
             // recomputed.
-            return (CharacteristicList)this.ref.invoke(this, createCriteriaMethod, (Object[])null, -8200870982715535700L);
+            return (CharacteristicList)this.ref.invoke(this, createCriteriaMethod, (Object[])null, -4880215506843968994L);
         }
         catch (RuntimeException e)
         {
@@ -83,7 +83,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
             Object[] args = new Object[2];
             args[0] = criteria;
             args[1] = specifications;
-            Object result = this.ref.invoke(this, filterOnCurrentSpecificationsMethod, args, 2530943866755305036L);
+            Object result = this.ref.invoke(this, filterOnCurrentSpecificationsMethod, args, 1644103801365340958L);
             // The boolean comes back boxed. A null result would throw NullPointerException on
             // unboxing, and a non-Boolean would throw ClassCastException. Both are
             // RuntimeExceptions, so they escape through the first catch unwrapped.
@@ -143,7 +143,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
         {
             Object[] args = new Object[1];
             args[0] = rootType;
-            return (String)this.ref.invoke(this, getFilteredRootMethod, args, -3596455386096159807L);
+            return (String)this.ref.invoke(this, getFilteredRootMethod, args, -1988441183101098444L);
         }
         catch (RuntimeException e)
         {
@@ -170,7 +170,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
         {
             Object[] args = new Object[1];
             args[0] = node;
-            return (RoutingPartLibrary.NodeType)this.ref.invoke(this, getNodeTypeMethod, args, 9135322242438918686L);
+            return (RoutingPartLibrary.NodeType)this.ref.invoke(this, getNodeTypeMethod, args, 6869707383559379234L);
         }
         catch (RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
         {
             Object[] args = new Object[1];
             args[0] = node;
-            return (CharacteristicList)this.ref.invoke(this, getPartDefinitionMethod, args, 9000417023331563113L);
+            return (CharacteristicList)this.ref.invoke(this, getPartDefinitionMethod, args, -2548567423967755881L);
         }
         catch (RuntimeException e)
         {
@@ -249,7 +249,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
         {
             Object[] args = new Object[1];
             args[0] = node;
-            return (RoutingPartLibrary.Column[])this.ref.invoke(this, getTableDefinitionMethod, args, -6340707099005729267L);
+            return (RoutingPartLibrary.Column[])this.ref.invoke(this, getTableDefinitionMethod, args, 285506659890722941L);
         }
         catch (RuntimeException e)
         {
@@ -277,7 +277,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
             Object[] args = new Object[2];
             args[0] = node;
             args[1] = criteria;
-            return (CharacteristicList[])this.ref.invoke(this, matchCriteriaMethod, args, -2438462102348460568L);
+            return (CharacteristicList[])this.ref.invoke(this, matchCriteriaMethod, args, -5169875933585984407L);
         }
         catch (RuntimeException e)
         {
@@ -305,7 +305,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
             Object[] args = new Object[2];
             args[0] = node;
             args[1] = criteria;
-            return (CharacteristicList[])this.ref.invoke(this, matchCriteriaWithFilterMethod, args, 4966521390244709245L);
+            return (CharacteristicList[])this.ref.invoke(this, matchCriteriaWithFilterMethod, args, -875258006974782582L);
         }
         catch (RuntimeException e)
         {

@@ -174,7 +174,7 @@ public final class RoutingPart_impl_Stub
             // to pick the method to run. It must match the hash the server computes for
             // bomDetailLevelFlag(); a wrong value fails on the remote side, not here. A null
             // argument array means a call with no parameters.
-            Object $result = ref.invoke(this, $method_bomDetailLevelFlag_0, null, -525554248805014895L);
+            Object $result = ref.invoke(this, $method_bomDetailLevelFlag_0, null, 6593890458248588695L);
             // The result arrives as a plain Object and is cast to the declared return type. If the
             // server sends a different type, this throws ClassCastException, and the
             // RuntimeException clause below passes it on unchanged.
@@ -248,7 +248,7 @@ public final class RoutingPart_impl_Stub
     public RoutingPart.FabricationNumbering fabricationNumberingFlag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_fabricationNumberingFlag_3, null, -8579954240910830244L);
+            Object $result = ref.invoke(this, $method_fabricationNumberingFlag_3, null, -7052792310693647096L);
             return ((RoutingPart.FabricationNumbering) $result);
         }catch (RuntimeException e) {
             throw e;
@@ -265,7 +265,7 @@ public final class RoutingPart_impl_Stub
     public RoutingPart.PreferredPortAttributeData getPreferredPortAttribute()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getPreferredPortAttribute_4, null, -7099582182643735452L);
+            Object $result = ref.invoke(this, $method_getPreferredPortAttribute_4, null, -757725517302907414L);
             return ((RoutingPart.PreferredPortAttributeData) $result);
         }catch (RuntimeException e) {
             throw e;
@@ -359,7 +359,7 @@ public final class RoutingPart_impl_Stub
     public RoutingPartLibrary partLibrary()
             throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_partLibrary_9, null, 7071946381167529561L);
+            Object $result = ref.invoke(this, $method_partLibrary_9, null, -2568506230189744793L);
             return ((RoutingPartLibrary) $result);
         }catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class RoutingPart_impl_Stub
     public RoutingPart.PreferredPortMethod preferredPortMethodFlag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_preferredPortMethodFlag_10, null, -6869552591672646375L);
+            Object $result = ref.invoke(this, $method_preferredPortMethodFlag_10, null, 9073833554976237683L);
             return ((RoutingPart.PreferredPortMethod) $result);
         }catch (RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class RoutingPart_impl_Stub
         try {
             // Arguments go in an Object array in the same order as the parameters of the looked-up
             // Method. A null marker is sent as null, and no check is made on this side.
-            ref.invoke(this, $method_setBomDetailLevelFlag_11, new java.lang.Object[] {marker}, 148474969100978808L);
+            ref.invoke(this, $method_setBomDetailLevelFlag_11, new java.lang.Object[] {marker}, 2593196037291195749L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -441,7 +441,7 @@ public final class RoutingPart_impl_Stub
     public void setFabricationNumberingFlag(RoutingPart.FabricationNumbering marker)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFabricationNumberingFlag_14, new java.lang.Object[] {marker}, 4846597140967521663L);
+            ref.invoke(this, $method_setFabricationNumberingFlag_14, new java.lang.Object[] {marker}, -782531235285924986L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -545,7 +545,7 @@ public final class RoutingPart_impl_Stub
             throws RemoteException, NXException {
         try {
             // A null display value is sent as is; any check on it happens on the server.
-            ref.invoke(this, $method_setStockLengthDisplayFlag_20, new java.lang.Object[] {display}, -3135480494830434540L);
+            ref.invoke(this, $method_setStockLengthDisplayFlag_20, new java.lang.Object[] {display}, 9027305830800721846L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -562,7 +562,7 @@ public final class RoutingPart_impl_Stub
             throws RemoteException, NXException {
         try {
             // The flag is forwarded unchanged; this stub has no default for null.
-            ref.invoke(this, $method_setUsePreferredPortFlag_21, new java.lang.Object[] {flag}, -6023519922138308594L);
+            ref.invoke(this, $method_setUsePreferredPortFlag_21, new java.lang.Object[] {flag}, -4603977243632110994L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class RoutingPart_impl_Stub
     public RoutingPart.StockLengthDisplay stockLengthDisplayFlag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_stockLengthDisplayFlag_22, null, 3185222588591153630L);
+            Object $result = ref.invoke(this, $method_stockLengthDisplayFlag_22, null, -8632282626770297464L);
             return ((RoutingPart.StockLengthDisplay) $result);
         }catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class RoutingPart_impl_Stub
     public RoutingPart.UsePreferredPort usePreferredPortFlag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_usePreferredPortFlag_23, null, 6176361597486045914L);
+            Object $result = ref.invoke(this, $method_usePreferredPortFlag_23, null, -6917978773336442493L);
             return ((RoutingPart.UsePreferredPort) $result);
         }catch (RuntimeException e) {
             throw e;

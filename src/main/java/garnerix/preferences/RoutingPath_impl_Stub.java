@@ -192,14 +192,14 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
             getOccurrenceChainableMethod = rrClass.getMethod("getOccurrenceChainable");
             getStockOffsetExpressionMethod = rrClass.getMethod("getStockOffsetExpression");
             loadBendTableFileMethod = rrClass.getMethod("loadBendTableFile", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
-            setAllowedCornersMethod = rrClass.getMethod("setAllowedCorners", new Class[] {(allowedCornerTypeArrayClass != null ? allowedCornerTypeArrayClass : (allowedCornerTypeArrayClass = classForName("[Lnxopen.preferences.RoutingPath$AllowedCornerType;")))});
-            setAllowedCurvesMethod = rrClass.getMethod("setAllowedCurves", new Class[] {(curveTypeArrayClass != null ? curveTypeArrayClass : (curveTypeArrayClass = classForName("[Lnxopen.preferences.RoutingPath$CurveType;")))});
+            setAllowedCornersMethod = rrClass.getMethod("setAllowedCorners", new Class[] {(allowedCornerTypeArrayClass != null ? allowedCornerTypeArrayClass : (allowedCornerTypeArrayClass = classForName("[Lgarnerix.preferences.RoutingPath$AllowedCornerType;")))});
+            setAllowedCurvesMethod = rrClass.getMethod("setAllowedCurves", new Class[] {(curveTypeArrayClass != null ? curveTypeArrayClass : (curveTypeArrayClass = classForName("[Lgarnerix.preferences.RoutingPath$CurveType;")))});
             setBendRadiusMethod = rrClass.getMethod("setBendRadius", new Class[] {double.class});
             setBendRadiusMethodMethod = rrClass.getMethod("setBendRadiusMethod", new Class[] {(radiusMethodClass != null ? radiusMethodClass : (radiusMethodClass = classForName("garnerix.preferences.RoutingPath$RadiusMethod")))});
             setBendRadiusUnitsMethod = rrClass.getMethod("setBendRadiusUnits", new Class[] {(radiusUnitsClass != null ? radiusUnitsClass : (radiusUnitsClass = classForName("garnerix.preferences.RoutingPath$RadiusUnits")))});
             setBendRatioMethod = rrClass.getMethod("setBendRatio", new Class[] {double.class});
             setBendTableMethod = rrClass.getMethod("setBendTable", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
-            setChainableCurveTypesMethod = rrClass.getMethod("setChainableCurveTypes", new Class[] {(curveTypeArrayClass != null ? curveTypeArrayClass : (curveTypeArrayClass = classForName("[Lnxopen.preferences.RoutingPath$CurveType;")))});
+            setChainableCurveTypesMethod = rrClass.getMethod("setChainableCurveTypes", new Class[] {(curveTypeArrayClass != null ? curveTypeArrayClass : (curveTypeArrayClass = classForName("[Lgarnerix.preferences.RoutingPath$CurveType;")))});
             setConfirmBranchSelectionMethod = rrClass.getMethod("setConfirmBranchSelection", new Class[] {(confirmBranchSelClass != null ? confirmBranchSelClass : (confirmBranchSelClass = classForName("garnerix.preferences.RoutingPath$ConfirmBranchSel")))});
             setContinueUpdateOnErrorMethod = rrClass.getMethod("setContinueUpdateOnError", new Class[] {(continueUpdOnErrorClass != null ? continueUpdOnErrorClass : (continueUpdOnErrorClass = classForName("garnerix.preferences.RoutingPath$ContinueUpdOnError")))});
             setCreateNewPointsOnSubdivideMethod = rrClass.getMethod("setCreateNewPointsOnSubdivide", new Class[] {(addPointsToSplineClass != null ? addPointsToSplineClass : (addPointsToSplineClass = classForName("garnerix.preferences.RoutingPath$AddPointsToSpline")))});
@@ -237,7 +237,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public AllowedCornerType[] getAllowedCorners() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getAllowedCornersMethod, null, -6564838963672061057L);
+            Object $result = ref.invoke(this, getAllowedCornersMethod, null, -8498964497697545175L);
             return (AllowedCornerType[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -252,7 +252,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public CurveType[] getAllowedCurves() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getAllowedCurvesMethod, null, 8750478182219608199L);
+            Object $result = ref.invoke(this, getAllowedCurvesMethod, null, -3056882632904065684L);
             return (CurveType[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public RadiusMethod getBendRadiusMethod() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getBendRadiusMethodMethod, null, -6856883741665755526L);
+            Object $result = ref.invoke(this, getBendRadiusMethodMethod, null, 5110182773771876447L);
             return (RadiusMethod)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -297,7 +297,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public RadiusUnits getBendRadiusUnits() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getBendRadiusUnitsMethod, null, -2151846869102386434L);
+            Object $result = ref.invoke(this, getBendRadiusUnitsMethod, null, -7468896864516179603L);
             return (RadiusUnits)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public CurveType[] getChainableCurveTypes() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getChainableCurveTypesMethod, null, 9116501400866499015L);
+            Object $result = ref.invoke(this, getChainableCurveTypesMethod, null, 2547907125705038192L);
             return (CurveType[])$result;
         } catch (RuntimeException e) {
             throw e;
@@ -402,7 +402,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public ConfirmBranchSel getConfirmBranchSelection() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getConfirmBranchSelectionMethod, null, 8901186684166696717L);
+            Object $result = ref.invoke(this, getConfirmBranchSelectionMethod, null, -7749187004857952501L);
             return (ConfirmBranchSel)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public ContinueUpdOnError getContinueUpdateOnError() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getContinueUpdateOnErrorMethod, null, -7692605716534232515L);
+            Object $result = ref.invoke(this, getContinueUpdateOnErrorMethod, null, 3824174448666299768L);
             return (ContinueUpdOnError)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public AddPointsToSpline getCreateNewPointsOnSubdivide() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getCreateNewPointsOnSubdivideMethod, null, 5590605217836111503L);
+            Object $result = ref.invoke(this, getCreateNewPointsOnSubdivideMethod, null, -4161256455937234910L);
             return (AddPointsToSpline)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public CreateSlopeConstraints getCreateSlopeConstraints() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getCreateSlopeConstraintsMethod, null, 7189431358018697762L);
+            Object $result = ref.invoke(this, getCreateSlopeConstraintsMethod, null, 7755050175042113615L);
             return (CreateSlopeConstraints)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -462,7 +462,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public CreateSmartRcps getCreateSmartRcps() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getCreateSmartRcpsMethod, null, 1464354615195885841L);
+            Object $result = ref.invoke(this, getCreateSmartRcpsMethod, null, 564225831758974303L);
             return (CreateSmartRcps)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public CreateTangency getCreateSplineTangency() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getCreateSplineTangencyMethod, null, 356020338203124469L);
+            Object $result = ref.invoke(this, getCreateSplineTangencyMethod, null, -4906354326303715241L);
             return (CreateTangency)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -492,7 +492,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public ChainMethod getCurveChainingMethod() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getCurveChainingMethodMethod, null, 1157327643286346190L);
+            Object $result = ref.invoke(this, getCurveChainingMethodMethod, null, 2614157723764381191L);
             return (ChainMethod)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -507,7 +507,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public DefaultCornerType getDefaultCorner() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getDefaultCornerMethod, null, -4307351971475232157L);
+            Object $result = ref.invoke(this, getDefaultCornerMethod, null, -4350217474756318859L);
             return (DefaultCornerType)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public DisplayObject getDisplayAnchors() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getDisplayAnchorsMethod, null, -7513934938574670267L);
+            Object $result = ref.invoke(this, getDisplayAnchorsMethod, null, 2662779967858474632L);
             return (DisplayObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public DisplayObject getDisplayConnectedPorts() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getDisplayConnectedPortsMethod, null, 976129880785161130L);
+            Object $result = ref.invoke(this, getDisplayConnectedPortsMethod, null, 2607822014600340605L);
             return (DisplayObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public DisplayObject getDisplayPorts() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getDisplayPortsMethod, null, 4560920861048528810L);
+            Object $result = ref.invoke(this, getDisplayPortsMethod, null, 6729736811141934062L);
             return (DisplayObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public DisplayObject getDisplayRcps() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getDisplayRcpsMethod, null, -4922675756251735968L);
+            Object $result = ref.invoke(this, getDisplayRcpsMethod, null, 4075418787723990180L);
             return (DisplayObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -597,7 +597,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public DisplayObject getDisplaySegmentConstraints() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getDisplaySegmentConstraintsMethod, null, 296952602575254428L);
+            Object $result = ref.invoke(this, getDisplaySegmentConstraintsMethod, null, 3505014221923492310L);
             return (DisplayObject)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public CurveType getHealPathCurveType() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getHealPathCurveTypeMethod, null, 4623453683335413977L);
+            Object $result = ref.invoke(this, getHealPathCurveTypeMethod, null, -7769779060384358778L);
             return (CurveType)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public MergeDupRcps getMergeDuplicateRcps() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getMergeDuplicateRcpsMethod, null, 866048928084768165L);
+            Object $result = ref.invoke(this, getMergeDuplicateRcpsMethod, null, -7302476551781680010L);
             return (MergeDupRcps)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -642,7 +642,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public OccChainable getOccurrenceChainable() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, getOccurrenceChainableMethod, null, 7725517375680504655L);
+            Object $result = ref.invoke(this, getOccurrenceChainableMethod, null, 7147498529713710781L);
             return (OccChainable)$result;
         } catch (RuntimeException e) {
             throw e;
@@ -687,7 +687,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setAllowedCorners(AllowedCornerType[] cornerType) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAllowedCornersMethod, new Object[] {cornerType}, -7123184687449837940L);
+            ref.invoke(this, setAllowedCornersMethod, new Object[] {cornerType}, -4712717766969800319L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -701,7 +701,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setAllowedCurves(CurveType[] curveType) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAllowedCurvesMethod, new Object[] {curveType}, -7352518349950330933L);
+            ref.invoke(this, setAllowedCurvesMethod, new Object[] {curveType}, -9088920758474902480L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -729,7 +729,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setBendRadiusMethod(RadiusMethod radMethod) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBendRadiusMethodMethod, new Object[] {radMethod}, 939132031050458752L);
+            ref.invoke(this, setBendRadiusMethodMethod, new Object[] {radMethod}, 4909723451465260825L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -743,7 +743,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setBendRadiusUnits(RadiusUnits bendRadius) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBendRadiusUnitsMethod, new Object[] {bendRadius}, 5181749445907250688L);
+            ref.invoke(this, setBendRadiusUnitsMethod, new Object[] {bendRadius}, -6773673644660453029L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -785,7 +785,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setChainableCurveTypes(CurveType[] curveType) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setChainableCurveTypesMethod, new Object[] {curveType}, -5434203023164786079L);
+            ref.invoke(this, setChainableCurveTypesMethod, new Object[] {curveType}, -5005083604950279800L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -799,7 +799,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setConfirmBranchSelection(ConfirmBranchSel confirmBranchSel) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setConfirmBranchSelectionMethod, new Object[] {confirmBranchSel}, 4548390692111963888L);
+            ref.invoke(this, setConfirmBranchSelectionMethod, new Object[] {confirmBranchSel}, -3553718247140089329L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setContinueUpdateOnError(ContinueUpdOnError contUpd) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setContinueUpdateOnErrorMethod, new Object[] {contUpd}, -3088191834960652303L);
+            ref.invoke(this, setContinueUpdateOnErrorMethod, new Object[] {contUpd}, -507185002228864615L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setCreateNewPointsOnSubdivide(AddPointsToSpline addPointsToSpline) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setCreateNewPointsOnSubdivideMethod, new Object[] {addPointsToSpline}, -988435553630251368L);
+            ref.invoke(this, setCreateNewPointsOnSubdivideMethod, new Object[] {addPointsToSpline}, 682430291105989857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -841,7 +841,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setCreateSlopeConstraints(CreateSlopeConstraints createSlopeConstraints) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setCreateSlopeConstraintsMethod, new Object[] {createSlopeConstraints}, 3175181818816912881L);
+            ref.invoke(this, setCreateSlopeConstraintsMethod, new Object[] {createSlopeConstraints}, -7303505934063745912L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -855,7 +855,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setCreateSmartRcps(CreateSmartRcps createSmartRcps) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setCreateSmartRcpsMethod, new Object[] {createSmartRcps}, 5468646376323496996L);
+            ref.invoke(this, setCreateSmartRcpsMethod, new Object[] {createSmartRcps}, -3431433197277014700L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -869,7 +869,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setCreateSplineTangency(CreateTangency createTangency) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setCreateSplineTangencyMethod, new Object[] {createTangency}, -2603147782152081186L);
+            ref.invoke(this, setCreateSplineTangencyMethod, new Object[] {createTangency}, -5169137628153522924L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -883,7 +883,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setCurveChainingMethod(ChainMethod curveChainingMethod) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setCurveChainingMethodMethod, new Object[] {curveChainingMethod}, 7872991529113085824L);
+            ref.invoke(this, setCurveChainingMethodMethod, new Object[] {curveChainingMethod}, 7432789021553048416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -897,7 +897,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setDefaultCorner(DefaultCornerType defCorner) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDefaultCornerMethod, new Object[] {defCorner}, -2027584268267854243L);
+            ref.invoke(this, setDefaultCornerMethod, new Object[] {defCorner}, -7274908216183422643L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,7 +911,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setDisplayAnchors(DisplayObject anchors) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDisplayAnchorsMethod, new Object[] {anchors}, -4298171273367973239L);
+            ref.invoke(this, setDisplayAnchorsMethod, new Object[] {anchors}, 797443318265552236L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -925,7 +925,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setDisplayConnectedPorts(DisplayObject ports) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDisplayConnectedPortsMethod, new Object[] {ports}, -9031427210277184894L);
+            ref.invoke(this, setDisplayConnectedPortsMethod, new Object[] {ports}, 9181051157617699712L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -953,7 +953,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setDisplayPorts(DisplayObject ports) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDisplayPortsMethod, new Object[] {ports}, 3803019980259959373L);
+            ref.invoke(this, setDisplayPortsMethod, new Object[] {ports}, 1965684373094340771L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -967,7 +967,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setDisplayRcps(DisplayObject rcps) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDisplayRcpsMethod, new Object[] {rcps}, -1231121235239357362L);
+            ref.invoke(this, setDisplayRcpsMethod, new Object[] {rcps}, 1500085154619359636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -981,7 +981,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setDisplaySegmentConstraints(DisplayObject segments) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDisplaySegmentConstraintsMethod, new Object[] {segments}, -183079972351087657L);
+            ref.invoke(this, setDisplaySegmentConstraintsMethod, new Object[] {segments}, -5905384508929456802L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -995,7 +995,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setHealPathCurveType(CurveType healPathCurveType) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setHealPathCurveTypeMethod, new Object[] {healPathCurveType}, -7653854110279726804L);
+            ref.invoke(this, setHealPathCurveTypeMethod, new Object[] {healPathCurveType}, 1218208692083706615L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setMergeDuplicateRcps(MergeDupRcps mergeDuplicateRcps) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setMergeDuplicateRcpsMethod, new Object[] {mergeDuplicateRcps}, -8610631635806714239L);
+            ref.invoke(this, setMergeDuplicateRcpsMethod, new Object[] {mergeDuplicateRcps}, -5386195503001637888L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1023,7 +1023,7 @@ public final class RoutingPath_impl_Stub extends RemoteStub implements RoutingPa
 
     public void setOccurrenceChainable(OccChainable occurrenceChainable) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setOccurrenceChainableMethod, new Object[] {occurrenceChainable}, 6838284800340248111L);
+            ref.invoke(this, setOccurrenceChainableMethod, new Object[] {occurrenceChainable}, -4982512802787771652L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -178,7 +178,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      return (StockStyle)ref.invoke(this, defaultStockStyleMethod, null, -5747816170800187459L);
+      return (StockStyle)ref.invoke(this, defaultStockStyleMethod, null, -8073963235397383820L);
     }
     catch (RuntimeException e)
     {
@@ -233,7 +233,7 @@ final public class RoutingStock_impl_Stub
     {
       // The returned DefaultStockData arrives as a deserialized copy, so changes the caller makes
       // to it are not seen remotely unless they are sent back through a setter.
-      return (RoutingStock.DefaultStockData)ref.invoke(this, getDefaultStockMethod, null, 6994364983437174597L);
+      return (RoutingStock.DefaultStockData)ref.invoke(this, getDefaultStockMethod, null, -3307298128417197088L);
     }
     catch (RuntimeException e)
     {
@@ -258,7 +258,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      return (RoutingStock.DefaultStockData)ref.invoke(this, getPreferredFillerStockMethod, null, 5653131211185211251L);
+      return (RoutingStock.DefaultStockData)ref.invoke(this, getPreferredFillerStockMethod, null, 5541370700457112572L);
     }
     catch (RuntimeException e)
     {
@@ -283,7 +283,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      return (RoutingStock.DefaultStockData)ref.invoke(this, getPreferredOverstockMethod, null, -9004965497118594100L);
+      return (RoutingStock.DefaultStockData)ref.invoke(this, getPreferredOverstockMethod, null, 736526168821825384L);
     }
     catch (RuntimeException e)
     {
@@ -308,7 +308,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      return (RoutingStock.DefaultStockData)ref.invoke(this, getPreferredSpaceReservationMethod, null, 1546904404874698831L);
+      return (RoutingStock.DefaultStockData)ref.invoke(this, getPreferredSpaceReservationMethod, null, 5755293444703433180L);
     }
     catch (RuntimeException e)
     {
@@ -362,7 +362,7 @@ final public class RoutingStock_impl_Stub
     {
       // The two lists are marshalled in the order given; swapping them changes their meaning on
       // the server.
-      ref.invoke(this, setDefaultStockMethod, new Object[] { firstList, secondList }, 3003756022417104311L);
+      ref.invoke(this, setDefaultStockMethod, new Object[] { firstList, secondList }, -4584624638617047422L);
     }
     catch (RuntimeException e)
     {
@@ -387,7 +387,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      ref.invoke(this, setDefaultStockStyleMethod, new Object[] { style }, 1414921571904570068L);
+      ref.invoke(this, setDefaultStockStyleMethod, new Object[] { style }, 615371522111422605L);
     }
     catch (RuntimeException e)
     {
@@ -439,7 +439,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      ref.invoke(this, setPreferredFillerStockMethod, new Object[] { firstList, secondList }, -6419339594270204663L);
+      ref.invoke(this, setPreferredFillerStockMethod, new Object[] { firstList, secondList }, 8237446384826408335L);
     }
     catch (RuntimeException e)
     {
@@ -464,7 +464,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      ref.invoke(this, setPreferredOverstockMethod, new Object[] { firstList, secondList }, -3645329612690603611L);
+      ref.invoke(this, setPreferredOverstockMethod, new Object[] { firstList, secondList }, -1700055760700653134L);
     }
     catch (RuntimeException e)
     {
@@ -489,7 +489,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      ref.invoke(this, setPreferredSpaceReservationMethod, new Object[] { firstList, secondList }, -5854764035491915614L);
+      ref.invoke(this, setPreferredSpaceReservationMethod, new Object[] { firstList, secondList }, -6810547661673414246L);
     }
     catch (RuntimeException e)
     {
@@ -514,7 +514,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      ref.invoke(this, setSpaceReservationModeMethod, new Object[] { mode }, -1377981568047221683L);
+      ref.invoke(this, setSpaceReservationModeMethod, new Object[] { mode }, -8793753086286669516L);
     }
     catch (RuntimeException e)
     {
@@ -616,7 +616,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      ref.invoke(this, setStockModeMethod, new Object[] { mode }, 2813352199252916542L);
+      ref.invoke(this, setStockModeMethod, new Object[] { mode }, 1472740296736867792L);
     }
     catch (RuntimeException e)
     {
@@ -641,7 +641,7 @@ final public class RoutingStock_impl_Stub
   {
     try
     {
-      return (RoutingStock.SpaceReservationModeFlag)ref.invoke(this, spaceReservationModeMethod, null, -6059146776558167634L);
+      return (RoutingStock.SpaceReservationModeFlag)ref.invoke(this, spaceReservationModeMethod, null, 4750821377541761401L);
     }
     catch (RuntimeException e)
     {
@@ -746,7 +746,7 @@ final public class RoutingStock_impl_Stub
     {
       // The enum-like flag is deserialized from the reply; the cast fails with ClassCastException
       // if client and server disagree on the type.
-      return (RoutingStock.StockModeFlag)ref.invoke(this, stockModeMethod, null, -1092653656295567826L);
+      return (RoutingStock.StockModeFlag)ref.invoke(this, stockModeMethod, null, 1284119788158397108L);
     }
     catch (RuntimeException e)
     {

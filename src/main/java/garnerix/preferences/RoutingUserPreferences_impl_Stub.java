@@ -173,7 +173,7 @@ public final class RoutingUserPreferences_impl_Stub extends RemoteStub implement
             // The long is the RMI method hash. It is derived from the method name and descriptor,
             // and the server uses it to pick the method. It must change together with the
             // signature of getDoubleArrayPreference.
-            java.lang.Object result = ref.invoke(this, getDoubleArrayPreferenceMethod, new java.lang.Object[] { name }, 5495120922969129939L);
+            java.lang.Object result = ref.invoke(this, getDoubleArrayPreferenceMethod, new java.lang.Object[] { name }, -6953183525260706463L);
             // A null result returns null. A result of another type throws ClassCastException,
             // which the first catch passes on unchanged.
             return ((RoutingUserPreferences.DoubleArrayPreferenceData) result);
@@ -208,7 +208,7 @@ public final class RoutingUserPreferences_impl_Stub extends RemoteStub implement
         {
             // Hash tied to getDoublePreference(String); it must stay paired with that signature.
             java.lang.Object result =
-                ref.invoke(this, getDoublePreferenceMethod, new java.lang.Object[] { name }, -6305589236408786283L);
+                ref.invoke(this, getDoublePreferenceMethod, new java.lang.Object[] { name }, 1935116168965359091L);
             return ((RoutingUserPreferences.DoublePreferenceData) result);
         }
         catch (java.lang.RuntimeException e)
@@ -238,7 +238,7 @@ public final class RoutingUserPreferences_impl_Stub extends RemoteStub implement
         {
             // Hash tied to getIntegerArrayPreference(String).
             java.lang.Object result =
-                ref.invoke(this, getIntegerArrayPreferenceMethod, new java.lang.Object[] { name }, -8872727480055050048L);
+                ref.invoke(this, getIntegerArrayPreferenceMethod, new java.lang.Object[] { name }, 4485977859039241626L);
             return ((RoutingUserPreferences.IntegerArrayPreferenceData) result);
         }
         catch (java.lang.RuntimeException e)
@@ -268,7 +268,7 @@ public final class RoutingUserPreferences_impl_Stub extends RemoteStub implement
         {
             // Hash tied to getIntegerPreference(String).
             java.lang.Object result =
-                ref.invoke(this, getIntegerPreferenceMethod, new java.lang.Object[] { name }, -8545622344988465972L);
+                ref.invoke(this, getIntegerPreferenceMethod, new java.lang.Object[] { name }, 6255912210767470298L);
             return ((RoutingUserPreferences.IntegerPreferenceData) result);
         }
         catch (java.lang.RuntimeException e)
@@ -298,7 +298,7 @@ public final class RoutingUserPreferences_impl_Stub extends RemoteStub implement
         {
             // Hash tied to getStringArrayPreference(String).
             java.lang.Object result =
-                ref.invoke(this, getStringArrayPreferenceMethod, new java.lang.Object[] { name }, -1889010622419629284L);
+                ref.invoke(this, getStringArrayPreferenceMethod, new java.lang.Object[] { name }, 4088577808294200105L);
             return ((RoutingUserPreferences.StringArrayPreferenceData) result);
         }
         catch (java.lang.RuntimeException e)
@@ -328,7 +328,7 @@ public final class RoutingUserPreferences_impl_Stub extends RemoteStub implement
         {
             // Hash tied to getStringPreference(String).
             java.lang.Object result =
-                ref.invoke(this, getStringPreferenceMethod, new java.lang.Object[] { name }, 5621281414227080231L);
+                ref.invoke(this, getStringPreferenceMethod, new java.lang.Object[] { name }, 3586731246188803131L);
             return ((RoutingUserPreferences.StringPreferenceData) result);
         }
         catch (java.lang.RuntimeException e)

@@ -222,7 +222,7 @@ public final class SessionDrafting_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.NXException {
         try {
             Object $result = ref.invoke(this, extractedEdgeFaceDisplayMethod,
-            	null, -8756270782692888849L);
+            	null, -717006647073980153L);
             // The enum object is returned as it was deserialized, with no lookup; a null reply is
             // returned as null.
             return (garnerix.preferences.SessionDrafting.EdgeFaceDisplayType)$result;
@@ -263,7 +263,7 @@ public final class SessionDrafting_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.NXException {
         try {
             Object $result = ref.invoke(this, gridObjectMethod, null,
-            	9189994098339274668L);
+            	-7797635840207979156L);
             return (garnerix.preferences.SessionDrafting.GridObjectType)$result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -371,7 +371,7 @@ public final class SessionDrafting_impl_Stub extends java.rmi.server.RemoteStub
             ref.invoke(this,
             	setExtractedEdgeFaceDisplayMethod, new java.lang.Object[]{
 					edgeFaceDisplayType
-				}, 3575012493694679530L);
+				}, -450416188271184904L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -413,7 +413,7 @@ public final class SessionDrafting_impl_Stub extends java.rmi.server.RemoteStub
             ref.invoke(this, setGridObjectMethod,
             	new java.lang.Object[]{
 					gridObjectType
-				}, 786112373092104050L);
+				}, 7072946545053393720L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

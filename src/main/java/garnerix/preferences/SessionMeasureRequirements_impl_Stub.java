@@ -96,7 +96,7 @@ public final class SessionMeasureRequirements_impl_Stub extends RemoteStub imple
         try {
             // The enum value is sent as passed, so null reaches the server as null; the hash must
             // match the server's hash for this signature.
-            ref.invoke(this, setViolationActionMethod, new Object[] {violation}, -7686256347471872543L);
+            ref.invoke(this, setViolationActionMethod, new Object[] {violation}, -4903538421614446156L);
         } catch (java.lang.RuntimeException $ex__) {
             throw $ex__;
         } catch (java.rmi.RemoteException $ex__) {
@@ -132,7 +132,7 @@ public final class SessionMeasureRequirements_impl_Stub extends RemoteStub imple
         throws java.rmi.RemoteException, NXException {
         try {
             // The hash identifies the no-argument violationAction call on the server.
-            Object $result__ = ref.invoke(this, violationActionMethod, null, -2250118323416883058L);
+            Object $result__ = ref.invoke(this, violationActionMethod, null, -7345876512486408279L);
             // A null result passes through this cast and reaches the caller as null.
             return (SessionMeasureRequirements.ActionOnViolation) $result__;
         } catch (java.lang.RuntimeException $ex__) {

@@ -263,7 +263,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_bodyType_4, null, 4684878727260419369L);
+                 Object result =  ref.invoke(this, $method_bodyType_4, null, 269191502453161494L);
                  // A reference cast does not unbox, so null is allowed here, unlike the int,
                  // boolean and double getters.
                  return ((garnerix.preferences.SessionModeling.BodyTypeOption)result);           
@@ -283,7 +283,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_booleanFaceProperties_5, null, -5596975313161123825L);
+                 Object result =  ref.invoke(this, $method_booleanFaceProperties_5, null, -7580457186655049461L);
                  return ((garnerix.preferences.SessionModeling.BooleanFacePropertiesInheritance)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -360,7 +360,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_curveFitMethod_9, null, 3746728239629254258L);
+                 Object result =  ref.invoke(this, $method_curveFitMethod_9, null, -4472896456860380613L);
                  return ((garnerix.preferences.SessionModeling.CurveFitMethodType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -378,7 +378,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_deleteChildFeaturesOption_10, null, 2968526052935077595L);
+                 Object result =  ref.invoke(this, $method_deleteChildFeaturesOption_10, null, -4345639083367944826L);
                  return ((garnerix.preferences.SessionModeling.DeleteChildFeaturesOptionType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -414,7 +414,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_dynamicUpdate_12, null, -8863382258236697927L);
+                 Object result =  ref.invoke(this, $method_dynamicUpdate_12, null, -8732223096652057626L);
                  return ((garnerix.preferences.SessionModeling.DynamicUpdateType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -504,7 +504,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_endpointDisplayStyle_17, null, -4476718356592213583L);
+                 Object result =  ref.invoke(this, $method_endpointDisplayStyle_17, null, -6722076280379221260L);
                  return ((garnerix.preferences.SessionModeling.EndpointDisplayStyleType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -522,7 +522,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_freeFormConstructionResult_18, null, -4476425824341955166L);
+                 Object result =  ref.invoke(this, $method_freeFormConstructionResult_18, null, -8607159477591867309L);
                  return ((garnerix.preferences.SessionModeling.FreeFormConstructionResultType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -540,7 +540,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_immediateChildren_19, null, -5310392623343304635L);
+                 Object result =  ref.invoke(this, $method_immediateChildren_19, null, 3049911020787308124L);
                  return ((garnerix.preferences.SessionModeling.ImmediateChildrenType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -612,7 +612,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_linkedAndExtractedGeometryProperties_23, null, 5968394290566679979L);
+                 Object result =  ref.invoke(this, $method_linkedAndExtractedGeometryProperties_23, null, -4831208821594218342L);
                  return ((garnerix.preferences.SessionModeling.LinkedAndExtractedGeometryPropertiesInheritance)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -684,7 +684,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_newFaceProperties_27, null, -3666011318740703653L);
+                 Object result =  ref.invoke(this, $method_newFaceProperties_27, null, 844201067119988440L);
                  return ((garnerix.preferences.SessionModeling.NewFacePropertiesInheritance)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -774,7 +774,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_poleDisplayStyle_32, null, 9028910911791383623L);
+                 Object result =  ref.invoke(this, $method_poleDisplayStyle_32, null, -7293737278977524810L);
                  return ((garnerix.preferences.SessionModeling.PoleDisplayStyleType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -828,7 +828,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_poleEditStyle_35, null, -6745630790418224931L);
+                 Object result =  ref.invoke(this, $method_poleEditStyle_35, null, 4548521525391630636L);
                  return ((garnerix.preferences.SessionModeling.PoleEditStyleType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -882,7 +882,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_polylineDisplayStyle_38, null, 631682857043989056L);
+                 Object result =  ref.invoke(this, $method_polylineDisplayStyle_38, null, 3216240880152556118L);
                  return ((garnerix.preferences.SessionModeling.PolylineStyleType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -936,7 +936,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_polylineEditStyle_41, null, 6567801457962615646L);
+                 Object result =  ref.invoke(this, $method_polylineEditStyle_41, null, 2065844273437692635L);
                  return ((garnerix.preferences.SessionModeling.PolylineStyleType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -972,7 +972,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_previewResolution_43, null, -7209862945448565550L);
+                 Object result =  ref.invoke(this, $method_previewResolution_43, null, -7027954537443898763L);
                  return ((garnerix.preferences.SessionModeling.PreviewResolutionType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -990,7 +990,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_saveDataForFeatureEdit_44, null, 5127703580510750330L);
+                 Object result =  ref.invoke(this, $method_saveDataForFeatureEdit_44, null, 454165486481325357L);
                  return ((garnerix.preferences.SessionModeling.SaveDataForFeatureEditOption)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -1104,7 +1104,7 @@ public final class SessionModeling_impl_Stub
         try {
                  // The enum value is marshalled as is. A null argument is sent without any
                  // client-side check, and whether the server accepts it is decided remotely.
-                 ref.invoke(this, $method_setBodyType_50, new java.lang.Object[] {value}, -2922858195931845426L);
+                 ref.invoke(this, $method_setBodyType_50, new java.lang.Object[] {value}, 2245185591624701552L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setBooleanFaceProperties_51, new java.lang.Object[] {value}, 3160484222208161559L);
+                 ref.invoke(this, $method_setBooleanFaceProperties_51, new java.lang.Object[] {value}, 795511232825000001L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1191,7 +1191,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setCurveFitMethod_55, new java.lang.Object[] {type}, 5357854779101057648L);
+                 ref.invoke(this, $method_setCurveFitMethod_55, new java.lang.Object[] {type}, 8571479693500949911L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1208,7 +1208,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setDeleteChildFeaturesOption_56, new java.lang.Object[] {type}, -3542443963344617139L);
+                 ref.invoke(this, $method_setDeleteChildFeaturesOption_56, new java.lang.Object[] {type}, -3324806569845806182L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1242,7 +1242,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setDynamicUpdate_58, new java.lang.Object[] {type}, 4160244423688289730L);
+                 ref.invoke(this, $method_setDynamicUpdate_58, new java.lang.Object[] {type}, -1347214019909140840L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1327,7 +1327,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setEndpointDisplayStyle_63, new java.lang.Object[] {type}, 8327613090232209223L);
+                 ref.invoke(this, $method_setEndpointDisplayStyle_63, new java.lang.Object[] {type}, -5154497933270162658L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setFreeFormConstructionResult_64, new java.lang.Object[] {type}, -8317264215469517356L);
+                 ref.invoke(this, $method_setFreeFormConstructionResult_64, new java.lang.Object[] {type}, 69249792016235714L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1361,7 +1361,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setImmediateChildren_65, new java.lang.Object[] {type}, 4497706765463727224L);
+                 ref.invoke(this, $method_setImmediateChildren_65, new java.lang.Object[] {type}, 2307454315331682255L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setLinkedAndExtractedGeometryProperties_69, new java.lang.Object[] {value}, -35687601015239966L);
+                 ref.invoke(this, $method_setLinkedAndExtractedGeometryProperties_69, new java.lang.Object[] {value}, 3642487765764377081L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setNewFaceProperties_73, new java.lang.Object[] {value}, -2962664908370838967L);
+                 ref.invoke(this, $method_setNewFaceProperties_73, new java.lang.Object[] {value}, 2115232083322738328L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1584,7 +1584,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setPoleDisplayStyle_78, new java.lang.Object[] {type}, -2566797103068960254L);
+                 ref.invoke(this, $method_setPoleDisplayStyle_78, new java.lang.Object[] {type}, 6489165508015120499L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1635,7 +1635,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setPoleEditStyle_81, new java.lang.Object[] {type}, -675486387822194909L);
+                 ref.invoke(this, $method_setPoleEditStyle_81, new java.lang.Object[] {type}, 3317851666598507602L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setPolylineDisplayStyle_84, new java.lang.Object[] {type}, 7744393576922147015L);
+                 ref.invoke(this, $method_setPolylineDisplayStyle_84, new java.lang.Object[] {type}, 2223048162245507620L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setPolylineEditStyle_87, new java.lang.Object[] {type}, 5143806596942986278L);
+                 ref.invoke(this, $method_setPolylineEditStyle_87, new java.lang.Object[] {type}, -8906109716188773567L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1771,7 +1771,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setPreviewResolution_89, new java.lang.Object[] {type}, -1092233209019511769L);
+                 ref.invoke(this, $method_setPreviewResolution_89, new java.lang.Object[] {type}, -2408505158493138594L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1788,7 +1788,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setSaveDataForFeatureEdit_90, new java.lang.Object[] {value}, -1434232754038702088L);
+                 ref.invoke(this, $method_setSaveDataForFeatureEdit_90, new java.lang.Object[] {value}, 5020974164278973921L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1822,7 +1822,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setShareGeometriesOption_92, new java.lang.Object[] {type}, 240720314489742799L);
+                 ref.invoke(this, $method_setShareGeometriesOption_92, new java.lang.Object[] {type}, 3479321534816120322L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1856,7 +1856,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setSketchDefaultAction_94, new java.lang.Object[] {type}, 2144606142845396802L);
+                 ref.invoke(this, $method_setSketchDefaultAction_94, new java.lang.Object[] {type}, -2278403717417116126L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1873,7 +1873,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setSketchEditOption_95, new java.lang.Object[] {type}, -7069466020092727003L);
+                 ref.invoke(this, $method_setSketchEditOption_95, new java.lang.Object[] {type}, -6173584310659148996L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1890,7 +1890,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setSplineDefaultActionType_96, new java.lang.Object[] {value}, -6924687757132195352L);
+                 ref.invoke(this, $method_setSplineDefaultActionType_96, new java.lang.Object[] {value}, -7296023218010138039L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -1911,7 +1911,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 ref.invoke(this, $method_setSurfaceExtension_97, new java.lang.Object[] {nxOption}, -842393734318014954L);
+                 ref.invoke(this, $method_setSurfaceExtension_97, new java.lang.Object[] {nxOption}, -5404051591768865104L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -2034,7 +2034,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_shareGeometriesOption_104, null, -7474865301959892085L);
+                 Object result =  ref.invoke(this, $method_shareGeometriesOption_104, null, -8317431694575592528L);
                  return ((garnerix.preferences.SessionModeling.ShareGeometriesOnSaveType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -2070,7 +2070,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_sketchDefaultAction_106, null, -6978936616222276998L);
+                 Object result =  ref.invoke(this, $method_sketchDefaultAction_106, null, 7000901485157685879L);
                  return ((garnerix.preferences.SessionModeling.SketchDefaultActionType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -2088,7 +2088,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_sketchEditOption_107, null, 7400253858102680825L);
+                 Object result =  ref.invoke(this, $method_sketchEditOption_107, null, 2553723707947130623L);
                  return ((garnerix.preferences.SessionModeling.SketchEditType)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -2106,7 +2106,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_splineDefaultActionType_108, null, 6484655706865096153L);
+                 Object result =  ref.invoke(this, $method_splineDefaultActionType_108, null, -4571784902964711828L);
                  return ((garnerix.preferences.SessionModeling.SplineDefaultActionTypes)result);           
         }
         catch (java.lang.RuntimeException e) {
@@ -2124,7 +2124,7 @@ public final class SessionModeling_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-                 Object result =  ref.invoke(this, $method_surfaceExtension_109, null, 6687175800792015634L);
+                 Object result =  ref.invoke(this, $method_surfaceExtension_109, null, -2984229890429273981L);
                  return ((garnerix.preferences.SessionModeling.SurfaceExtensionOption)result);           
         }
         catch (java.lang.RuntimeException e) {

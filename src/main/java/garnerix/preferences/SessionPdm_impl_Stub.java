@@ -114,7 +114,7 @@ public final class SessionPdm_impl_Stub
             // The long is the per-method hash; it must equal the value the server computes for
             // this signature, or the call is rejected remotely. A null argument array means a
             // no-argument call.
-            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_jtUpdateFromSource_0, null, 102895982270923433L);
+            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_jtUpdateFromSource_0, null, -5862169593666345649L);
             return (JtUpdateFromSourceType)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -127,7 +127,7 @@ public final class SessionPdm_impl_Stub
     
     public MessagesInconsistentRevisionsType messagesInconsistentRevisions() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_messagesInconsistentRevisions_1, null, -5748281672606142001L);
+            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_messagesInconsistentRevisions_1, null, 2008802957367713368L);
             return (MessagesInconsistentRevisionsType)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -142,7 +142,7 @@ public final class SessionPdm_impl_Stub
         try {
             // The value is sent inside a one-element array in parameter order; a null value is
             // sent as is, and its handling rests with the server.
-            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setJtUpdateFromSource_2, new Object[] { jtUpdateFromSource }, -3153018253603807119L);
+            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setJtUpdateFromSource_2, new Object[] { jtUpdateFromSource }, -7983105501553221895L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -154,7 +154,7 @@ public final class SessionPdm_impl_Stub
     
     public void setMessagesInconsistentRevisions(final MessagesInconsistentRevisionsType messagesInconsistentRevisions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setMessagesInconsistentRevisions_3, new Object[] { messagesInconsistentRevisions }, 1080031408185707385L);
+            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setMessagesInconsistentRevisions_3, new Object[] { messagesInconsistentRevisions }, -2705089127095539260L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -166,7 +166,7 @@ public final class SessionPdm_impl_Stub
     
     public void setSynchroniseOnLoad(final SynchroniseOnLoadType synchroniseOnLoad) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setSynchroniseOnLoad_4, new Object[] { synchroniseOnLoad }, -3798176119395174685L);
+            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setSynchroniseOnLoad_4, new Object[] { synchroniseOnLoad }, -8296202836838881019L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class SessionPdm_impl_Stub
     
     public void setSynchroniseOnSave(final SynchroniseOnSaveType synchroniseOnSave) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setSynchroniseOnSave_5, new Object[] { synchroniseOnSave }, -740929418635018543L);
+            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setSynchroniseOnSave_5, new Object[] { synchroniseOnSave }, 526559359794804697L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -190,7 +190,7 @@ public final class SessionPdm_impl_Stub
     
     public void setUnpopulatedBehaviour(final UnpopulatedBehaviourType unpopulatedBehaviour) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setUnpopulatedBehaviour_6, new Object[] { unpopulatedBehaviour }, -5780731845356295058L);
+            this.ref.invoke(this, SessionPdm_impl_Stub.$method_setUnpopulatedBehaviour_6, new Object[] { unpopulatedBehaviour }, -2997441830089874958L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -202,7 +202,7 @@ public final class SessionPdm_impl_Stub
     
     public SynchroniseOnLoadType synchroniseOnLoad() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_synchroniseOnLoad_7, null, -2499282240224256238L);
+            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_synchroniseOnLoad_7, null, -8781858831711157363L);
             return (SynchroniseOnLoadType)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -215,7 +215,7 @@ public final class SessionPdm_impl_Stub
     
     public SynchroniseOnSaveType synchroniseOnSave() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_synchroniseOnSave_8, null, -4647769652482508383L);
+            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_synchroniseOnSave_8, null, -7546090926348621902L);
             return (SynchroniseOnSaveType)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {
@@ -228,7 +228,7 @@ public final class SessionPdm_impl_Stub
     
     public UnpopulatedBehaviourType unpopulatedBehaviour() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_unpopulatedBehaviour_9, null, -5046640195560978937L);
+            final Object $result = this.ref.invoke(this, SessionPdm_impl_Stub.$method_unpopulatedBehaviour_9, null, -8351371950505238440L);
             return (UnpopulatedBehaviourType)$result;
         }
         catch (RuntimeException | RemoteException | NXException ex) {

@@ -512,7 +512,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
         {
             // begin forwarding call to remote host 
             Object $result = ref.invoke(this, backgroundOptionMethod, null,
-                    -6104723177843961815L);
+                    -81512668514288714L);
             // end of forwarding call to remote host  
             return (garnerix.preferences.SessionSketch.BackgroundType) $result;
         }
@@ -950,7 +950,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
         {
             // begin forwarding call to remote host 
             Object $result = ref.invoke(this, dimensionLabelMethod, null,
-                    4648299505937547614L);
+                    -655995351763764328L);
             // end of forwarding call to remote host  
             return (garnerix.preferences.SketchPreferences.DimensionLabelType) $result;
         }
@@ -1355,7 +1355,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
         {
             // begin forwarding call to remote host 
             Object $result = ref.invoke(this, groupConstraintOptionMethod, null,
-                    -1474331912877643634L);
+                    2040279630860925631L);
             // end of forwarding call to remote host  
             return (garnerix.preferences.SessionSketch.GroupConstraintType) $result;
         }
@@ -1453,7 +1453,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
         {
             // begin forwarding call to remote host 
             Object $result = ref.invoke(this, originOptionMethod, null,
-                    8086949952695300986L);
+                    7481396367065611L);
             // end of forwarding call to remote host  
             return (garnerix.preferences.SessionSketch.OriginType) $result;
         }
@@ -1521,7 +1521,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
         {
             // begin forwarding call to remote host 
             Object $result = ref.invoke(this, rigidSetConstraintOptionMethod, null,
-                    5311956004397499833L);
+                    -9002239370297831407L);
             // end of forwarding call to remote host  
             return (garnerix.preferences.SessionSketch.RigidSetConstraintType) $result;
         }
@@ -1623,7 +1623,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
             // begin forwarding call to remote host 
             ref.invoke(this, setBackgroundOptionMethod,
                     new Object[]
-                    { type }, -6980836572760881951L);
+                    { type }, -7766388214307318340L);
             // end of forwarding call to remote host  
         }
         catch (RuntimeException e)
@@ -2053,7 +2053,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
             // begin forwarding call to remote host 
             ref.invoke(this, setDimensionLabelMethod,
                     new Object[]
-                    { type }, -7676835619939813821L);
+                    { type }, 2648110018652083371L);
             // end of forwarding call to remote host  
         }
         catch (RuntimeException e)
@@ -2478,7 +2478,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
             // begin forwarding call to remote host 
             ref.invoke(this, setGroupConstraintOptionMethod,
                     new Object[]
-                    { type }, 3226904309532164499L);
+                    { type }, -91794933701336687L);
             // end of forwarding call to remote host  
         }
         catch (RuntimeException e)
@@ -2581,7 +2581,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
             // begin forwarding call to remote host 
             ref.invoke(this, setOriginOptionMethod,
                     new Object[]
-                    { type }, -8273322193723601918L);
+                    { type }, -5326179188690591291L);
             // end of forwarding call to remote host  
         }
         catch (RuntimeException e)
@@ -2652,7 +2652,7 @@ public final class SessionSketch_impl_Stub extends RemoteStub
             // begin forwarding call to remote host 
             ref.invoke(this, setRigidSetConstraintOptionMethod,
                     new Object[]
-                    { type }, 4273081207829626980L);
+                    { type }, 8274980757219659433L);
             // end of forwarding call to remote host  
         }
         catch (RuntimeException e)

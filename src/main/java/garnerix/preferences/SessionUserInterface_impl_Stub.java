@@ -103,7 +103,7 @@ public final class SessionUserInterface_impl_Stub extends java.rmi.server.Remote
     public garnerix.preferences.SessionUserInterface.JournalFileFormatType journalFileFormat() throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object result = ref.invoke(this, $method_journalFileFormat_1, null, 513911013847683418L);
+	    java.lang.Object result = ref.invoke(this, $method_journalFileFormat_1, null, 1176313131612699910L);
 	    return ((garnerix.preferences.SessionUserInterface.JournalFileFormatType)result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -120,7 +120,7 @@ public final class SessionUserInterface_impl_Stub extends java.rmi.server.Remote
     public garnerix.preferences.SessionUserInterface.JournalLanguageType journalLanguage() throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object result = ref.invoke(this, $method_journalLanguage_2, null, -9071894520951534353L);
+	    java.lang.Object result = ref.invoke(this, $method_journalLanguage_2, null, -705338416393902604L);
 	    return ((garnerix.preferences.SessionUserInterface.JournalLanguageType)result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -156,7 +156,7 @@ public final class SessionUserInterface_impl_Stub extends java.rmi.server.Remote
     {
 	try {
 	    // A null option is sent as is; what the server does with it depends on its implementation.
-	    java.lang.Object result = ref.invoke(this, $method_setJournalFileFormat_4, new java.lang.Object[] {option}, -1580095810909810126L);
+	    java.lang.Object result = ref.invoke(this, $method_setJournalFileFormat_4, new java.lang.Object[] {option}, -4881644182864015124L);
 	    return;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -173,7 +173,7 @@ public final class SessionUserInterface_impl_Stub extends java.rmi.server.Remote
     public void setJournalLanguage(garnerix.preferences.SessionUserInterface.JournalLanguageType option) throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    java.lang.Object result = ref.invoke(this, $method_setJournalLanguage_5, new java.lang.Object[] {option}, -5671642454693125897L);
+	    java.lang.Object result = ref.invoke(this, $method_setJournalLanguage_5, new java.lang.Object[] {option}, 7847975642714210697L);
 	    return;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

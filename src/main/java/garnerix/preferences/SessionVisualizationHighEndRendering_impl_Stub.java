@@ -70,7 +70,7 @@ public final class SessionVisualizationHighEndRendering_impl_Stub extends Remote
             {  
                 // The long is the method hash the remote side uses to pick the target method; it
                 // must stay tied to this exact method signature.
-                ref.invoke(this, setModeMethod, new Object[] {mode}, 1406444058726887645L);
+                ref.invoke(this, setModeMethod, new Object[] {mode}, 4049932835905287605L);
             }
             catch(RuntimeException e)
             {
@@ -100,7 +100,7 @@ public final class SessionVisualizationHighEndRendering_impl_Stub extends Remote
         try 
         {  
             // The call passes null for the argument array because the target takes no parameters.
-            return (MaterialEditorEditingMode)(Object)ref.invoke(this, studioModeMethod, null, -9152857899006402290L);
+            return (MaterialEditorEditingMode)(Object)ref.invoke(this, studioModeMethod, null, 5144700303339750899L);
         }
         catch(RuntimeException e)
         {

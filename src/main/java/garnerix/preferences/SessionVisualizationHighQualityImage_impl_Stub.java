@@ -180,7 +180,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
             // A null argument array marks a no-argument call. The long constant is the method hash
             // the server uses to dispatch, so it must stay paired with getImageSizeMethod.
             Object _ref_result = ref.invoke(this, getImageSizeMethod, null,
-                7965427071742543706L);
+                -7216419734035104452L);
 
             // The cast fails with ClassCastException if the server returns another type. Being a
             // RuntimeException, it is rethrown unchanged by the first catch.
@@ -220,7 +220,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
         try
         {
             Object _ref_result = ref.invoke(this, getResolutionMethod, null,
-                5080942753497981528L);
+                -8774746926238380485L);
 
             return (SessionVisualizationHighQualityImage.ResolutionData)_ref_result;
         }
@@ -257,7 +257,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
         try
         {
             Object _ref_result = ref.invoke(this, orientationMethod, null,
-                -4467501663729476310L);
+                -8119887433463644272L);
 
             return (SessionVisualizationHighQualityImage.OrientationType)_ref_result;
         }
@@ -293,7 +293,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
         try
         {
             Object _ref_result = ref.invoke(this, plotQualityMethod, null,
-                -4648828553156142623L);
+                8982811143659226076L);
 
             return (SessionVisualizationHighQualityImage.PlotQualityType)_ref_result;
         }
@@ -340,7 +340,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
             args[2] = new Integer(height);
 
             ref.invoke(this, setImageSizeMethod, args,
-                7846369060389464087L);
+                -4573384775636313384L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -380,7 +380,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
             args[0] = orientation;
 
             ref.invoke(this, setOrientationMethod, args,
-                7113460778853303208L);
+                -3716701681385259294L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -419,7 +419,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
             args[0] = plotQuality;
 
             ref.invoke(this, setPlotQualityMethod, args,
-                315614180289079830L);
+                -2702572307458224487L);
         }
         catch(java.lang.RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class SessionVisualizationHighQualityImage_impl_Stub extends Remote
             args[1] = new Integer(value);
 
             ref.invoke(this, setResolutionMethod, args,
-                1484307799983146945L);
+                -7534790863556997056L);
         }
         catch(java.lang.RuntimeException e)
         {

@@ -416,7 +416,7 @@ public final class SessionVisualizationScreen_impl_Stub extends RemoteStub imple
 		try {
 			// The enum value is passed as is and serialized with the call; null is forwarded
 			// unchanged.
-			ref.invoke(this, setTriadLocationMethod, new Object[] {triadLocation}, 7472471141960835754L);
+			ref.invoke(this, setTriadLocationMethod, new Object[] {triadLocation}, -777849936210604062L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {
@@ -445,7 +445,7 @@ public final class SessionVisualizationScreen_impl_Stub extends RemoteStub imple
 		try {
 			// The reply is cast directly to ViewTriadLocation; a null reply is returned as null
 			// instead of failing.
-			return (SessionVisualizationScreen.ViewTriadLocation)ref.invoke(this, triadLocationMethod, null, 1211228146085950572L);
+			return (SessionVisualizationScreen.ViewTriadLocation)ref.invoke(this, triadLocationMethod, null, -2259920250529229938L);
 		} catch (RuntimeException ex) {
 			throw ex;
 		} catch (RemoteException ex) {

@@ -41,7 +41,7 @@ public final class SessionWorkPlane_impl_Stub
    	{
    	    // The long is the RMI method hash and must match the server side's hash for
    	    // objectOffWorkPlane.
-   	    Object result = ref.invoke(this, m_objectOffWorkPlane, null, 4965583251599094928L);
+   	    Object result = ref.invoke(this, m_objectOffWorkPlane, null, -1381769943284399240L);
    	    // The ObjectDisplay is deserialized on the client; a null result passes through without
    	    // error.
    	    return (SessionWorkPlane.ObjectDisplay) result;
@@ -72,7 +72,7 @@ public final class SessionWorkPlane_impl_Stub
    	try
    	{
    	    // A null objectDisplay is sent as it is; this stub does not check for it.
-   	    ref.invoke(this, m_setObjectOffWorkPlane, new Object[] {objectDisplay}, 3299219150115931359L);
+   	    ref.invoke(this, m_setObjectOffWorkPlane, new Object[] {objectDisplay}, -4089225515991024620L);
    	}
    	catch (RuntimeException e)
    	{

@@ -136,7 +136,7 @@ public final class ShadingViewPreferences_impl_Stub extends RemoteStub implement
      */
     public ShadingRenderingStyleOption renderingStyle() throws RemoteException, NXException {
         try {
-            return ((ShadingRenderingStyleOption) ref.invoke( this, $method_renderingStyle_5, null, 3354857199917240332L));
+            return ((ShadingRenderingStyleOption) ref.invoke( this, $method_renderingStyle_5, null, 310560595384651689L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -228,7 +228,7 @@ public final class ShadingViewPreferences_impl_Stub extends RemoteStub implement
      */
     public void setRenderingStyle(ShadingRenderingStyleOption style) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setRenderingStyle_11, new Object[] { style}, -6966702793574144191L);
+            ref.invoke( this, $method_setRenderingStyle_11, new Object[] { style}, 4000264157988508036L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class ShadingViewPreferences_impl_Stub extends RemoteStub implement
 
     public void setShadingTolerance(ShadingToleranceOption tolerance) throws RemoteException, NXException {
         try {
-            ref.invoke( this, $method_setShadingTolerance_13, new Object[] { tolerance}, -2383331835320977662L);
+            ref.invoke( this, $method_setShadingTolerance_13, new Object[] { tolerance}, 8959182440590657806L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class ShadingViewPreferences_impl_Stub extends RemoteStub implement
 
     public ShadingToleranceOption shadingTolerance() throws RemoteException, NXException {
         try {
-            return ((ShadingToleranceOption) ref.invoke( this, $method_shadingTolerance_17, null, -8783711643815256449L));
+            return ((ShadingToleranceOption) ref.invoke( this, $method_shadingTolerance_17, null, 9007584992352165571L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -102,7 +102,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 			{
 				viewName,
 				line
-			}, 6896771456095318449L)).intValue();
+			}, 1434939675563284764L)).intValue();
 		}
 		catch  (RuntimeException localRuntimeException)
 		{
@@ -137,7 +137,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 			{
 				viewName,
 				line
-			}, -7826699545289036130L));
+			}, -2430952764858302356L));
 		}
 		catch  (RuntimeException localRuntimeException)
 		{
@@ -197,7 +197,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 			{
 				viewName,
 				line
-			}, 2280692774055675515L));
+			}, 5364019676533960000L));
 		}
 		catch  (RuntimeException localRuntimeException)
 		{
@@ -229,7 +229,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				viewName,
 				line,
 				new Integer(color)
-			}, -6526246005988899422L);
+			}, -5229203106798504705L);
 		}
 		catch  (RuntimeException localRuntimeException)
 		{
@@ -260,7 +260,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				viewName,
 				line,
 				font
-			}, -899342472134020663L);
+			}, -4105321771934599755L);
 		}
 		catch  (RuntimeException localRuntimeException)
 		{
@@ -322,7 +322,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				viewName,
 				line,
 				width
-			}, -1350239679996454068L);
+			}, 3792070841255522793L);
 		}
 		catch  (RuntimeException localRuntimeException)
 		{

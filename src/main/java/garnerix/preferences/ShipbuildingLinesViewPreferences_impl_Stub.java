@@ -268,7 +268,7 @@ public final
                     representationName_,
                     linesType_
                 },
-                -4253382210275200904L);
+                -7720233371106576447L);
             // The remote int comes back boxed. A null result throws NullPointerException on
             // unboxing, and any other type throws ClassCastException.
             return ((java.lang.Integer) $result).intValue();
@@ -319,7 +319,7 @@ public final
                     representationName_,
                     linesType_
                 },
-                -1657998995473105941L);
+                -6427955850443021847L);
             // A null result passes through the cast unchanged.
             return ((Font) $result);
         }
@@ -362,7 +362,7 @@ public final
                     representational_,
                     representationName_
                 },
-                -8706933780436851195L);
+                -7519475783825032215L);
             // The boolean result arrives as a Boolean and is unboxed; null would throw
             // NullPointerException.
             return ((java.lang.Boolean) $result).booleanValue();
@@ -406,7 +406,7 @@ public final
                     representationName_,
                     linesType_
                 },
-                -1786672867108423999L);
+                2104927208971150119L);
             return ((Width) $result);
         }
         catch ( java.lang.RuntimeException exception_ ) 
@@ -452,7 +452,7 @@ public final
                     linesType_,
                     new java.lang.Integer( colorIndex_ )
                 },
-                1824533860758556121L);
+                5922103859446488765L);
         }
         catch ( java.lang.RuntimeException exception_ ) 
         {
@@ -495,7 +495,7 @@ public final
                     linesType_,
                     font_
                 },
-                2590837597168050536L);
+                -3401359724866831891L);
         }
         catch ( java.lang.RuntimeException exception_ ) 
         {
@@ -539,7 +539,7 @@ public final
                     representationName_,
                     ( isSingleLine_ ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
                 },
-                -738416384980303672L);
+                8453091120102849511L);
         }
         catch ( java.lang.RuntimeException exception_ ) 
         {
@@ -582,7 +582,7 @@ public final
                     linesType_,
                     width_
                 },
-                6838942152256009274L);
+                2758042397348506829L);
         }
         catch ( java.lang.RuntimeException exception_ ) 
         {

@@ -234,7 +234,7 @@ public final class SketchPreferences_impl_Stub extends RemoteStub implements Ske
 	try {
 	    // The returned enum is cast directly; a null result is passed through to the caller
 	    // unchanged.
-	    return (SketchPreferences.DimensionLabelType) ref.invoke(this, dimensionLabelMethod, null, 4648299505937547614L);
+	    return (SketchPreferences.DimensionLabelType) ref.invoke(this, dimensionLabelMethod, null, -655995351763764328L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class SketchPreferences_impl_Stub extends RemoteStub implements Ske
 	    // call as null.
 	    ref.invoke(this, setDimensionLabelMethod, new Object[] {
 		dimensionLabelType
-	    }, -7676835619939813821L);
+	    }, 2648110018652083371L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -169,7 +169,7 @@ public final class SmoothEdgesViewPreferences_impl_Stub extends java.rmi.server.
     public void setSmoothEdgeFont(final garnerix.preferences.Font newFont) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The Font is passed as given, so its class must be one the remote call can marshal.
-            ref.invoke(this, setSmoothEdgeFontMethod, new java.lang.Object[] {newFont}, 4831055188564846927L);
+            ref.invoke(this, setSmoothEdgeFontMethod, new java.lang.Object[] {newFont}, 1904566505021864705L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -217,7 +217,7 @@ public final class SmoothEdgesViewPreferences_impl_Stub extends java.rmi.server.
     // implementation of setSmoothEdgeWidth(Width)
     public void setSmoothEdgeWidth(final garnerix.preferences.Width newWidth) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSmoothEdgeWidthMethod, new java.lang.Object[] {newWidth}, 2778287440236354914L);
+            ref.invoke(this, setSmoothEdgeWidthMethod, new java.lang.Object[] {newWidth}, -5428294586490457545L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -306,7 +306,7 @@ public final class SmoothEdgesViewPreferences_impl_Stub extends java.rmi.server.
     // implementation of smoothEdgeFont()
     public garnerix.preferences.Font smoothEdgeFont() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, smoothEdgeFontMethod, null, 2472787492678037527L);
+            Object $result = ref.invoke(this, smoothEdgeFontMethod, null, 3942117794796200486L);
             // Only a cast: a null result is returned as null, and any other type throws
             // ClassCastException.
             return ((garnerix.preferences.Font) $result);
@@ -359,7 +359,7 @@ public final class SmoothEdgesViewPreferences_impl_Stub extends java.rmi.server.
     // implementation of smoothEdgeWidth()
     public garnerix.preferences.Width smoothEdgeWidth() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, smoothEdgeWidthMethod, null, -4680318669581219246L);
+            Object $result = ref.invoke(this, smoothEdgeWidthMethod, null, -3033201301089552322L);
             return ((garnerix.preferences.Width) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -327,7 +327,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
         {
             // The result is cast without a null check. A null from the server is returned to the
             // caller as null, and a value of another type raises ClassCastException.
-            return ((garnerix.preferences.SubdivisionModelingPreferences.CagePolylineVertexSizes)(this.ref.invoke(this, cagePolylineVertexSizeMethod, null, 8005389793992571774L)));
+            return ((garnerix.preferences.SubdivisionModelingPreferences.CagePolylineVertexSizes)(this.ref.invoke(this, cagePolylineVertexSizeMethod, null, 1155837780039290551L)));
         
         }
         catch( RuntimeException e )
@@ -353,7 +353,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public garnerix.preferences.SubdivisionModelingPreferences.CagePolylineVertexStyles  cagePolylineVertexStyle()throws RemoteException, NXException     {
         try 
         {
-            return ((garnerix.preferences.SubdivisionModelingPreferences.CagePolylineVertexStyles)(this.ref.invoke(this, cagePolylineVertexStyleMethod, null, -2235928554717477452L)));
+            return ((garnerix.preferences.SubdivisionModelingPreferences.CagePolylineVertexStyles)(this.ref.invoke(this, cagePolylineVertexStyleMethod, null, -3789166089264253523L)));
         
         }
         catch( RuntimeException e )
@@ -511,7 +511,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public garnerix.preferences.SubdivisionModelingPreferences.DisplayModes  displayMode()throws RemoteException, NXException     {
         try 
         {
-            return ((garnerix.preferences.SubdivisionModelingPreferences.DisplayModes)(this.ref.invoke(this, displayModeMethod, null, 5849634281668230169L)));
+            return ((garnerix.preferences.SubdivisionModelingPreferences.DisplayModes)(this.ref.invoke(this, displayModeMethod, null, -7742381764916380677L)));
         
         }
         catch( RuntimeException e )
@@ -755,7 +755,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
         {
             // The enum is placed in the argument array as is, so a null value is forwarded without
             // a local check.
-            this.ref.invoke(this, setCagePolylineVertexSizeMethod, new java.lang.Object[] {value }, 4280734812165976996L);
+            this.ref.invoke(this, setCagePolylineVertexSizeMethod, new java.lang.Object[] {value }, 1886609466912391531L);
         
         }
         catch( RuntimeException e )
@@ -781,7 +781,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public void  setCagePolylineVertexStyle(garnerix.preferences.SubdivisionModelingPreferences.CagePolylineVertexStyles  value)throws RemoteException, NXException     {
         try 
         {
-            this.ref.invoke(this, setCagePolylineVertexStyleMethod, new java.lang.Object[] {value }, -4699414695323854765L);
+            this.ref.invoke(this, setCagePolylineVertexStyleMethod, new java.lang.Object[] {value }, -3061760630622590108L);
         
         }
         catch( RuntimeException e )
@@ -920,7 +920,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public void  setDisplayMode(garnerix.preferences.SubdivisionModelingPreferences.DisplayModes  value)throws RemoteException, NXException     {
         try 
         {
-            this.ref.invoke(this, setDisplayModeMethod, new java.lang.Object[] {value }, 5042060056967587177L);
+            this.ref.invoke(this, setDisplayModeMethod, new java.lang.Object[] {value }, 5553537267826099027L);
         
         }
         catch( RuntimeException e )
@@ -1105,7 +1105,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public void  setVertexSize(garnerix.preferences.SubdivisionModelingPreferences.VertexSizeTypes  value)throws RemoteException, NXException     {
         try 
         {
-            this.ref.invoke(this, setVertexSizeMethod, new java.lang.Object[] {value }, 8162950558094562449L);
+            this.ref.invoke(this, setVertexSizeMethod, new java.lang.Object[] {value }, 3940995358088159361L);
         
         }
         catch( RuntimeException e )
@@ -1135,7 +1135,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public void  setVertexStyle(garnerix.preferences.SubdivisionModelingPreferences.VertexStyleTypes  value)throws RemoteException, NXException     {
         try 
         {
-            this.ref.invoke(this, setVertexStyleMethod, new java.lang.Object[] {value }, 3878989496157166817L);
+            this.ref.invoke(this, setVertexStyleMethod, new java.lang.Object[] {value }, 1489968431706846854L);
         
         }
         catch( RuntimeException e )
@@ -1246,7 +1246,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public garnerix.preferences.SubdivisionModelingPreferences.VertexSizeTypes  vertexSize()throws RemoteException, NXException     {
         try 
         {
-            return ((garnerix.preferences.SubdivisionModelingPreferences.VertexSizeTypes)(this.ref.invoke(this, vertexSizeMethod, null, -6947107489361575421L)));
+            return ((garnerix.preferences.SubdivisionModelingPreferences.VertexSizeTypes)(this.ref.invoke(this, vertexSizeMethod, null, -7763094455060661461L)));
         
         }
         catch( RuntimeException e )
@@ -1276,7 +1276,7 @@ public final class SubdivisionModelingPreferences_impl_Stub extends RemoteStub i
     public garnerix.preferences.SubdivisionModelingPreferences.VertexStyleTypes  vertexStyle()throws RemoteException, NXException     {
         try 
         {
-            return ((garnerix.preferences.SubdivisionModelingPreferences.VertexStyleTypes)(this.ref.invoke(this, vertexStyleMethod, null, -6689153340626692421L)));
+            return ((garnerix.preferences.SubdivisionModelingPreferences.VertexStyleTypes)(this.ref.invoke(this, vertexStyleMethod, null, -9176756729989220424L)));
         
         }
         catch( RuntimeException e )

@@ -282,7 +282,7 @@ public final class TraceLinesViewPreferences_impl_Stub
         try {
             Object result =
                 this.ref.invoke(this, $method_hiddenFont_3, null,
-                                -2194405890853628689L);
+                                4504115257717546301L);
 
             // Object results are only cast, so a null from the server is returned as null.
             return ((Font)result);
@@ -303,7 +303,7 @@ public final class TraceLinesViewPreferences_impl_Stub
         try {
             Object result =
                 this.ref.invoke(this, $method_hiddenWidth_4, null,
-                                -7028896527568739990L);
+                                8907477115581535783L);
 
             return ((Width)result);
         } catch (java.lang.RuntimeException e) {
@@ -383,7 +383,7 @@ public final class TraceLinesViewPreferences_impl_Stub
         try {
             // The font is passed as is; a null argument is sent as null without any check here.
             this.ref.invoke(this, $method_setHiddenFont_8, new Object[] { font },
-                            -5170665188682947219L);
+                            -8671909530147927581L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -401,7 +401,7 @@ public final class TraceLinesViewPreferences_impl_Stub
         try {
             // The width is passed as is, with no null check, like the font setters.
             this.ref.invoke(this, $method_setHiddenWidth_9, new Object[] { width },
-                            992329363116581295L);
+                            7107973665727791804L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -436,7 +436,7 @@ public final class TraceLinesViewPreferences_impl_Stub
                         throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setVisibleFont_11, new Object[] { font },
-                            9123032977355149284L);
+                            -371440732779727323L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -453,7 +453,7 @@ public final class TraceLinesViewPreferences_impl_Stub
                          throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setVisibleWidth_12,
-                            new Object[] { width }, 5057213122865198959L);
+                            new Object[] { width }, 7298623184938432841L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -491,7 +491,7 @@ public final class TraceLinesViewPreferences_impl_Stub
         try {
             Object result =
                 this.ref.invoke(this, $method_visibleFont_14, null,
-                                8835844064336039119L);
+                                5644021578140697071L);
 
             return ((Font)result);
         } catch (java.lang.RuntimeException e) {
@@ -511,7 +511,7 @@ public final class TraceLinesViewPreferences_impl_Stub
         try {
             Object result =
                 this.ref.invoke(this, $method_visibleWidth_15, null,
-                                5319682016328353630L);
+                                4249044106423131186L);
 
             return ((Width)result);
         } catch (java.lang.RuntimeException e) {

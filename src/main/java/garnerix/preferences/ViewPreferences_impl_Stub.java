@@ -79,7 +79,7 @@ public final class ViewPreferences_impl_Stub
             // The long argument is the method hash the server uses to pick the target method. It
             // has to match the server's value for baseView, or the call is not dispatched. A null
             // argument array means the method takes no parameters.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_baseView_0, null, -1957045558704021539L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_baseView_0, null, 4274630560755410081L);
             // An unexpected reply type fails here with ClassCastException, which the next handler
             // rethrows unchanged.
             return (garnerix.preferences.BaseViewPreferences)invoke;
@@ -116,7 +116,7 @@ public final class ViewPreferences_impl_Stub
     public garnerix.preferences.DetailViewPreferences detail() throws java.rmi.RemoteException {
         try {
             // The hash is specific to detail and must match the server's entry for that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_detail_1, null, 8854520523602423484L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_detail_1, null, -8950452746504511020L);
             return (garnerix.preferences.DetailViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -135,7 +135,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to flatPattern and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_flatPattern_2, null, 1645973059202952760L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_flatPattern_2, null, 39642286787172891L);
             return (garnerix.preferences.FlatPatternViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -153,7 +153,7 @@ public final class ViewPreferences_impl_Stub
     public garnerix.preferences.GeneralViewPreferences general() throws java.rmi.RemoteException {
         try {
             // The hash is specific to general and must match the server's entry for that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_general_3, null, 397632903874729052L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_general_3, null, 3195634378136541411L);
             return (garnerix.preferences.GeneralViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -172,7 +172,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to hiddenLines and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_hiddenLines_4, null, -459342093819321295L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_hiddenLines_4, null, -3841974104831919068L);
             return (garnerix.preferences.HiddenLinesViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -191,7 +191,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to inheritPmi and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_inheritPmi_5, null, -5336445501508284791L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_inheritPmi_5, null, 9029160949454372509L);
             return (garnerix.preferences.InheritPmiPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -209,7 +209,7 @@ public final class ViewPreferences_impl_Stub
     public garnerix.preferences.ProjectedViewPreferences projected() throws java.rmi.RemoteException {
         try {
             // The hash is specific to projected and must match the server's entry for that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_projected_6, null, -5649471178338270630L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_projected_6, null, -6385802651386680245L);
             return (garnerix.preferences.ProjectedViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -227,7 +227,7 @@ public final class ViewPreferences_impl_Stub
     public garnerix.preferences.SectionViewPreferences section() throws java.rmi.RemoteException {
         try {
             // The hash is specific to section and must match the server's entry for that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_section_7, null, -2548949796347970011L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_section_7, null, -6616557374269067302L);
             return (garnerix.preferences.SectionViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -245,7 +245,7 @@ public final class ViewPreferences_impl_Stub
     public garnerix.preferences.ShadingViewPreferences shading() throws java.rmi.RemoteException {
         try {
             // The hash is specific to shading and must match the server's entry for that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shading_8, null, 5855782485920736176L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shading_8, null, 3267091485903972374L);
             return (garnerix.preferences.ShadingViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -264,7 +264,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to shipDraftingViewLines and must match the server's entry for
             // that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipDraftingViewLines_9, null, 4648196198202186184L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipDraftingViewLines_9, null, -2194114873892045058L);
             return (garnerix.preferences.ShipDraftingViewLinesViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -283,7 +283,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to shipbuildingLines and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipbuildingLines_10, null, 2141211883258457407L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipbuildingLines_10, null, 6678466696932730494L);
             return (garnerix.preferences.ShipbuildingLinesViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -302,7 +302,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to smoothEdges and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_smoothEdges_11, null, 4302508944850900613L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_smoothEdges_11, null, -3172174477232805346L);
             return (garnerix.preferences.SmoothEdgesViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -320,7 +320,7 @@ public final class ViewPreferences_impl_Stub
     public garnerix.preferences.ThreadsViewPreferences threads() throws java.rmi.RemoteException {
         try {
             // The hash is specific to threads and must match the server's entry for that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_threads_12, null, 4018951353195113051L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_threads_12, null, 674469875097955279L);
             return (garnerix.preferences.ThreadsViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -339,7 +339,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to traceLines and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_traceLines_13, null, 5434421704619936133L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_traceLines_13, null, 5436268016040015045L);
             return (garnerix.preferences.TraceLinesViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -358,7 +358,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to virtualIntersections and must match the server's entry for
             // that method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_virtualIntersections_14, null, -5313687496702892493L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_virtualIntersections_14, null, -6883731038435238255L);
             return (garnerix.preferences.VirtualIntersectionsViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {
@@ -377,7 +377,7 @@ public final class ViewPreferences_impl_Stub
         try {
             // The hash is specific to visibleLines and must match the server's entry for that
             // method.
-            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_visibleLines_15, null, -5447794065752099828L);
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_visibleLines_15, null, 5219897042167831042L);
             return (garnerix.preferences.VisibleLinesViewPreferences)invoke;
         }
         catch (final RuntimeException ex) {

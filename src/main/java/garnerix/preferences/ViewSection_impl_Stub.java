@@ -137,7 +137,7 @@ public final class ViewSection_impl_Stub extends RemoteStub implements ViewSecti
     {
         try
         {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -189,7 +189,7 @@ public final class ViewSection_impl_Stub extends RemoteStub implements ViewSecti
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -214,7 +214,7 @@ public final class ViewSection_impl_Stub extends RemoteStub implements ViewSecti
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -428,7 +428,7 @@ public final class ViewSection_impl_Stub extends RemoteStub implements ViewSecti
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

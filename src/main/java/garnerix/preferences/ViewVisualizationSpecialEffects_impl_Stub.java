@@ -232,7 +232,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
             // Object results are returned as the remote side sent them, after a cast. A reply of
             // the wrong type fails with ClassCastException, which the RuntimeException clause
             // passes through unchanged.
-            return (ViewVisualizationSpecialEffects.ColorHLS) ref.invoke(this, fogColorHLSValueMethod, null, -3848042944707564605L);
+            return (ViewVisualizationSpecialEffects.ColorHLS) ref.invoke(this, fogColorHLSValueMethod, null, -3530339201681429147L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -250,7 +250,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
     */
     public ViewVisualizationSpecialEffects.ColorHSV fogColorHSVValue() throws RemoteException, NXException {
         try {
-            return (ViewVisualizationSpecialEffects.ColorHSV) ref.invoke(this, fogColorHSVValueMethod, null, 8137178770458172826L);
+            return (ViewVisualizationSpecialEffects.ColorHSV) ref.invoke(this, fogColorHSVValueMethod, null, 5803736519689540784L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -268,7 +268,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
     */
     public ViewVisualizationSpecialEffects.ColorRGB fogColorRGBValue() throws RemoteException, NXException {
         try {
-            return (ViewVisualizationSpecialEffects.ColorRGB) ref.invoke(this, fogColorRGBValueMethod, null, -1265873255276772565L);
+            return (ViewVisualizationSpecialEffects.ColorRGB) ref.invoke(this, fogColorRGBValueMethod, null, -9097764495721085648L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -322,7 +322,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
     */
     public ViewVisualizationSpecialEffects.FogType fogSetting() throws RemoteException, NXException {
         try {
-            return (ViewVisualizationSpecialEffects.FogType) ref.invoke(this, fogSettingMethod, null, -5389797977594111421L);
+            return (ViewVisualizationSpecialEffects.FogType) ref.invoke(this, fogSettingMethod, null, -6817717470952529385L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
             // The color value is sent as the argument and is not checked here. Null is passed on
             // to the remote side unchanged, and any failure on that side returns through the
             // catches below.
-            ref.invoke(this, setFogColorHLSValueMethod, new Object[] { fogColorHLSValue}, 1750974179504851680L);
+            ref.invoke(this, setFogColorHLSValueMethod, new Object[] { fogColorHLSValue}, -5895272283002036169L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
     */
     public void setFogColorHSVValue(ViewVisualizationSpecialEffects.ColorHSV fogColorHSVValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setFogColorHSVValueMethod, new Object[] { fogColorHSVValue}, -7620883172486332952L);
+            ref.invoke(this, setFogColorHSVValueMethod, new Object[] { fogColorHSVValue}, 3242201743942383851L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
     */
     public void setFogColorRGBValue(ViewVisualizationSpecialEffects.ColorRGB fogColorRGBValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setFogColorRGBValueMethod, new Object[] { fogColorRGBValue}, -3655125190584074498L);
+            ref.invoke(this, setFogColorRGBValueMethod, new Object[] { fogColorRGBValue}, 1093094398524346351L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
         try {
             // The enum argument is passed as is, including null. The remote side decides whether
             // null is accepted.
-            ref.invoke(this, setFogSettingMethod, new Object[] { fogSetting}, 2841272963124691014L);
+            ref.invoke(this, setFogSettingMethod, new Object[] { fogSetting}, -3085474663196690464L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -531,7 +531,7 @@ public final class ViewVisualizationSpecialEffects_impl_Stub extends RemoteStub 
         try {
             // The FogData is sent as a single argument. Nothing here copies or validates it before
             // the call.
-            ref.invoke(this, updateFogDisplayMethod, new Object[] { data}, -3145063221014625984L);
+            ref.invoke(this, updateFogDisplayMethod, new Object[] { data}, 4127477334373514538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -30,7 +30,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 	 */
 	public ViewVisualizationVisual.DisplayAppearanceOptions displayAppearance() throws RemoteException, NXException {
 	   	 try { 
-	           return (ViewVisualizationVisual.DisplayAppearanceOptions)ref.invoke(this, displayAppearanceMethod, null, -1101038259326026656L);
+	           return (ViewVisualizationVisual.DisplayAppearanceOptions)ref.invoke(this, displayAppearanceMethod, null, -7861309033945385688L);
 	   	} catch (RuntimeException e) {
 	   	     throw e;
 	   	} catch (RemoteException e) {
@@ -45,7 +45,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public ViewVisualizationVisual.HiddenEdgeStyleType hiddenEdgeStyle() throws RemoteException, NXException {
 	   	 try { 
-	           return (ViewVisualizationVisual.HiddenEdgeStyleType)ref.invoke(this, hiddenEdgeStyleMethod, null, 1664318636819015267L);
+	           return (ViewVisualizationVisual.HiddenEdgeStyleType)ref.invoke(this, hiddenEdgeStyleMethod, null, 1072805982043870914L);
 	   	} catch (RuntimeException e) {
 	   	     throw e;
 	   	} catch (RemoteException e) {
@@ -62,7 +62,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 	   	 try { 
 	           // Arguments travel as an Object array whose length and order must match the
 	           // parameter list of the Method looked up in the static block.
-	           ref.invoke(this, setDisplayAppearanceMethod, new Object[] { displayAppearance }, -4574409620177858366L);  
+	           ref.invoke(this, setDisplayAppearanceMethod, new Object[] { displayAppearance }, -3769668624844213220L);  
 	   	} catch (RuntimeException e) {
 	   	    throw e;
 	   	} catch (RemoteException e) {
@@ -77,7 +77,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public void setHiddenEdgeStyle(ViewVisualizationVisual.HiddenEdgeStyleType style) throws RemoteException, NXException {
 	   	 try { 
-	           ref.invoke(this, setHiddenEdgeStyleMethod, new Object[] { style }, -3995126325830795892L);  
+	           ref.invoke(this, setHiddenEdgeStyleMethod, new Object[] { style }, -2379653005845679962L);  
 	   	} catch (RuntimeException e) {
 	   	    throw e;
 	   	} catch (RemoteException e) {
@@ -109,7 +109,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public void setShadedEdgeStyle(ViewVisualizationVisual.ShadedEdgeStyleType style) throws RemoteException, NXException {
 	   	 try { 
-	           ref.invoke(this, setShadedEdgeStyleMethod, new Object[] { style }, 7491639136989109107L);  
+	           ref.invoke(this, setShadedEdgeStyleMethod, new Object[] { style }, -7854766557111500620L);  
 	   	} catch (RuntimeException e) {
 	   	    throw e;
 	   	} catch (RemoteException e) {
@@ -139,7 +139,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public void setSurfaceDisplay(ViewVisualizationVisual.SurfaceDisplayOptions surfaceDisplay) throws RemoteException, NXException {
 	   	 try { 
-	           ref.invoke(this, setSurfaceDisplayMethod, new Object[] { surfaceDisplay }, -7675201962881832546L);  
+	           ref.invoke(this, setSurfaceDisplayMethod, new Object[] { surfaceDisplay }, -4549917332944170466L);  
 	   	} catch (RuntimeException e) {
 	   	    throw e;
 	   	} catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public void setTrueSurfaceDisplay(ViewVisualizationVisual.TrueSurfaceDisplayPref truePref) throws RemoteException, NXException {
 	   	 try { 
-	           ref.invoke(this, setTrueSurfaceDisplayMethod, new Object[] { truePref }, 4585879495594598704L);  
+	           ref.invoke(this, setTrueSurfaceDisplayMethod, new Object[] { truePref }, 1801369012448241309L);  
 	   	} catch (RuntimeException e) {
 	   	    throw e;
 	   	} catch (RemoteException e) {
@@ -203,7 +203,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public ViewVisualizationVisual.ShadedEdgeStyleType shadedEdgeStyle() throws RemoteException, NXException {
 	   	 try { 
-	           return (ViewVisualizationVisual.ShadedEdgeStyleType)ref.invoke(this, shadedEdgeStyleMethod, null, 3434122593529702356L);
+	           return (ViewVisualizationVisual.ShadedEdgeStyleType)ref.invoke(this, shadedEdgeStyleMethod, null, 7637414606268393577L);
 	   	} catch (RuntimeException e) {
 	   	     throw e;
 	   	} catch (RemoteException e) {
@@ -234,7 +234,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public ViewVisualizationVisual.SurfaceDisplayOptions surfaceDisplay() throws RemoteException, NXException {
 	   	 try { 
-	           return (ViewVisualizationVisual.SurfaceDisplayOptions)ref.invoke(this, surfaceDisplayMethod, null, 8943980930190386196L);
+	           return (ViewVisualizationVisual.SurfaceDisplayOptions)ref.invoke(this, surfaceDisplayMethod, null, 153763458569083341L);
 	   	} catch (RuntimeException e) {
 	   	     throw e;
 	   	} catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class ViewVisualizationVisual_impl_Stub extends RemoteStub implemen
 
 	public ViewVisualizationVisual.TrueSurfaceDisplayPref trueSurfaceDisplay() throws RemoteException, NXException {
 	   	 try { 
-	           return (ViewVisualizationVisual.TrueSurfaceDisplayPref)ref.invoke(this, trueSurfaceDisplayMethod, null, -1869963414278399012L);
+	           return (ViewVisualizationVisual.TrueSurfaceDisplayPref)ref.invoke(this, trueSurfaceDisplayMethod, null, 6131231959972484391L);
 	   	} catch (RuntimeException e) {
 	   	     throw e;
 	   	} catch (RemoteException e) {

@@ -201,7 +201,7 @@ public final class VirtualIntersectionsViewPreferences_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((garnerix.preferences.Font) ref.invoke(this, adjacentBlendsFontMethod, null,
-					1947975365353680252L));
+					3013554637053173721L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ public final class VirtualIntersectionsViewPreferences_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return ((garnerix.preferences.Width) ref.invoke(this, adjacentBlendsWidthMethod, null,
-					-6042484041324854454L));
+					8975652314163022152L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -328,7 +328,7 @@ public final class VirtualIntersectionsViewPreferences_impl_Stub
 			// Font and Width are passed as they are, and a null value goes to the remote side
 			// unchecked.
 			ref.invoke(this, setAdjacentBlendsFontMethod,
-					new java.lang.Object[]{value}, -7696120513040967749L);
+					new java.lang.Object[]{value}, -8897484007626852391L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;
@@ -346,7 +346,7 @@ public final class VirtualIntersectionsViewPreferences_impl_Stub
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			ref.invoke(this, setAdjacentBlendsWidthMethod,
-					new java.lang.Object[]{value}, 5962567147336058897L);
+					new java.lang.Object[]{value}, -6828922238076673904L);
 			return;
 		} catch (RuntimeException e) {
 			throw e;

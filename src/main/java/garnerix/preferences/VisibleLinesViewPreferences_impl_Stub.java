@@ -112,7 +112,7 @@ public final class VisibleLinesViewPreferences_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setVisibleFont_1, new Object[] { font }, 9123032977355149284L);
+      this.ref.invoke(this, $method_setVisibleFont_1, new Object[] { font }, -371440732779727323L);
     }
     catch (RuntimeException e)
     {
@@ -137,7 +137,7 @@ public final class VisibleLinesViewPreferences_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setVisibleWidth_2, new Object[] { width }, 5057213122865198959L);
+      this.ref.invoke(this, $method_setVisibleWidth_2, new Object[] { width }, 7298623184938432841L);
     }
     catch (RuntimeException e)
     {
@@ -190,7 +190,7 @@ public final class VisibleLinesViewPreferences_impl_Stub
     try
     {
       // A null result passes the cast and is returned as null.
-      Object result = this.ref.invoke(this, $method_visibleFont_4, null, 8835844064336039119L);return (Font)result;
+      Object result = this.ref.invoke(this, $method_visibleFont_4, null, 5644021578140697071L);return (Font)result;
     }
     catch (RuntimeException e)
     {
@@ -215,7 +215,7 @@ public final class VisibleLinesViewPreferences_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_visibleWidth_5, null, 5319682016328353630L);return (Width)result;
+      Object result = this.ref.invoke(this, $method_visibleWidth_5, null, 4249044106423131186L);return (Width)result;
     }
     catch (RuntimeException e)
     {

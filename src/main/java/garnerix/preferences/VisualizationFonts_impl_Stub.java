@@ -72,7 +72,7 @@ public final class VisualizationFonts_impl_Stub
     {
       // The result is a deserialized copy. Changing its fields does not reach the preferences; use
       // setDefaultStandardTextFont instead.
-      Object result = this.ref.invoke(this, $method_getDefaultStandardTextFont_0, null, 7489496307264982761L);return (VisualizationFonts.DefaultStandardTextFontData)result;
+      Object result = this.ref.invoke(this, $method_getDefaultStandardTextFont_0, null, 2453395789763427080L);return (VisualizationFonts.DefaultStandardTextFontData)result;
     }
     catch (RuntimeException e)
     {
@@ -99,7 +99,7 @@ public final class VisualizationFonts_impl_Stub
     {
       // fontsize is boxed to fit the Object array. Argument order must match the parameter types
       // resolved in the static block.
-      this.ref.invoke(this, $method_setDefaultStandardTextFont_1, new Object[] { fontfamily, fontstyle, new Integer(fontsize) }, -3184408480454737854L);
+      this.ref.invoke(this, $method_setDefaultStandardTextFont_1, new Object[] { fontfamily, fontstyle, new Integer(fontsize) }, -5412649524423111891L);
     }
     catch (RuntimeException e)
     {

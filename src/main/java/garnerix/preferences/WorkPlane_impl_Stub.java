@@ -845,7 +845,7 @@ final public class WorkPlane_impl_Stub
 			// A method with no arguments passes null rather than an empty array. The long is the
 			// RMI method hash the server uses to pick the target method. It must match the
 			// server's hash for this exact signature, or the call is rejected.
-			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 		} catch (java.lang.RuntimeException e) {
 			// RuntimeExceptions, including ClassCastException from the result cast, pass through
 			// unchanged.
@@ -873,7 +873,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// The argument array must list the parameters in declaration order. The server
 			// unmarshals them by position against the method identified by the hash.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {p0}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {p0}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -890,7 +890,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {p0, p1}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {p0, p1}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -907,7 +907,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {p0, p1}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {p0, p1}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -924,7 +924,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {p0, p1, p2}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -943,7 +943,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// A primitive boolean cannot go into Object[]. Mapping it to the shared Boolean
 			// constants boxes it without allocating.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {p0, p1, p2?Boolean.TRUE:Boolean.FALSE, p3}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {p0, p1, p2?Boolean.TRUE:Boolean.FALSE, p3}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -960,7 +960,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {p0, p1}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {p0, p1}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -977,7 +977,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {p0, p1}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {p0, p1}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -996,7 +996,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// The reply arrives as Object and is cast to the declared return type. A reply of a
 			// different type throws ClassCastException, which the first catch passes on.
-			return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {p0}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {p0}, -3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1013,7 +1013,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {p0}, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {p0}, -8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1049,7 +1049,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1103,7 +1103,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {p0}, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {p0}, 5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1137,7 +1137,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.preferences.WorkPlane.PolarGridSize)ref.invoke(this, $method_getPolarGridSize_16, null, -1632535932058276021L);
+			return (garnerix.preferences.WorkPlane.PolarGridSize)ref.invoke(this, $method_getPolarGridSize_16, null, -3173147714084310941L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1189,7 +1189,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.preferences.WorkPlane.NonuniformGridSize)ref.invoke(this, $method_getRectangularNonuniformGridSize_19, null, 8527019162876492968L);
+			return (garnerix.preferences.WorkPlane.NonuniformGridSize)ref.invoke(this, $method_getRectangularNonuniformGridSize_19, null, -1683286166864468129L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1206,7 +1206,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.preferences.WorkPlane.GridSize)ref.invoke(this, $method_getRectangularUniformGridSize_20, null, -2579463631971023875L);
+			return (garnerix.preferences.WorkPlane.GridSize)ref.invoke(this, $method_getRectangularUniformGridSize_20, null, -418635245555789386L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1274,7 +1274,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {p0, p1}, -3846257499006428127L);
+			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {p0, p1}, -453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1308,7 +1308,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1327,7 +1327,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// The two booleans are boxed separately and kept in parameter order. Swapping them
 			// would still marshal without error but would change what the server receives.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE, p3}, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE, p3}, 846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1346,7 +1346,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// The int in third position is boxed after the AttributeType so the positional layout
 			// matches the declared signature.
-			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -9066753105666238808L);
+			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, 9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1363,7 +1363,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {p0}, -5658053884412633634L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {p0}, 1231178695493844318L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1380,7 +1380,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1397,7 +1397,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {p0}, 8644268735169287136L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {p0}, 6433593453934691524L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1414,7 +1414,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1431,7 +1431,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {p0, p1}, -6453499193578888916L);
+			return (java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {p0, p1}, 6188506826022415793L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1448,7 +1448,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {p0, p1}, 1928812896862419683L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {p0, p1}, -2709959276390569118L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1465,7 +1465,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1482,7 +1482,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1499,7 +1499,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {p0}, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {p0}, 707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1516,7 +1516,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1533,7 +1533,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE, p1?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE, p1?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1619,7 +1619,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.preferences.WorkPlane.Grid)ref.invoke(this, $method_gridType_45, null, -6940303117524145689L);
+			return (garnerix.preferences.WorkPlane.Grid)ref.invoke(this, $method_gridType_45, null, 66289130800311394L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1636,7 +1636,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -470735600958629094L);
+			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -3703283854243274429L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1653,7 +1653,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] {p0}, -4607875926362227569L);
+			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] {p0}, -5252924270836935820L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1721,7 +1721,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1738,7 +1738,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1823,7 +1823,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (INXObject)ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1892,7 +1892,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1926,7 +1926,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1960,7 +1960,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {p0, p1, p2}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1977,7 +1977,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {p0, p1}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {p0, p1}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1994,7 +1994,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2?Boolean.TRUE:Boolean.FALSE, p3}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2?Boolean.TRUE:Boolean.FALSE, p3}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2063,7 +2063,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setGridType_71, new java.lang.Object[] {p0}, -4969430993927875754L);
+			ref.invoke(this, $method_setGridType_71, new java.lang.Object[] {p0}, 4623998970503339006L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2114,7 +2114,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setPolarGridSize_74, new java.lang.Object[] {p0}, -1261925804376881994L);
+			ref.invoke(this, $method_setPolarGridSize_74, new java.lang.Object[] {p0}, -8132402462937966647L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2148,7 +2148,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setRectangularNonuniformGridSize_76, new java.lang.Object[] {p0}, 3497898571910663119L);
+			ref.invoke(this, $method_setRectangularNonuniformGridSize_76, new java.lang.Object[] {p0}, -5607790211888791430L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2182,7 +2182,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setRectangularUniformGridSize_78, new java.lang.Object[] {p0}, -7481518323382596237L);
+			ref.invoke(this, $method_setRectangularUniformGridSize_78, new java.lang.Object[] {p0}, -8816599984372989980L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2216,7 +2216,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_80, new java.lang.Object[] {p0, p1, p2}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_80, new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2301,7 +2301,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {p0, p1, p2}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2318,7 +2318,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2335,7 +2335,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2354,7 +2354,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// The int and the double are boxed separately in declared order. Reordering them would
 			// send values to the wrong parameters without any error.
-			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2371,7 +2371,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2388,7 +2388,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2405,7 +2405,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2425,7 +2425,7 @@ final public class WorkPlane_impl_Stub
 			// A single AttributeInformation value is passed as one argument. It must be
 			// serializable, or marshalling fails with a RemoteException before the call reaches
 			// the server.
-			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {p0, p1}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {p0, p1}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2442,7 +2442,7 @@ final public class WorkPlane_impl_Stub
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {p0, p1, p2?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {p0, p1, p2?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2512,7 +2512,7 @@ final public class WorkPlane_impl_Stub
 		try {
 			// The Tag reply comes back as whatever the server marshalled and is cast here. An
 			// incompatible type raises ClassCastException.
-			return (Tag)ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
