@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process arc; its native methods are bound from the host's nxopenjava library. */
+/** In-process arc; its native methods are bound from the host's root library. */
 public class Arc_impl extends garnerix.Conic_impl implements garnerix.Arc
 {
     public Arc_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process attribute properties base builder; its native methods are bound from the host's nxopenjava library. */
+/** In-process attribute properties base builder; its native methods are bound from the host's root library. */
 public class AttributePropertiesBaseBuilder_impl extends garnerix.Builder_impl implements garnerix.AttributePropertiesBaseBuilder
 {
     public AttributePropertiesBaseBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

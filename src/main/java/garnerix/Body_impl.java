@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process body; its native methods are bound from the host's nxopenjava library. */
+/** In-process body; its native methods are bound from the host's root library. */
 public class Body_impl extends garnerix.NXObject_impl implements garnerix.Body
 {
     public Body_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

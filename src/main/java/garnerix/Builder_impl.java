@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process builder; its native methods are bound from the host's nxopenjava library. */
+/** In-process builder; its native methods are bound from the host's root library. */
 public class Builder_impl extends garnerix.TaggedObject_impl implements garnerix.Builder
 {
     public Builder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

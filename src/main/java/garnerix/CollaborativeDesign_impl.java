@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process collaborative design; its native methods are bound from the host's nxopenjava library. */
+/** In-process collaborative design; its native methods are bound from the host's root library. */
 public class CollaborativeDesign_impl extends garnerix.NXObject_impl implements garnerix.CollaborativeDesign
 {
     public CollaborativeDesign_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

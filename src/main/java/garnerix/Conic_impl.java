@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process conic; its native methods are bound from the host's nxopenjava library. */
+/** In-process conic; its native methods are bound from the host's root library. */
 public class Conic_impl extends garnerix.Curve_impl implements garnerix.Conic
 {
     public Conic_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

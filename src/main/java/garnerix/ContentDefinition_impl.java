@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process content definition; its native methods are bound from the host's nxopenjava library. */
+/** In-process content definition; its native methods are bound from the host's root library. */
 public class ContentDefinition_impl extends garnerix.NXObject_impl implements garnerix.ContentDefinition
 {
     public ContentDefinition_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

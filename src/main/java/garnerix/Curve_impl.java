@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process curve; its native methods are bound from the host's nxopenjava library. */
+/** In-process curve; its native methods are bound from the host's root library. */
 public class Curve_impl extends garnerix.SmartObject_impl implements garnerix.Curve
 {
     public Curve_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

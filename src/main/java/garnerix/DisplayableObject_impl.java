@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process displayable object; its native methods are bound from the host's nxopenjava library. */
+/** In-process displayable object; its native methods are bound from the host's root library. */
 public class DisplayableObject_impl extends garnerix.NXObject_impl implements garnerix.DisplayableObject
 {
     public DisplayableObject_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

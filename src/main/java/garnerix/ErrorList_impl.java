@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process error list; its native methods are bound from the host's nxopenjava library. */
+/** In-process error list; its native methods are bound from the host's root library. */
 public class ErrorList_impl extends garnerix.TransientObject_impl implements garnerix.ErrorList
 {
     public ErrorList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

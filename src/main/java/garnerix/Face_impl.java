@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process face; its native methods are bound from the host's nxopenjava library. */
+/** In-process face; its native methods are bound from the host's root library. */
 public class Face_impl extends garnerix.NXObject_impl implements garnerix.Face
 {
     public Face_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

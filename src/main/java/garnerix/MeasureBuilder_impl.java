@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process measure builder; its native methods are bound from the host's nxopenjava library. */
+/** In-process measure builder; its native methods are bound from the host's root library. */
 public class MeasureBuilder_impl extends garnerix.Builder_impl implements garnerix.MeasureBuilder
 {
     public MeasureBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process measure distance builder; its native methods are bound from the host's nxopenjava library. */
+/** In-process measure distance builder; its native methods are bound from the host's root library. */
 public class MeasureDistanceBuilder_impl extends garnerix.MeasureBuilder_impl implements garnerix.MeasureDistanceBuilder
 {
     public MeasureDistanceBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process NXObject list; its native methods are bound from the host's nxopenjava library. */
+/** In-process NXObject list; its native methods are bound from the host's root library. */
 public class NXObjectList_impl extends garnerix.TaggedObject_impl implements garnerix.NXObjectList
 {
     public NXObjectList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

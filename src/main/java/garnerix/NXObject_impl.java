@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process NXObject; its native methods are bound from the host's nxopenjava library. */
+/** In-process NXObject; its native methods are bound from the host's root library. */
 public class NXObject_impl extends garnerix.TaggedObject_impl implements garnerix.NXObject
 {
     public NXObject_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process part load status; its native methods are bound from the host's nxopenjava library. */
+/** In-process part load status; its native methods are bound from the host's root library. */
 public class PartLoadStatus_impl extends garnerix.TransientObject_impl implements garnerix.PartLoadStatus
 {
     public PartLoadStatus_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

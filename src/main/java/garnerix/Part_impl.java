@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process part; its native methods are bound from the host's nxopenjava library. */
+/** In-process part; its native methods are bound from the host's root library. */
 public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
 {
     public Part_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

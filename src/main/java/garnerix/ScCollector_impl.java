@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process sc collector; its native methods are bound from the host's nxopenjava library. */
+/** In-process sc collector; its native methods are bound from the host's root library. */
 public class ScCollector_impl extends garnerix.NXObject_impl implements garnerix.ScCollector
 {
     public ScCollector_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process scalar; its native methods are bound from the host's nxopenjava library. */
+/** In-process scalar; its native methods are bound from the host's root library. */
 public class Scalar_impl extends garnerix.NXObject_impl implements garnerix.Scalar
 {
     public Scalar_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process section; its native methods are bound from the host's nxopenjava library. */
+/** In-process section; its native methods are bound from the host's root library. */
 public class Section_impl extends garnerix.NXObject_impl implements garnerix.Section
 {
     public Section_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process select body; its native methods are bound from the host's nxopenjava library. */
+/** In-process select body; its native methods are bound from the host's root library. */
 public class SelectBody_impl extends garnerix.TaggedObject_impl implements garnerix.SelectBody
 {
     public SelectBody_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process select curve list; its native methods are bound from the host's nxopenjava library. */
+/** In-process select curve list; its native methods are bound from the host's root library. */
 public class SelectCurveList_impl extends garnerix.TaggedObject_impl implements garnerix.SelectCurveList
 {
     public SelectCurveList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

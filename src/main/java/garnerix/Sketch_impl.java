@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process sketch; its native methods are bound from the host's nxopenjava library. */
+/** In-process sketch; its native methods are bound from the host's root library. */
 public class Sketch_impl extends garnerix.NXObject_impl implements garnerix.Sketch
 {
     public Sketch_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

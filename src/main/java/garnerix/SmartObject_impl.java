@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process smart object; its native methods are bound from the host's nxopenjava library. */
+/** In-process smart object; its native methods are bound from the host's root library. */
 public class SmartObject_impl extends garnerix.DisplayableObject_impl implements garnerix.SmartObject
 {
     public SmartObject_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process spline; its native methods are bound from the host's nxopenjava library. */
+/** In-process spline; its native methods are bound from the host's root library. */
 public class Spline_impl extends garnerix.Curve_impl implements garnerix.Spline
 {
     public Spline_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process tagged object list; its native methods are bound from the host's nxopenjava library. */
+/** In-process tagged object list; its native methods are bound from the host's root library. */
 public class TaggedObjectList_impl extends garnerix.TaggedObject_impl implements garnerix.TaggedObjectList
 {
     public TaggedObjectList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process validation; its native methods are bound from the host's nxopenjava library. */
+/** In-process validation; its native methods are bound from the host's root library. */
 public class Validation_impl extends garnerix.NXObject_impl implements garnerix.Validation
 {
     public Validation_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

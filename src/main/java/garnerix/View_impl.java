@@ -1,6 +1,6 @@
 package garnerix;
 
-/** In-process view; its native methods are bound from the host's nxopenjava library. */
+/** In-process view; its native methods are bound from the host's root library. */
 public class View_impl extends garnerix.NXObject_impl implements garnerix.View
 {
     public View_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

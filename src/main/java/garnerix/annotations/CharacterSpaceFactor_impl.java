@@ -1,6 +1,6 @@
 package garnerix.annotations;
 
-/** In-process character space factor; its native methods are bound from the host's nxopenjava_annotations library. */
+/** In-process character space factor; its native methods are bound from the host's annotations library. */
 public class CharacterSpaceFactor_impl extends garnerix.NXObject_impl implements garnerix.annotations.CharacterSpaceFactor
 {
     public CharacterSpaceFactor_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

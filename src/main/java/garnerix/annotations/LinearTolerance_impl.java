@@ -1,6 +1,6 @@
 package garnerix.annotations;
 
-/** In-process linear tolerance; its native methods are bound from the host's nxopenjava_annotations library. */
+/** In-process linear tolerance; its native methods are bound from the host's annotations library. */
 public class LinearTolerance_impl extends garnerix.NXObject_impl implements garnerix.annotations.LinearTolerance
 {
     public LinearTolerance_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix.assemblies;
 
-/** In-process partition; its native methods are bound from the host's nxopenjava_assemblies library. */
+/** In-process partition; its native methods are bound from the host's assemblies library. */
 public class Partition_impl extends garnerix.NXObject_impl implements garnerix.assemblies.Partition
 {
     public Partition_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix.assemblies;
 
-/** In-process positioning group; its native methods are bound from the host's nxopenjava_assemblies library. */
+/** In-process positioning group; its native methods are bound from the host's assemblies library. */
 public class PositioningGroup_impl extends garnerix.NXObject_impl implements garnerix.assemblies.PositioningGroup
 {
     public PositioningGroup_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix.cae;
 
-/** In-process finite element model; its native methods are bound from the host's nxopenjava_cae library. */
+/** In-process finite element model; its native methods are bound from the host's cae library. */
 public class BaseFEModel_impl extends garnerix.NXObject_impl implements garnerix.cae.BaseFEModel
 {
     public BaseFEModel_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

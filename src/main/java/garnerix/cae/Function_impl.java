@@ -1,6 +1,6 @@
 package garnerix.cae;
 
-/** In-process function; its native methods are bound from the host's nxopenjava_cae library. */
+/** In-process function; its native methods are bound from the host's cae library. */
 public class Function_impl extends garnerix.NXObject_impl implements garnerix.cae.Function
 {
     public Function_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

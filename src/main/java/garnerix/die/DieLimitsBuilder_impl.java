@@ -1,6 +1,6 @@
 package garnerix.die;
 
-/** In-process die limits builder; its native methods are bound from the host's nxopenjava_die library. */
+/** In-process die limits builder; its native methods are bound from the host's die library. */
 public class DieLimitsBuilder_impl extends garnerix.Builder_impl implements garnerix.die.DieLimitsBuilder
 {
     public DieLimitsBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix.drawings;
 
-/** In-process drafting curve info; its native methods are bound from the host's nxopenjava_drawings library. */
+/** In-process drafting curve info; its native methods are bound from the host's drawings library. */
 public class DraftingCurveInfo_impl extends garnerix.NXObject_impl implements garnerix.drawings.DraftingCurveInfo
 {
     public DraftingCurveInfo_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

@@ -1,6 +1,6 @@
 package garnerix.features;
 
-/** In-process body feature; its native methods are bound from the host's nxopenjava_features library. */
+/** In-process body feature; its native methods are bound from the host's features library. */
 public class BodyFeature_impl extends garnerix.features.Feature_impl implements garnerix.features.BodyFeature
 {
     public BodyFeature_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

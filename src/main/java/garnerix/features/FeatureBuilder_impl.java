@@ -1,6 +1,6 @@
 package garnerix.features;
 
-/** In-process feature builder; its native methods are bound from the host's nxopenjava_features library. */
+/** In-process feature builder; its native methods are bound from the host's features library. */
 public class FeatureBuilder_impl extends garnerix.Builder_impl implements garnerix.features.FeatureBuilder
 {
     public FeatureBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

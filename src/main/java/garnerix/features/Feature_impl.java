@@ -1,6 +1,6 @@
 package garnerix.features;
 
-/** In-process feature; its native methods are bound from the host's nxopenjava_features library. */
+/** In-process feature; its native methods are bound from the host's features library. */
 public class Feature_impl extends garnerix.NXObject_impl implements garnerix.features.Feature
 {
     public Feature_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

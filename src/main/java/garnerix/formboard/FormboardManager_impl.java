@@ -1,6 +1,6 @@
 package garnerix.formboard;
 
-/** In-process formboard manager; its native methods are bound from the host's nxopenjava_formboard library. */
+/** In-process formboard manager; its native methods are bound from the host's formboard library. */
 public class FormboardManager_impl extends garnerix.NXRemotableObject implements garnerix.formboard.FormboardManager
 {
     public FormboardManager_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException

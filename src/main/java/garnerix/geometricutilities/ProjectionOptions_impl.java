@@ -1,6 +1,6 @@
 package garnerix.geometricutilities;
 
-/** In-process projection options; its native methods are bound from the host's nxopenjava_geometricutilities library. */
+/** In-process projection options; its native methods are bound from the host's geometricutilities library. */
 public class ProjectionOptions_impl extends garnerix.NXObject_impl implements garnerix.geometricutilities.ProjectionOptions
 {
     public ProjectionOptions_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
