@@ -10,7 +10,7 @@ class JniLibraryLoaderTest
     @Test
     void aMissingLibraryIsNotHidden()
     {
-        assertThrows(UnsatisfiedLinkError.class, () -> JniLibraryLoader_impl.loadLibrary("nxopenjava_absent"));
-        assertThrows(UnsatisfiedLinkError.class, () -> JniLibraryLoader_impl.loadLibrary("nxopenjava_absent"));
+        assertThrows(UnsatisfiedLinkError.class, () -> JniLibraryLoader_impl.loadLibrary("absent_host_library"));
+        assertThrows(UnsatisfiedLinkError.class, () -> JniLibraryLoader_impl.loadLibrary("absent_host_library"));
     }
 }
