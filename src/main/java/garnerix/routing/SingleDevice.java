@@ -8,8 +8,8 @@ public interface SingleDevice extends RouteObject
     /**
      * Identifies the corresponding NX object.  For ports on parts, this is identical to the
      * INXDevice, since GarneRix's L3<->L2 mapping is based on ports and L2<->L3 device mapping is based on NX groups
-     * which just happen to define ports.  For ports of nozzles, fittings, and signs, the NXObject will be included
-     * in the NXObject group which defines the port.  (For a sign, the group isn't used directly to define the port,
+     * which just happen to define ports.  For ports of nozzles, fittings, and signs, the nx object will be included
+     * in the nx object group which defines the port.  (For a sign, the group isn't used directly to define the port,
      * but we use the group as a "book mark" to label that part of the object)
      */
     public abstract garnerix.NXObject nxEquivalent() throws garnerix.NXException, java.rmi.RemoteException;

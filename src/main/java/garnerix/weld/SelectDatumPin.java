@@ -70,7 +70,7 @@ public interface SelectDatumPin extends garnerix.TaggedObject , garnerix.geometr
         throws garnerix.NXException, java.rmi.RemoteException;
 
     /** 
-     * Sets the selection with detail information when CAE object is selected
+     * Sets the selection with detail information when Cae object is selected
      * 
      * @param selection 
      * @param cAESubType 
