@@ -48,7 +48,6 @@ public class AttributeGroupCollection_impl extends TaggedObjectCollection_impl i
     }
 
     @Override
-
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

@@ -46,7 +46,6 @@ public class AttributeGroupDescriptionCollection_impl extends TaggedObjectCollec
     }
 
     @Override
-
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

@@ -47,7 +47,6 @@ public class ConstraintCollection_impl extends TaggedObjectCollection_impl imple
     }
 
     @Override
-
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();
