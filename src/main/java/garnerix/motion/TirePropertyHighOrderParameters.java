@@ -127,7 +127,7 @@ public interface TirePropertyHighOrderParameters extends TaggedObject, IComponen
 		public static UnloadingVertStiffType valueOf(String name)
 		{
 			// Unlike valueOf(int), an unrecognized name gets no fallback instance.
-			return (UnloadingVertStiffType) (UnloadingVertStiffType) getEnumIndex().find(name);
+			return (UnloadingVertStiffType) getEnumIndex().find(name);
 		}
 
 		public static UnloadingVertStiffType[] values()

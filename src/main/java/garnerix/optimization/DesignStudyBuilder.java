@@ -32,11 +32,11 @@ public interface DesignStudyBuilder extends garnerix.Builder
        public static DesignStudyDistributeType valueOf(String name) {
           // Returns null when no registered instance has the name, since no new instance is made
           // for names.
-          return (DesignStudyDistributeType) (DesignStudyDistributeType)getEnumIndex().find(name);
+          return (DesignStudyDistributeType) getEnumIndex().find(name);
        }
     
        public static DesignStudyDistributeType[] values() {
-          return (DesignStudyDistributeType[]) (DesignStudyDistributeType[])getEnumIndex().values(DesignStudyDistributeType.class);
+          return (DesignStudyDistributeType[]) getEnumIndex().values(DesignStudyDistributeType.class);
        }
     
        /**
@@ -134,11 +134,11 @@ public interface DesignStudyBuilder extends garnerix.Builder
        }
     
        public static DesignStudyConstraintLimitType valueOf(String name) {
-          return (DesignStudyConstraintLimitType) (DesignStudyConstraintLimitType)getEnumIndex().find(name);
+          return (DesignStudyConstraintLimitType) getEnumIndex().find(name);
        }
     
        public static DesignStudyConstraintLimitType[] values() {
-          return (DesignStudyConstraintLimitType[]) (DesignStudyConstraintLimitType[])getEnumIndex().values(DesignStudyConstraintLimitType.class);
+          return (DesignStudyConstraintLimitType[]) getEnumIndex().values(DesignStudyConstraintLimitType.class);
        }
     
        /**
@@ -261,11 +261,11 @@ public interface DesignStudyBuilder extends garnerix.Builder
        }
     
        public static DesignStudyAttributeType valueOf(String name) {
-          return (DesignStudyAttributeType) (DesignStudyAttributeType)getEnumIndex().find(name);
+          return (DesignStudyAttributeType) getEnumIndex().find(name);
        }
     
        public static DesignStudyAttributeType[] values() {
-          return (DesignStudyAttributeType[]) (DesignStudyAttributeType[])getEnumIndex().values(DesignStudyAttributeType.class);
+          return (DesignStudyAttributeType[]) getEnumIndex().values(DesignStudyAttributeType.class);
        }
     
        /**

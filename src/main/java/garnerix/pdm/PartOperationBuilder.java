@@ -65,7 +65,7 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
          */
         public static OperationType valueOf(String str)
         {
-            return (OperationType)(OperationType) getEnumIndex().find(str);
+            return (OperationType) getEnumIndex().find(str);
         }
 
         public static OperationType[] values()
@@ -123,7 +123,7 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
 
         public static NonMasterSaveAs valueOf(String str)
         {
-            return (NonMasterSaveAs)(NonMasterSaveAs) getEnumIndex().find(str);
+            return (NonMasterSaveAs) getEnumIndex().find(str);
         }
 
         public static NonMasterSaveAs[] values()
@@ -173,7 +173,7 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
 
         public static DependentFileSaveAs valueOf(String str)
         {
-            return (DependentFileSaveAs)(DependentFileSaveAs) getEnumIndex().find(str);
+            return (DependentFileSaveAs) getEnumIndex().find(str);
         }
 
         public static DependentFileSaveAs[] values()

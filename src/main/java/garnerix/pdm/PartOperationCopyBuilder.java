@@ -55,7 +55,7 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
          */
         public static CopyNonMasterParts valueOf(String str)
         {
-            return (CopyNonMasterParts)(CopyNonMasterParts) getEnumIndex().find(str);
+            return (CopyNonMasterParts) getEnumIndex().find(str);
         }
 
         public static CopyNonMasterParts[] values()
@@ -105,7 +105,7 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
 
         public static CopyDependentFiles valueOf(String str)
         {
-            return (CopyDependentFiles)(CopyDependentFiles) getEnumIndex().find(str);
+            return (CopyDependentFiles) getEnumIndex().find(str);
         }
 
         public static CopyDependentFiles[] values()
@@ -156,7 +156,7 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
 
         public static OperationSubType valueOf(String str)
         {
-            return (OperationSubType)(OperationSubType) getEnumIndex().find(str);
+            return (OperationSubType) getEnumIndex().find(str);
         }
 
         public static OperationSubType[] values()

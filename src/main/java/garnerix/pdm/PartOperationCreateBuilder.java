@@ -55,7 +55,7 @@ public interface PartOperationCreateBuilder extends PartOperationBuilder
          */
         public static OperationSubType valueOf(String str)
         {
-            return (OperationSubType)(OperationSubType) getEnumIndex().find(str);
+            return (OperationSubType) getEnumIndex().find(str);
         }
 
         public static OperationSubType[] values()

@@ -317,12 +317,12 @@ public abstract interface PartSheetmetal
      * Names get no fallback. Whatever find returns for an unknown name is handed back as it is.
      */
     public static FlatPatternCalloutOrientationType valueOf(String name) {
-      return (FlatPatternCalloutOrientationType)(FlatPatternCalloutOrientationType)getEnumIndex().find(name);
+      return (FlatPatternCalloutOrientationType)getEnumIndex().find(name);
     }
 
     public static FlatPatternCalloutOrientationType[] values()
     {
-      return (FlatPatternCalloutOrientationType[])(FlatPatternCalloutOrientationType[])getEnumIndex().values(FlatPatternCalloutOrientationType.class);
+      return (FlatPatternCalloutOrientationType[])getEnumIndex().values(FlatPatternCalloutOrientationType.class);
     }
 
     /**
@@ -441,12 +441,12 @@ public abstract interface PartSheetmetal
     }
 
     public static TabCurveType valueOf(String name) {
-      return (TabCurveType)(TabCurveType)getEnumIndex().find(name);
+      return (TabCurveType)getEnumIndex().find(name);
     }
 
     public static TabCurveType[] values()
     {
-      return (TabCurveType[])(TabCurveType[])getEnumIndex().values(TabCurveType.class);
+      return (TabCurveType[])getEnumIndex().values(TabCurveType.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -564,12 +564,12 @@ public abstract interface PartSheetmetal
     }
 
     public static FlatPatternObjectType valueOf(String name) {
-      return (FlatPatternObjectType)(FlatPatternObjectType)getEnumIndex().find(name);
+      return (FlatPatternObjectType)getEnumIndex().find(name);
     }
 
     public static FlatPatternObjectType[] values()
     {
-      return (FlatPatternObjectType[])(FlatPatternObjectType[])getEnumIndex().values(FlatPatternObjectType.class);
+      return (FlatPatternObjectType[])getEnumIndex().values(FlatPatternObjectType.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -637,12 +637,12 @@ public abstract interface PartSheetmetal
     }
 
     public static BendDefinitionMethodOptions valueOf(String name) {
-      return (BendDefinitionMethodOptions)(BendDefinitionMethodOptions)getEnumIndex().find(name);
+      return (BendDefinitionMethodOptions)getEnumIndex().find(name);
     }
 
     public static BendDefinitionMethodOptions[] values()
     {
-      return (BendDefinitionMethodOptions[])(BendDefinitionMethodOptions[])getEnumIndex().values(BendDefinitionMethodOptions.class);
+      return (BendDefinitionMethodOptions[])getEnumIndex().values(BendDefinitionMethodOptions.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -87,12 +87,12 @@ public interface PartVisualizationColorSetting extends Remote
          */
         public static garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor valueOf(String name)
         {
-            return (garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor) (garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor) garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor.getEnumIndex().find(name);
+            return (garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor) garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor.getEnumIndex().find(name);
         }
 
         public static garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor[] values()
         {
-            return (garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor[]) (garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor[]) garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor.getEnumIndex().values(garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor.class);
+            return (garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor[]) garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor.getEnumIndex().values(garnerix.preferences.PartVisualizationColorSetting.RandomColorDisplayFor.class);
         }
 
         /**

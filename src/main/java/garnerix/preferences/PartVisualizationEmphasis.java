@@ -168,12 +168,12 @@ public interface PartVisualizationEmphasis extends Remote
          */
         public static garnerix.preferences.PartVisualizationEmphasis.EdgesType valueOf(String name)
         {
-            return (garnerix.preferences.PartVisualizationEmphasis.EdgesType) (garnerix.preferences.PartVisualizationEmphasis.EdgesType) garnerix.preferences.PartVisualizationEmphasis.EdgesType.getEnumIndex().find(name);
+            return (garnerix.preferences.PartVisualizationEmphasis.EdgesType) garnerix.preferences.PartVisualizationEmphasis.EdgesType.getEnumIndex().find(name);
         }
 
         public static garnerix.preferences.PartVisualizationEmphasis.EdgesType[] values()
         {
-            return (garnerix.preferences.PartVisualizationEmphasis.EdgesType[]) (garnerix.preferences.PartVisualizationEmphasis.EdgesType[]) garnerix.preferences.PartVisualizationEmphasis.EdgesType.getEnumIndex().values(garnerix.preferences.PartVisualizationEmphasis.EdgesType.class);
+            return (garnerix.preferences.PartVisualizationEmphasis.EdgesType[]) garnerix.preferences.PartVisualizationEmphasis.EdgesType.getEnumIndex().values(garnerix.preferences.PartVisualizationEmphasis.EdgesType.class);
         }
 
         /**
@@ -234,12 +234,12 @@ public interface PartVisualizationEmphasis extends Remote
          */
         public static garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType valueOf(String name)
         {
-            return (garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType) (garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType) garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType.getEnumIndex().find(name);
+            return (garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType) garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType.getEnumIndex().find(name);
         }
 
         public static garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType[] values()
         {
-            return (garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType[]) (garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType[]) garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType.getEnumIndex().values(garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType.class);
+            return (garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType[]) garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType.getEnumIndex().values(garnerix.preferences.PartVisualizationEmphasis.SeeThruStyleType.class);
         }
 
         /**

@@ -75,7 +75,7 @@ public interface PartVisualizationLine
     {
       // Returns null when no constant has this name, according to the cast of the find result. No
       // exception is thrown here.
-      return (LineFontDisplayType)(LineFontDisplayType)getEnumIndex().find(name);
+      return (LineFontDisplayType)getEnumIndex().find(name);
     }
     
     /**
@@ -83,7 +83,7 @@ public interface PartVisualizationLine
      */
     public static LineFontDisplayType[] values()
     {
-      return (LineFontDisplayType[])(LineFontDisplayType[])getEnumIndex().values(LineFontDisplayType.class);
+      return (LineFontDisplayType[])getEnumIndex().values(LineFontDisplayType.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

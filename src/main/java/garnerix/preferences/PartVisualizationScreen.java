@@ -93,12 +93,12 @@ public interface PartVisualizationScreen extends java.rmi.Remote
          */
         public static ViewTriadLocation valueOf(String name)
         {
-            return (ViewTriadLocation) (ViewTriadLocation) getEnumIndex().find(name);
+            return (ViewTriadLocation) getEnumIndex().find(name);
         }
 
         public static ViewTriadLocation[] values()
         {
-            return (ViewTriadLocation[]) (ViewTriadLocation[]) getEnumIndex().values(ViewTriadLocation.class);
+            return (ViewTriadLocation[]) getEnumIndex().values(ViewTriadLocation.class);
         }
 
         /**

@@ -46,7 +46,7 @@ public interface RoutingLogical extends Remote
          */
         public static FlowArrowEnumType valueOf(String name)
         {
-            return (FlowArrowEnumType)(FlowArrowEnumType)(FlowArrowEnumType.getEnumIndex().find(name));
+            return (FlowArrowEnumType)(FlowArrowEnumType.getEnumIndex().find(name));
         }
         
         public  static FlowArrowEnumType[] values()

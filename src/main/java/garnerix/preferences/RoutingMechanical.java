@@ -57,7 +57,7 @@ public interface RoutingMechanical extends Remote
          */
         public static LineColorType valueOf(String name)
         {
-            return (LineColorType)(LineColorType)(LineColorType.getEnumIndex().find(name));
+            return (LineColorType)(LineColorType.getEnumIndex().find(name));
         }
         
         public  static LineColorType[] values()

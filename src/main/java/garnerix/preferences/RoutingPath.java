@@ -46,13 +46,13 @@ public interface RoutingPath extends Remote
 		{
 			// Looks up by name only; unnamed instances made from unknown indexes are stored with a
 			// null name, and the doubled cast has no effect beyond the first.
-			return (CurveType)(CurveType)getEnumIndex().find(name);
+			return (CurveType)getEnumIndex().find(name);
 		}
 
 		public static CurveType[] values() {
 			// Reads from the shared index, so the result can include unnamed instances registered
 			// earlier by valueOf(int).
-			return (CurveType[])(CurveType[])getEnumIndex().values(CurveType.class);
+			return (CurveType[])getEnumIndex().values(CurveType.class);
 		}
 
 		/**
@@ -124,11 +124,11 @@ public interface RoutingPath extends Remote
 
 		public static AllowedCornerType valueOf(String name)
 		{
-			return (AllowedCornerType)(AllowedCornerType)getEnumIndex().find(name);
+			return (AllowedCornerType)getEnumIndex().find(name);
 		}
 
 		public static AllowedCornerType[] values() {
-			return (AllowedCornerType[])(AllowedCornerType[])getEnumIndex().values(AllowedCornerType.class);
+			return (AllowedCornerType[])getEnumIndex().values(AllowedCornerType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -181,11 +181,11 @@ public interface RoutingPath extends Remote
 
 		public static DefaultCornerType valueOf(String name)
 		{
-			return (DefaultCornerType)(DefaultCornerType)getEnumIndex().find(name);
+			return (DefaultCornerType)getEnumIndex().find(name);
 		}
 
 		public static DefaultCornerType[] values() {
-			return (DefaultCornerType[])(DefaultCornerType[])getEnumIndex().values(DefaultCornerType.class);
+			return (DefaultCornerType[])getEnumIndex().values(DefaultCornerType.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -234,11 +234,11 @@ public interface RoutingPath extends Remote
 
 		public static RadiusMethod valueOf(String name)
 		{
-			return (RadiusMethod)(RadiusMethod)getEnumIndex().find(name);
+			return (RadiusMethod)getEnumIndex().find(name);
 		}
 
 		public static RadiusMethod[] values() {
-			return (RadiusMethod[])(RadiusMethod[])getEnumIndex().values(RadiusMethod.class);
+			return (RadiusMethod[])getEnumIndex().values(RadiusMethod.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -285,11 +285,11 @@ public interface RoutingPath extends Remote
 
 		public static RadiusUnits valueOf(String name)
 		{
-			return (RadiusUnits)(RadiusUnits)getEnumIndex().find(name);
+			return (RadiusUnits)getEnumIndex().find(name);
 		}
 
 		public static RadiusUnits[] values() {
-			return (RadiusUnits[])(RadiusUnits[])getEnumIndex().values(RadiusUnits.class);
+			return (RadiusUnits[])getEnumIndex().values(RadiusUnits.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -335,11 +335,11 @@ public interface RoutingPath extends Remote
 
 		public static CreateSmartRcps valueOf(String name)
 		{
-			return (CreateSmartRcps)(CreateSmartRcps)getEnumIndex().find(name);
+			return (CreateSmartRcps)getEnumIndex().find(name);
 		}
 
 		public static CreateSmartRcps[] values() {
-			return (CreateSmartRcps[])(CreateSmartRcps[])getEnumIndex().values(CreateSmartRcps.class);
+			return (CreateSmartRcps[])getEnumIndex().values(CreateSmartRcps.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -381,11 +381,11 @@ public interface RoutingPath extends Remote
 
 		public static MergeDupRcps valueOf(String name)
 		{
-			return (MergeDupRcps)(MergeDupRcps)getEnumIndex().find(name);
+			return (MergeDupRcps)getEnumIndex().find(name);
 		}
 
 		public static MergeDupRcps[] values() {
-			return (MergeDupRcps[])(MergeDupRcps[])getEnumIndex().values(MergeDupRcps.class);
+			return (MergeDupRcps[])getEnumIndex().values(MergeDupRcps.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -427,11 +427,11 @@ public interface RoutingPath extends Remote
 
 		public static CreateTangency valueOf(String name)
 		{
-			return (CreateTangency)(CreateTangency)getEnumIndex().find(name);
+			return (CreateTangency)getEnumIndex().find(name);
 		}
 
 		public static CreateTangency[] values() {
-			return (CreateTangency[])(CreateTangency[])getEnumIndex().values(CreateTangency.class);
+			return (CreateTangency[])getEnumIndex().values(CreateTangency.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -473,11 +473,11 @@ public interface RoutingPath extends Remote
 
 		public static AddPointsToSpline valueOf(String name)
 		{
-			return (AddPointsToSpline)(AddPointsToSpline)getEnumIndex().find(name);
+			return (AddPointsToSpline)getEnumIndex().find(name);
 		}
 
 		public static AddPointsToSpline[] values() {
-			return (AddPointsToSpline[])(AddPointsToSpline[])getEnumIndex().values(AddPointsToSpline.class);
+			return (AddPointsToSpline[])getEnumIndex().values(AddPointsToSpline.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -519,11 +519,11 @@ public interface RoutingPath extends Remote
 
 		public static ConfirmBranchSel valueOf(String name)
 		{
-			return (ConfirmBranchSel)(ConfirmBranchSel)getEnumIndex().find(name);
+			return (ConfirmBranchSel)getEnumIndex().find(name);
 		}
 
 		public static ConfirmBranchSel[] values() {
-			return (ConfirmBranchSel[])(ConfirmBranchSel[])getEnumIndex().values(ConfirmBranchSel.class);
+			return (ConfirmBranchSel[])getEnumIndex().values(ConfirmBranchSel.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -565,11 +565,11 @@ public interface RoutingPath extends Remote
 
 		public static ContinueUpdOnError valueOf(String name)
 		{
-			return (ContinueUpdOnError)(ContinueUpdOnError)getEnumIndex().find(name);
+			return (ContinueUpdOnError)getEnumIndex().find(name);
 		}
 
 		public static ContinueUpdOnError[] values() {
-			return (ContinueUpdOnError[])(ContinueUpdOnError[])getEnumIndex().values(ContinueUpdOnError.class);
+			return (ContinueUpdOnError[])getEnumIndex().values(ContinueUpdOnError.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -623,11 +623,11 @@ public interface RoutingPath extends Remote
 
 		public static ChainMethod valueOf(String name)
 		{
-			return (ChainMethod)(ChainMethod)getEnumIndex().find(name);
+			return (ChainMethod)getEnumIndex().find(name);
 		}
 
 		public static ChainMethod[] values() {
-			return (ChainMethod[])(ChainMethod[])getEnumIndex().values(ChainMethod.class);
+			return (ChainMethod[])getEnumIndex().values(ChainMethod.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -669,11 +669,11 @@ public interface RoutingPath extends Remote
 
 		public static OccChainable valueOf(String name)
 		{
-			return (OccChainable)(OccChainable)getEnumIndex().find(name);
+			return (OccChainable)getEnumIndex().find(name);
 		}
 
 		public static OccChainable[] values() {
-			return (OccChainable[])(OccChainable[])getEnumIndex().values(OccChainable.class);
+			return (OccChainable[])getEnumIndex().values(OccChainable.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -719,11 +719,11 @@ public interface RoutingPath extends Remote
 
 		public static DisplayObject valueOf(String name)
 		{
-			return (DisplayObject)(DisplayObject)getEnumIndex().find(name);
+			return (DisplayObject)getEnumIndex().find(name);
 		}
 
 		public static DisplayObject[] values() {
-			return (DisplayObject[])(DisplayObject[])getEnumIndex().values(DisplayObject.class);
+			return (DisplayObject[])getEnumIndex().values(DisplayObject.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -765,11 +765,11 @@ public interface RoutingPath extends Remote
 
 		public static CreateSlopeConstraints valueOf(String name)
 		{
-			return (CreateSlopeConstraints)(CreateSlopeConstraints)getEnumIndex().find(name);
+			return (CreateSlopeConstraints)getEnumIndex().find(name);
 		}
 
 		public static CreateSlopeConstraints[] values() {
-			return (CreateSlopeConstraints[])(CreateSlopeConstraints[])getEnumIndex().values(CreateSlopeConstraints.class);
+			return (CreateSlopeConstraints[])getEnumIndex().values(CreateSlopeConstraints.class);
 		}
 
 		private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -96,7 +96,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
         {
             // Unlike the int lookup, an unknown name creates no value, so whatever find returns
             // for a missing name is passed through.
-            return (OrientationType)(OrientationType)getEnumIndex().find(str);
+            return (OrientationType)getEnumIndex().find(str);
         }
 
         /**
@@ -104,7 +104,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static OrientationType[] values()
         {
-            return (OrientationType[])(OrientationType[])getEnumIndex().values(OrientationType.class);
+            return (OrientationType[])getEnumIndex().values(OrientationType.class);
         }
 
         /**
@@ -184,7 +184,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static PlotQualityType valueOf(String str)
         {
-            return (PlotQualityType)(PlotQualityType)getEnumIndex().find(str);
+            return (PlotQualityType)getEnumIndex().find(str);
         }
 
         /**
@@ -192,7 +192,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static PlotQualityType[] values()
         {
-            return (PlotQualityType[])(PlotQualityType[])getEnumIndex().values(PlotQualityType.class);
+            return (PlotQualityType[])getEnumIndex().values(PlotQualityType.class);
         }
 
         /**
@@ -268,7 +268,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static ResolutionType valueOf(String str)
         {
-            return (ResolutionType)(ResolutionType)getEnumIndex().find(str);
+            return (ResolutionType)getEnumIndex().find(str);
         }
 
         /**
@@ -276,7 +276,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static ResolutionType[] values()
         {
-            return (ResolutionType[])(ResolutionType[])getEnumIndex().values(ResolutionType.class);
+            return (ResolutionType[])getEnumIndex().values(ResolutionType.class);
         }
 
         /**
@@ -369,7 +369,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static ImageSizeType valueOf(String str)
         {
-            return (ImageSizeType)(ImageSizeType)getEnumIndex().find(str);
+            return (ImageSizeType)getEnumIndex().find(str);
         }
 
         /**
@@ -377,7 +377,7 @@ public interface SessionVisualizationHighQualityImage extends Remote
          */
         public static ImageSizeType[] values()
         {
-            return (ImageSizeType[])(ImageSizeType[])getEnumIndex().values(ImageSizeType.class);
+            return (ImageSizeType[])getEnumIndex().values(ImageSizeType.class);
         }
 
         /**

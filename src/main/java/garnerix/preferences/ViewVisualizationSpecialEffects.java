@@ -36,12 +36,12 @@ public interface ViewVisualizationSpecialEffects extends Remote
          */
         public static FogType valueOf(String text)
         {
-            return (FogType)(FogType)getEnumIndex().find(text);
+            return (FogType)getEnumIndex().find(text);
         }
 
         public static FogType[] values()
         {
-            return (FogType[])(FogType[])getEnumIndex().values(garnerix.preferences.ViewVisualizationSpecialEffects.FogType.class);
+            return (FogType[])getEnumIndex().values(garnerix.preferences.ViewVisualizationSpecialEffects.FogType.class);
         }
 
         private static final long serialVersionUID = 1L;

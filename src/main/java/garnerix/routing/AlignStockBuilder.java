@@ -58,7 +58,7 @@ public interface AlignStockBuilder extends Builder
         {
             // Returns null when no constant has that name, and unlike the int overload never
             // creates one.
-            return (StockAlignmentMethod)(StockAlignmentMethod)getEnumIndex().find(name);
+            return (StockAlignmentMethod)getEnumIndex().find(name);
         }
 
         public static StockAlignmentMethod[] values()

@@ -22,11 +22,11 @@ public class ConvertEccentricLinearToLinear extends garnerix.Enum {
 
 	public static ConvertEccentricLinearToLinear valueOf(String key) {
 		// Returns whatever the index finds for the key. Unlike valueOf(int), there is no fallback.
-		return (ConvertEccentricLinearToLinear) (ConvertEccentricLinearToLinear)getEnumIndex().find(key);
+		return (ConvertEccentricLinearToLinear) getEnumIndex().find(key);
 	}
 
 	public static ConvertEccentricLinearToLinear[] values() {
-		return (ConvertEccentricLinearToLinear[])(ConvertEccentricLinearToLinear[])getEnumIndex().values(ConvertEccentricLinearToLinear.class);
+		return (ConvertEccentricLinearToLinear[])getEnumIndex().values(ConvertEccentricLinearToLinear.class);
 	}
 
 	private static EnumIndex getEnumIndex() {

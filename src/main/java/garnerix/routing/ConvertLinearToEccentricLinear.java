@@ -23,11 +23,11 @@ public class ConvertLinearToEccentricLinear extends garnerix.Enum {
 
 	public static ConvertLinearToEccentricLinear valueOf(String key) {
 		// Returns whatever the index finds for the key. Unlike valueOf(int), there is no fallback.
-		return (ConvertLinearToEccentricLinear) (ConvertLinearToEccentricLinear)getEnumIndex().find(key);
+		return (ConvertLinearToEccentricLinear) getEnumIndex().find(key);
 	}
 
 	public static ConvertLinearToEccentricLinear[] values() {
-		return (ConvertLinearToEccentricLinear[])(ConvertLinearToEccentricLinear[])getEnumIndex().values(ConvertLinearToEccentricLinear.class);
+		return (ConvertLinearToEccentricLinear[])getEnumIndex().values(ConvertLinearToEccentricLinear.class);
 	}
 
 	private static EnumIndex getEnumIndex() {

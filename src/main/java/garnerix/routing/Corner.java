@@ -54,7 +54,7 @@ public interface Corner extends NXObject
          */
         public static Type valueOf(int v)
         {
-            Type retVal = (Type)(Type) getEnumIndex().find(v);
+            Type retVal = (Type) getEnumIndex().find(v);
             if (retVal == null) return new Type(v);
             return retVal;
         }
@@ -65,12 +65,12 @@ public interface Corner extends NXObject
          */
         public static Type valueOf(String s)
         {
-            return (Type)(Type) getEnumIndex().find(s);
+            return (Type) getEnumIndex().find(s);
         }
 
         public static Type[] values()
         {
-            return (Type[])(Type[]) getEnumIndex().values(Type.class);
+            return (Type[]) getEnumIndex().values(Type.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -180,7 +180,7 @@ public interface CornerTypeBuilder extends garnerix.TaggedObject, garnerix.geome
 		{
 			// Includes nameless values registered earlier by valueOf(int), not only the named
 			// constants.
-			return (BendMethods[])(BendMethods[])getEnumIndex().values(BendMethods.class);
+			return (BendMethods[])getEnumIndex().values(BendMethods.class);
 		}
 		private static garnerix.Enum.EnumIndex getEnumIndex()
 		{
@@ -260,7 +260,7 @@ public interface CornerTypeBuilder extends garnerix.TaggedObject, garnerix.geome
 		 */
 		public static BendOptions[] values()
 		{
-			return (BendOptions[])(BendOptions[])getEnumIndex().values(BendOptions.class);
+			return (BendOptions[])getEnumIndex().values(BendOptions.class);
 		}
 		private static garnerix.Enum.EnumIndex getEnumIndex()
 		{
@@ -351,7 +351,7 @@ public interface CornerTypeBuilder extends garnerix.TaggedObject, garnerix.geome
 		 */
 		public static Type[] values()
 		{
-			return (Type[])(Type[])getEnumIndex().values(Type.class);
+			return (Type[])getEnumIndex().values(Type.class);
 		}
 		private static garnerix.Enum.EnumIndex getEnumIndex()
 		{

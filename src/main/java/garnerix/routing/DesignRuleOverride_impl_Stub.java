@@ -232,7 +232,7 @@ public final class DesignRuleOverride_impl_Stub
             // The long is the method hash from the RMI stub protocol. The server uses it to choose
             // the method, so it must match the server's interface exactly; changing a signature
             // changes the hash. Methods with no arguments pass null instead of an empty array.
-            return (AttributeIterator)(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -412,7 +412,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (INXObject)(INXObject)ref.invoke(this, findObjectMethod, new Object[] {
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
                 string
             }, -3413901819385761383L);
         }
@@ -481,7 +481,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (ComputationalTime)(ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
+            return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 string, new Integer(parm1)
             }, -9105604156396432977L);
         }
@@ -573,7 +573,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
+            return (String)ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
                 string
             }, -559749195353549976L);
         }
@@ -643,7 +643,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getReferenceAttributeMethod, new Object[] {
+            return (String)ref.invoke(this, getReferenceAttributeMethod, new Object[] {
                 string
             }, 3202215261623316231L);
         }
@@ -665,7 +665,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getStringAttributeMethod, new Object[] {
+            return (String)ref.invoke(this, getStringAttributeMethod, new Object[] {
                 string
             }, 7182140485480611447L);
         }
@@ -687,7 +687,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getStringUserAttributeMethod, new Object[] {
+            return (String)ref.invoke(this, getStringUserAttributeMethod, new Object[] {
                 string, new Integer(parm1)
             }, 1429032515403448624L);
         }
@@ -709,7 +709,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateAndTimeFormat, string
             }, -453871090779333749L);
         }
@@ -731,7 +731,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
+            return (String)ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
                 string, new Integer(parm1)
             }, -4770527284067700267L);
         }
@@ -757,7 +757,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (AttributeInformation)(AttributeInformation)ref.invoke(this, getUserAttributeByTitleMethod, new Object[] {
+            return (AttributeInformation)ref.invoke(this, getUserAttributeByTitleMethod, new Object[] {
                 string, attributeType, new Integer(parm2)
             }, -485210536500179476L);
         }
@@ -801,7 +801,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 string, attributeType, new Integer(parm2)
             }, 9054623126208426755L);
         }
@@ -961,7 +961,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (garnerix.NXObject[])(garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1154,7 +1154,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L);
+            return (String)ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1174,7 +1174,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, nameMethod, null, -1972199368556355414L);
+            return (String)ref.invoke(this, nameMethod, null, -1972199368556355414L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (Component)(Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (BasePart)(BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (INXObject)(INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1318,7 +1318,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, reasonMethod, null, 459515543801391371L);
+            return (String)ref.invoke(this, reasonMethod, null, 459515543801391371L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1914,7 +1914,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (Tag)(Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1980,7 +1980,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (String)(String)ref.invoke(this, userMethod, null, 1664257095477771565L);
+            return (String)ref.invoke(this, userMethod, null, 1664257095477771565L);
         }
         catch(RuntimeException e) {
             throw e;

@@ -226,7 +226,7 @@ public  interface DesignRuleViolation extends garnerix.NXObject
         public static BlankOption valueOf(int val) 
         {
             BlankOption ret = null;
-            ret = (BlankOption)(BlankOption)getEnumIndex().find(val);
+            ret = (BlankOption)getEnumIndex().find(val);
             if (ret == null)
             {
                 ret = new BlankOption(val);
@@ -241,14 +241,14 @@ public  interface DesignRuleViolation extends garnerix.NXObject
         public static BlankOption valueOf(String s) 
         {
             BlankOption obj;
-            obj = (BlankOption)(BlankOption)getEnumIndex().find(s);
+            obj = (BlankOption)getEnumIndex().find(s);
 
             return obj;
         }
 
         public static BlankOption[] values() 
         {
-            return (BlankOption[])(BlankOption[])getEnumIndex().values(BlankOption.class);
+            return (BlankOption[])getEnumIndex().values(BlankOption.class);
         }
 
         /**

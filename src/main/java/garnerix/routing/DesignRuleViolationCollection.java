@@ -176,7 +176,7 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
         public static Reason valueOf(int val) 
         {
             Reason ret = null;
-            ret = (Reason)(Reason)getEnumIndex().find(val);
+            ret = (Reason)getEnumIndex().find(val);
             if (ret == null)
             {
                 ret = new Reason(val);
@@ -192,14 +192,14 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
         public static Reason valueOf(String s) 
         {
             Reason obj;
-            obj = (Reason)(Reason)getEnumIndex().find(s);
+            obj = (Reason)getEnumIndex().find(s);
 
             return obj;
         }
 
         public static Reason[] values() 
         {
-            return (Reason[])(Reason[])getEnumIndex().values(Reason.class);
+            return (Reason[])getEnumIndex().values(Reason.class);
         }
 
         private static EnumIndex getEnumIndex() 
@@ -258,7 +258,7 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
         public static Mode valueOf(int val) 
         {
             Mode ret = null;
-            ret = (Mode)(Mode)getEnumIndex().find(val);
+            ret = (Mode)getEnumIndex().find(val);
             if (ret == null)
             {
                 ret = new Mode(val);
@@ -273,14 +273,14 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
         public static Mode valueOf(String s) 
         {
             Mode obj;
-            obj = (Mode)(Mode)getEnumIndex().find(s);
+            obj = (Mode)getEnumIndex().find(s);
 
             return obj;
         }
 
         public static Mode[] values() 
         {
-            return (Mode[])(Mode[])getEnumIndex().values(Mode.class);
+            return (Mode[])getEnumIndex().values(Mode.class);
         }
 
         private static EnumIndex getEnumIndex() 

@@ -38,7 +38,7 @@ public  interface DesignRuleViolationLocationCollection extends garnerix.TaggedO
         public static DeleteOption valueOf(int val) 
         {
             DeleteOption ret = null;
-            ret = (DeleteOption)(DeleteOption)getEnumIndex().find(val);
+            ret = (DeleteOption)getEnumIndex().find(val);
             if (ret == null)
             {
                 ret = new DeleteOption(val);
@@ -53,14 +53,14 @@ public  interface DesignRuleViolationLocationCollection extends garnerix.TaggedO
         public static DeleteOption valueOf(String s) 
         {
             DeleteOption obj;
-            obj = (DeleteOption)(DeleteOption)getEnumIndex().find(s);
+            obj = (DeleteOption)getEnumIndex().find(s);
 
             return obj;
         }
 
         public static DeleteOption[] values() 
         {
-            return (DeleteOption[])(DeleteOption[])getEnumIndex().values(DeleteOption.class);
+            return (DeleteOption[])getEnumIndex().values(DeleteOption.class);
         }
 
         private static EnumIndex getEnumIndex() 

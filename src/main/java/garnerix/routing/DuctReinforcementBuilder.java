@@ -52,12 +52,12 @@ public interface DuctReinforcementBuilder extends Builder
     {
       // Returns null when no constant has this name; unlike the int overload, it does not create a
       // new instance.
-      return (ReinforcementTypes)(ReinforcementTypes)getEnumIndex().find(str);
+      return (ReinforcementTypes)getEnumIndex().find(str);
     }
     
     public static ReinforcementTypes[] values()
     {
-      return (ReinforcementTypes[])(ReinforcementTypes[])getEnumIndex()
+      return (ReinforcementTypes[])getEnumIndex()
         .values(ReinforcementTypes.class);
     }
     

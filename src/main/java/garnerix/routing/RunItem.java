@@ -44,7 +44,7 @@ public interface RunItem extends TransientObject
 		 */
 		public static Type valueOf(int tag)
 		{
-			Type lst = (Type)(Type)getEnumIndex().find(tag);
+			Type lst = (Type)getEnumIndex().find(tag);
 			if (lst != null) return lst;
 			return new Type(tag);
 		}
@@ -54,12 +54,12 @@ public interface RunItem extends TransientObject
 		 */
 		public static Type valueOf(String name)
 		{
-			return (Type)(Type)getEnumIndex().find(name);
+			return (Type)getEnumIndex().find(name);
 		}
 
 		public static Type[] values()
 		{
-			return (Type[])(Type[])getEnumIndex().values(Type.class);
+			return (Type[])getEnumIndex().values(Type.class);
 		}
 
 		private static EnumIndex m_enumIndex;

@@ -146,7 +146,7 @@ public interface SingleDevice extends RouteObject
         {
             // Looks the label up in the same index as valueOf(int), but never creates a new value
             // when the label is missing.
-            return (DeleteObjectResult)(DeleteObjectResult)getEnumIndex().find(label);
+            return (DeleteObjectResult)getEnumIndex().find(label);
         }
         /**
          * Returns all enumeration values that currently exist.
@@ -156,7 +156,7 @@ public interface SingleDevice extends RouteObject
         {
             // The result also includes any unlabeled values created by valueOf(int) so far, so its
             // length can grow over the process lifetime.
-            return (DeleteObjectResult[])(DeleteObjectResult[])getEnumIndex().values(DeleteObjectResult.class);
+            return (DeleteObjectResult[])getEnumIndex().values(DeleteObjectResult.class);
         }
         /**
          * Enumeration.Find() index for this class.

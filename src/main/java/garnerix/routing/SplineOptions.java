@@ -43,7 +43,7 @@ public class SplineOptions extends garnerix.Enum
     public static SplineOptions valueOf( String label )
     {
         // Label lookup never creates a new value.
-        return (SplineOptions)(SplineOptions)getEnumIndex().find(label);
+        return (SplineOptions)getEnumIndex().find(label);
     }
     /**
      * Returns all enumeration values that currently exist.
@@ -52,7 +52,7 @@ public class SplineOptions extends garnerix.Enum
     public static SplineOptions[] values()
     {
         // Includes any unlabeled values created by valueOf(int), not just BY_POINTS and BY_POLES.
-        return (SplineOptions[])(SplineOptions[])getEnumIndex().values(SplineOptions.class);
+        return (SplineOptions[])getEnumIndex().values(SplineOptions.class);
     }
     /**
      * Enumeration.Find() index for this class.

@@ -95,12 +95,12 @@ public interface StockBuilder extends Builder
         {
             // Lookup by name only finds registered names. The result is whatever find returns for
             // an unknown name.
-            return (StockStyleType)(StockStyleType)getEnumIndex().find(s);
+            return (StockStyleType)getEnumIndex().find(s);
         }
 
         public static StockStyleType[] values()
         {
-            return (StockStyleType[])(StockStyleType[])getEnumIndex().values(garnerix.routing.StockBuilder.StockStyleType.class);
+            return (StockStyleType[])getEnumIndex().values(garnerix.routing.StockBuilder.StockStyleType.class);
         }
 
         /**

@@ -153,12 +153,12 @@ loaded part"*/
      */
     public static garnerix.routing.StockDataRefreshBuilder.RefreshStatus valueOf(String name)
     {
-        return (garnerix.routing.StockDataRefreshBuilder.RefreshStatus) (garnerix.routing.StockDataRefreshBuilder.RefreshStatus) getEnumIndex().find(name);
+        return (garnerix.routing.StockDataRefreshBuilder.RefreshStatus) getEnumIndex().find(name);
     }
 
     public static garnerix.routing.StockDataRefreshBuilder.RefreshStatus[] values()
     {
-        return (garnerix.routing.StockDataRefreshBuilder.RefreshStatus[]) (garnerix.routing.StockDataRefreshBuilder.RefreshStatus[]) getEnumIndex().values(RefreshStatus.class);
+        return (garnerix.routing.StockDataRefreshBuilder.RefreshStatus[]) getEnumIndex().values(RefreshStatus.class);
     }
 
     private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -29,11 +29,11 @@ public interface StockPartConverterBuilder extends Builder
          * Unlike valueOf(int), this returns null for an unknown name.
          */
         public static PartOption valueOf(String name) {
-            return (PartOption)(PartOption)getEnumIndex().find(name);
+            return (PartOption)getEnumIndex().find(name);
         }
         
         public static PartOption[] values() {
-            return (PartOption[])(PartOption[])getEnumIndex().values(PartOption.class);
+            return (PartOption[])getEnumIndex().values(PartOption.class);
         }
         
         /**

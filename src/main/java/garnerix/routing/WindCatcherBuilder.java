@@ -129,7 +129,7 @@ public interface WindCatcherBuilder extends Builder
         { return (WindCatcherType)(WindCatcherType )getEnumIndex().find(name); }
 
         public static WindCatcherType[] values ()
-        { return (WindCatcherType[])(WindCatcherType[]) getEnumIndex().values(WindCatcherType .class); }
+        { return (WindCatcherType[]) getEnumIndex().values(WindCatcherType .class); }
         // java EnumIndex
         private static garnerix.Enum.EnumIndex m_enumIndex;
         /**

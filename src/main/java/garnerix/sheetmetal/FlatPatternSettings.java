@@ -145,13 +145,13 @@ public interface FlatPatternSettings extends TaggedObject {
         {
             // Unlike valueOf(int), no fallback instance is created here. Whatever the index
             // returns for the string is passed back as is.
-            return (FlatPatternObjectType)(FlatPatternObjectType)getEnumIndex().find(str);
+            return (FlatPatternObjectType)getEnumIndex().find(str);
         }
         
 
         public static FlatPatternObjectType[] values()
         {
-            return (FlatPatternObjectType[])(FlatPatternObjectType[])getEnumIndex().values(FlatPatternObjectType.class);
+            return (FlatPatternObjectType[])getEnumIndex().values(FlatPatternObjectType.class);
         }
     //Creates a new enum type
     

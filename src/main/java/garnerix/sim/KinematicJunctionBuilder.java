@@ -66,14 +66,14 @@ public interface KinematicJunctionBuilder extends garnerix.Builder
 		 */
 		public static SystemClass valueOf( String name )
 		{
-			return (SystemClass) (SystemClass) getEnumIndex ().find (name );                        
+			return (SystemClass) getEnumIndex ().find (name );                        
 		}
 		
 		public static SystemClass[] values()
 		{
 			// The array holds every instance in the index at call time, so it also includes any
 			// nameless ones created by valueOf(int).
-			return (SystemClass[]) (SystemClass[]) getEnumIndex().values (SystemClass.class );
+			return (SystemClass[]) getEnumIndex().values (SystemClass.class );
 		}
 		
 		private static garnerix.Enum.EnumIndex getEnumIndex ()

@@ -65,7 +65,7 @@ public interface BackingPadBuilder extends Builder
         {
             // No fallback here: an unknown name gives whatever the index returns, not a fresh
             // instance.
-            return ((Types) (Types) getEnumIndex().find(name));
+            return ((Types) getEnumIndex().find(name));
         }
 
         /**Returns the array of enum values.*/
@@ -73,7 +73,7 @@ public interface BackingPadBuilder extends Builder
         {
             // Includes any instances added through unknown int codes, not only the three named
             // ones.
-            return ((Types[]) (Types[]) getEnumIndex().values(Types.class));
+            return ((Types[]) getEnumIndex().values(Types.class));
         }
 
         private static EnumIndex getEnumIndex()

@@ -51,12 +51,12 @@ public interface BlankLayoutBuilder extends garnerix.Builder
          */
         public static Types valueOf(String name)
         {
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
         
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -178,12 +178,12 @@ public interface BlankLayoutBuilder extends garnerix.Builder
         
         public static SideWebOption valueOf(String name)
         {
-            return (SideWebOption)(SideWebOption)getEnumIndex().find(name);
+            return (SideWebOption)getEnumIndex().find(name);
         }
         
         public static SideWebOption[] values()
         {
-            return (SideWebOption[])(SideWebOption[])getEnumIndex().values(SideWebOption.class);
+            return (SideWebOption[])getEnumIndex().values(SideWebOption.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -251,12 +251,12 @@ public interface BlankLayoutBuilder extends garnerix.Builder
         
         public static LeftRightSideOption valueOf(String name)
         {
-            return (LeftRightSideOption)(LeftRightSideOption)getEnumIndex().find(name);
+            return (LeftRightSideOption)getEnumIndex().find(name);
         }
         
         public static LeftRightSideOption[] values()
         {
-            return (LeftRightSideOption[])(LeftRightSideOption[])getEnumIndex().values(LeftRightSideOption.class);
+            return (LeftRightSideOption[])getEnumIndex().values(LeftRightSideOption.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;
@@ -345,12 +345,12 @@ public interface BlankLayoutBuilder extends garnerix.Builder
         
         public static SnapSizeOption valueOf(String name)
         {
-            return (SnapSizeOption)(SnapSizeOption)getEnumIndex().find(name);
+            return (SnapSizeOption)getEnumIndex().find(name);
         }
         
         public static SnapSizeOption[] values()
         {
-            return (SnapSizeOption[])(SnapSizeOption[])getEnumIndex().values(SnapSizeOption.class);
+            return (SnapSizeOption[])getEnumIndex().values(SnapSizeOption.class);
         }
         
         private static garnerix.Enum.EnumIndex m_enumIndex = null;

@@ -52,11 +52,11 @@ public interface BlankNestingBuilder extends Builder
          * way, and an unmatched name gives whatever find returns.
          */
         public static LayoutTypeSpecification valueOf(String name) {
-          return (LayoutTypeSpecification)(LayoutTypeSpecification)getEnumIndex().find(name);
+          return (LayoutTypeSpecification)getEnumIndex().find(name);
         }
         
         public static LayoutTypeSpecification[] values() {
-          return (LayoutTypeSpecification[])(LayoutTypeSpecification[])getEnumIndex().values(LayoutTypeSpecification.class);
+          return (LayoutTypeSpecification[])getEnumIndex().values(LayoutTypeSpecification.class);
         }
         
         /**

@@ -44,11 +44,11 @@ public interface BlendCurve3DBuilder extends Builder
         }
         
         public static InputCurvesOption valueOf(String name) {
-          return (InputCurvesOption)(InputCurvesOption)getEnumIndex().find(name);
+          return (InputCurvesOption)getEnumIndex().find(name);
         }
         
         public static InputCurvesOption[] values() {
-          return (InputCurvesOption[])(InputCurvesOption[])getEnumIndex().values(InputCurvesOption.class);
+          return (InputCurvesOption[])getEnumIndex().values(InputCurvesOption.class);
         }
         
         /**
@@ -106,11 +106,11 @@ public interface BlendCurve3DBuilder extends Builder
         }
         
         public static BlendCurveOptions valueOf(String name) {
-          return (BlendCurveOptions)(BlendCurveOptions)getEnumIndex().find(name);
+          return (BlendCurveOptions)getEnumIndex().find(name);
         }
         
         public static BlendCurveOptions[] values() {
-          return (BlendCurveOptions[])(BlendCurveOptions[])getEnumIndex().values(BlendCurveOptions.class);
+          return (BlendCurveOptions[])getEnumIndex().values(BlendCurveOptions.class);
         }
         
         private static garnerix.Enum.EnumIndex getEnumIndex() {

@@ -117,7 +117,7 @@ public interface BurringInsertBuilder extends Builder
         
         public static BurringPunchTypes[] values()
         {
-            return  (BurringPunchTypes[])(BurringPunchTypes[])(getEnumIndex().values(BurringPunchTypes.class));
+            return  (BurringPunchTypes[])(getEnumIndex().values(BurringPunchTypes.class));
         }
         
         /**
@@ -202,7 +202,7 @@ public interface BurringInsertBuilder extends Builder
         
         public static ParentTypes[] values()
         {
-            return  (ParentTypes[])(ParentTypes[])(getEnumIndex().values(ParentTypes.class));
+            return  (ParentTypes[])(getEnumIndex().values(ParentTypes.class));
         }
         
         private static EnumIndex getEnumIndex()
@@ -260,7 +260,7 @@ public interface BurringInsertBuilder extends Builder
         
         public static CircularOrNonCircularType[] values()
         {
-            return  (CircularOrNonCircularType[])(CircularOrNonCircularType[])(getEnumIndex().values(CircularOrNonCircularType.class));
+            return  (CircularOrNonCircularType[])(getEnumIndex().values(CircularOrNonCircularType.class));
         }
         
         private static EnumIndex getEnumIndex()
@@ -318,7 +318,7 @@ public interface BurringInsertBuilder extends Builder
         
         public static DesignOptions[] values()
         {
-            return  (DesignOptions[])(DesignOptions[])(getEnumIndex().values(DesignOptions.class));
+            return  (DesignOptions[])(getEnumIndex().values(DesignOptions.class));
         }
         
         private static EnumIndex getEnumIndex()
@@ -376,7 +376,7 @@ public interface BurringInsertBuilder extends Builder
         
         public static BurringDirections[] values()
         {
-            return  (BurringDirections[])(BurringDirections[])(getEnumIndex().values(BurringDirections.class));
+            return  (BurringDirections[])(getEnumIndex().values(BurringDirections.class));
         }
         
         private static EnumIndex getEnumIndex()

@@ -75,11 +75,11 @@ public interface CornerDesignBuilder extends Builder {
        * Unlike the int form, an unknown name returns null instead of creating a value.
        */
       public static SelectFromOpt valueOf(String name) {
-         return (SelectFromOpt)(SelectFromOpt)getEnumIndex().find(name);
+         return (SelectFromOpt)getEnumIndex().find(name);
       }
 
       public static SelectFromOpt[] values() {
-         return (SelectFromOpt[])(SelectFromOpt[])getEnumIndex().values(SelectFromOpt.class);
+         return (SelectFromOpt[])getEnumIndex().values(SelectFromOpt.class);
       }
 
       /**
@@ -130,11 +130,11 @@ public interface CornerDesignBuilder extends Builder {
       }
 
       public static CornerTypeOpt valueOf(String name) {
-         return (CornerTypeOpt)(CornerTypeOpt)getEnumIndex().find(name);
+         return (CornerTypeOpt)getEnumIndex().find(name);
       }
 
       public static CornerTypeOpt[] values() {
-         return (CornerTypeOpt[])(CornerTypeOpt[])getEnumIndex().values(CornerTypeOpt.class);
+         return (CornerTypeOpt[])getEnumIndex().values(CornerTypeOpt.class);
       }
 
       private static EnumIndex getEnumIndex() {
@@ -174,11 +174,11 @@ public interface CornerDesignBuilder extends Builder {
       }
 
       public static Types valueOf(String name) {
-         return (Types)(Types)getEnumIndex().find(name);
+         return (Types)getEnumIndex().find(name);
       }
 
       public static Types[] values() {
-         return (Types[])(Types[])getEnumIndex().values(Types.class);
+         return (Types[])getEnumIndex().values(Types.class);
       }
 
       private static EnumIndex getEnumIndex() {

@@ -90,13 +90,13 @@ public interface ElectrodeComponentBuilder extends garnerix.Builder
         
         public static ElectrodeComponentBuilder.Chuck valueOf(String name)
         {
-            return (ElectrodeComponentBuilder.Chuck) (ElectrodeComponentBuilder.Chuck) getEnumIndex().find(name);
+            return (ElectrodeComponentBuilder.Chuck) getEnumIndex().find(name);
         }
         
         
         public static ElectrodeComponentBuilder.Chuck[] values()
         {
-            return (ElectrodeComponentBuilder.Chuck[]) (ElectrodeComponentBuilder.Chuck[]) getEnumIndex().values(ElectrodeComponentBuilder.Chuck.class);
+            return (ElectrodeComponentBuilder.Chuck[]) getEnumIndex().values(ElectrodeComponentBuilder.Chuck.class);
         }
         
         private static EnumIndex m_enumIndex;

@@ -84,13 +84,13 @@ public interface ElectrodeCopyBuilder extends garnerix.Builder
         
         public static ElectrodeCopyBuilder.Copy valueOf(String name)
         {
-            return (ElectrodeCopyBuilder.Copy) (ElectrodeCopyBuilder.Copy) getEnumIndex().find(name);
+            return (ElectrodeCopyBuilder.Copy) getEnumIndex().find(name);
         }
         
         
         public static ElectrodeCopyBuilder.Copy[] values()
         {
-            return (ElectrodeCopyBuilder.Copy[]) (ElectrodeCopyBuilder.Copy[]) getEnumIndex().values(ElectrodeCopyBuilder.Copy.class);
+            return (ElectrodeCopyBuilder.Copy[]) getEnumIndex().values(ElectrodeCopyBuilder.Copy.class);
         }
         
         private static EnumIndex m_enumIndex;

@@ -52,13 +52,13 @@ public interface ElectrodeDeleteBuilder extends garnerix.Builder
          */
         public static ElectrodeDeleteBuilder.Types valueOf(String name)
         {
-            return (ElectrodeDeleteBuilder.Types) (ElectrodeDeleteBuilder.Types) getEnumIndex().find(name);
+            return (ElectrodeDeleteBuilder.Types) getEnumIndex().find(name);
         }
         
         
         public static ElectrodeDeleteBuilder.Types[] values()
         {
-            return (ElectrodeDeleteBuilder.Types[]) (ElectrodeDeleteBuilder.Types[]) getEnumIndex().values(ElectrodeDeleteBuilder.Types.class);
+            return (ElectrodeDeleteBuilder.Types[]) getEnumIndex().values(ElectrodeDeleteBuilder.Types.class);
         }
         
         private static EnumIndex m_enumIndex;

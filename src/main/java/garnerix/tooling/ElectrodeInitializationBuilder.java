@@ -126,13 +126,13 @@ public interface ElectrodeInitializationBuilder extends Builder
         {
             // Looks up by name only; a name that is not registered gives whatever find returns,
             // not a new instance.
-            return (Method)(Method)getEnumIndex().find(name);
+            return (Method)getEnumIndex().find(name);
         }
         public static  Method[] values()
         {
             // Includes any extra values added earlier through valueOf(int), not only the four
             // named constants.
-            return (Method[])(Method[])getEnumIndex().values(Method.class);
+            return (Method[])getEnumIndex().values(Method.class);
         }
         private static EnumIndex getEnumIndex()
         {
@@ -201,11 +201,11 @@ public interface ElectrodeInitializationBuilder extends Builder
         public static  Type valueOf(String name)
         {
             // Only the three constant names can be found unless a later registration adds more.
-            return (Type)(Type)getEnumIndex().find(name);
+            return (Type)getEnumIndex().find(name);
         }
         public static  Type[] values()
         {
-            return (Type[])(Type[])getEnumIndex().values(Type.class);
+            return (Type[])getEnumIndex().values(Type.class);
         }
         private static EnumIndex getEnumIndex()
         {

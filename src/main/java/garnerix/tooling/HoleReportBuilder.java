@@ -82,12 +82,12 @@ public interface HoleReportBuilder extends Builder
       	 */
       	public static Types valueOf(String name)
       	{
-			return (Types) (Types) getEnumIndex().find(name);
+			return (Types) getEnumIndex().find(name);
       	}
       
       	public static Types[] values()
       	{
-			return (Types[]) (Types[]) getEnumIndex().values(Types.class);
+			return (Types[]) getEnumIndex().values(Types.class);
       	}
         
       	/**
@@ -141,12 +141,12 @@ public interface HoleReportBuilder extends Builder
       
        public static EnumSelectionType valueOf(String name)
        {
-       	return (EnumSelectionType) (EnumSelectionType) getEnumIndex().find(name);
+       	return (EnumSelectionType) getEnumIndex().find(name);
        }
       
       	public static EnumSelectionType[] values()
       	{
-			return (EnumSelectionType[]) (EnumSelectionType[]) getEnumIndex().values(EnumSelectionType.class);
+			return (EnumSelectionType[]) getEnumIndex().values(EnumSelectionType.class);
       	}
         
       	private static EnumIndex getEnumIndex()
@@ -199,12 +199,12 @@ public interface HoleReportBuilder extends Builder
       
 		public static EnumQuadrantType valueOf(String name)
       	{
-         	return (EnumQuadrantType) (EnumQuadrantType) getEnumIndex().find(name);
+         	return (EnumQuadrantType) getEnumIndex().find(name);
       	}
       
 		public static EnumQuadrantType[] values()
       	{
-         	return (EnumQuadrantType[]) (EnumQuadrantType[]) getEnumIndex().values(EnumQuadrantType.class);
+         	return (EnumQuadrantType[]) getEnumIndex().values(EnumQuadrantType.class);
       	}
         
       	private static EnumIndex getEnumIndex()

@@ -94,7 +94,7 @@ May be one of the following: <br>
         {
             // Lookup is by name only and never creates a value; an unmatched string yields
             // whatever find returns rather than a new constant.
-            return (StressTypeName)(StressTypeName) getEnumIndex().find(inValue);
+            return (StressTypeName) getEnumIndex().find(inValue);
         }
 
         /**
@@ -104,7 +104,7 @@ May be one of the following: <br>
         {
             // Result comes from the index, so it may also hold unnamed values earlier added by
             // valueOf(int).
-            return (StressTypeName[])(StressTypeName[]) getEnumIndex().values(StressTypeName.class);
+            return (StressTypeName[]) getEnumIndex().values(StressTypeName.class);
         }
 
         /**
@@ -203,7 +203,7 @@ May be one of the following: <br>
         {
             // Name lookup never creates a value; an unmatched string is not turned into a new
             // constant.
-            return (StrainTypeName)(StrainTypeName) getEnumIndex().find(inValue);
+            return (StrainTypeName) getEnumIndex().find(inValue);
         }
 
         /**
@@ -213,7 +213,7 @@ May be one of the following: <br>
         {
             // May include unnamed values earlier registered by valueOf(int), not only the four
             // named ones.
-            return (StrainTypeName[])(StrainTypeName[]) getEnumIndex().values(StrainTypeName.class);
+            return (StrainTypeName[]) getEnumIndex().values(StrainTypeName.class);
         }
 
         /**
@@ -298,7 +298,7 @@ May be one of the following: <br>
         public static FormabilityStrainTypeName valueOf(String inValue)
         {
             // Name lookup never creates a value.
-            return (FormabilityStrainTypeName)(FormabilityStrainTypeName) getEnumIndex().find(inValue);
+            return (FormabilityStrainTypeName) getEnumIndex().find(inValue);
         }
 
         /**
@@ -307,7 +307,7 @@ May be one of the following: <br>
         public static FormabilityStrainTypeName[] values()
         {
             // May include unnamed values registered by valueOf(int).
-            return (FormabilityStrainTypeName[])(FormabilityStrainTypeName[]) getEnumIndex().values(FormabilityStrainTypeName.class);
+            return (FormabilityStrainTypeName[]) getEnumIndex().values(FormabilityStrainTypeName.class);
         }
 
         /**

@@ -32,7 +32,7 @@ public interface LsdynaKfileGeneratorBuilder extends Builder {
     public static OperTypes valueOf(String name) {
       // Lookup by name only finds declared constants or registered ones; an unmatched name yields
       // whatever find returns, with no fallback instance.
-      return (OperTypes)(OperTypes)getEnumIndex().find(name);
+      return (OperTypes)getEnumIndex().find(name);
     }
     public static OperTypes[]
         values() {
@@ -86,7 +86,7 @@ public interface LsdynaKfileGeneratorBuilder extends Builder {
       return t != null ? t : new MeshElementType(value);
     }
     public static MeshElementType valueOf(String name) {
-      return (MeshElementType)(MeshElementType)getEnumIndex().find(name);
+      return (MeshElementType)getEnumIndex().find(name);
     }
     public static MeshElementType[]
         values() {
@@ -130,7 +130,7 @@ public interface LsdynaKfileGeneratorBuilder extends Builder {
       return t != null ? t : new MeshDataType(value);
     }
     public static MeshDataType valueOf(String name) {
-      return (MeshDataType)(MeshDataType)getEnumIndex().find(name);
+      return (MeshDataType)getEnumIndex().find(name);
     }
     public static MeshDataType[]
         values() {

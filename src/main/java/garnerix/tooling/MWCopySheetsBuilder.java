@@ -33,7 +33,7 @@ public interface MWCopySheetsBuilder extends Builder {
       return t != null ? t : new Types(value);
     }
     public static Types valueOf(String name) {
-      return (Types)(Types)getEnumIndex().find(name);
+      return (Types)getEnumIndex().find(name);
     }
     public static Types[]
         values() {

@@ -31,7 +31,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			// The long literal is the method hash that RemoteRef.invoke sends to identify the
 			// operation on the server. It must stay paired with the same Method object; changing
 			// either one breaks dispatch for this call.
-			return (garnerix.NXColor)(garnerix.NXColor)ref.invoke(this, boundaryFacesColorMethod, (java.lang.Object[])null, -8262500263040780341L);
+			return (garnerix.NXColor)ref.invoke(this, boundaryFacesColorMethod, (java.lang.Object[])null, -8262500263040780341L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -58,7 +58,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The reply is cast to NXObject; a reply of any other type fails with
 			// ClassCastException, which passes through as a RuntimeException.
-			return (garnerix.NXObject)(garnerix.NXObject)ref.invoke(this, commitMethod, (java.lang.Object[])null, -2648576305119768353L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, (java.lang.Object[])null, -2648576305119768353L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -110,7 +110,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The array comes back from the remote side, so its contents and length are whatever
 			// the server sends. An empty array and null are passed through unchanged.
-			return (garnerix.NXObject[])(garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[])null, 4519150801378587857L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[])null, 4519150801378587857L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -122,7 +122,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.NXObject)(garnerix.NXObject)ref.invoke(this, getObjectMethod, (java.lang.Object[])null, -353370261039058140L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, (java.lang.Object[])null, -353370261039058140L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -202,7 +202,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.SelectEdgeList)(garnerix.SelectEdgeList)ref.invoke(this, selectBoundaryEdgesMethod, (java.lang.Object[])null, -4654052071170802304L);
+			return (garnerix.SelectEdgeList)ref.invoke(this, selectBoundaryEdgesMethod, (java.lang.Object[])null, -4654052071170802304L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -214,7 +214,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.SelectFaceList)(garnerix.SelectFaceList)ref.invoke(this, selectBoundaryFacesMethod, (java.lang.Object[])null, 4662469557175240302L);
+			return (garnerix.SelectFaceList)ref.invoke(this, selectBoundaryFacesMethod, (java.lang.Object[])null, 4662469557175240302L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -226,7 +226,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.SelectFaceList)(garnerix.SelectFaceList)ref.invoke(this, selectSeedFacesMethod, (java.lang.Object[])null, -4425298460417862808L);
+			return (garnerix.SelectFaceList)ref.invoke(this, selectSeedFacesMethod, (java.lang.Object[])null, -4425298460417862808L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -320,7 +320,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 		try
 			{
 			// The Tag is returned as received from the remote side, cast to its declared type.
-			return (garnerix.Tag)(garnerix.Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

@@ -58,7 +58,7 @@ public interface PocketBuilder extends garnerix.Builder
         {
             // Lookup by name returns null for an unknown name; unlike the int form, it creates no
             // new instance.
-            return (ModeType)(ModeType)getEnumIndex().find(name);
+            return (ModeType)getEnumIndex().find(name);
         }
         
         /**
@@ -67,7 +67,7 @@ public interface PocketBuilder extends garnerix.Builder
          */
         public static ModeType[] values()
         {
-            return (ModeType[])(ModeType[])getEnumIndex().values(ModeType.class);
+            return (ModeType[])getEnumIndex().values(ModeType.class);
         }
         
         /**
@@ -166,7 +166,7 @@ public interface PocketBuilder extends garnerix.Builder
         public static ToolType valueOf(String name)
         {
             // An unknown name gives null; no instance is created.
-            return (ToolType)(ToolType)getEnumIndex().find(name);
+            return (ToolType)getEnumIndex().find(name);
         }
         
         /**
@@ -175,7 +175,7 @@ public interface PocketBuilder extends garnerix.Builder
          */
         public static ToolType[] values()
         {
-            return (ToolType[])(ToolType[])getEnumIndex().values(ToolType.class);
+            return (ToolType[])getEnumIndex().values(ToolType.class);
         }
         
         /**
@@ -301,7 +301,7 @@ public interface PocketBuilder extends garnerix.Builder
         public static RsetType valueOf(String name)
         {
             // A name lookup returns null for any name other than the five constants.
-            return (RsetType)(RsetType)getEnumIndex().find(name);
+            return (RsetType)getEnumIndex().find(name);
         }
         
         /**
@@ -310,7 +310,7 @@ public interface PocketBuilder extends garnerix.Builder
          */
         public static RsetType[] values()
         {
-            return (RsetType[])(RsetType[])getEnumIndex().values(RsetType.class);
+            return (RsetType[])getEnumIndex().values(RsetType.class);
         }
         
         /**

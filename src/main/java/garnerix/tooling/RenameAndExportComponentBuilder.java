@@ -176,7 +176,7 @@ public interface RenameAndExportComponentBuilder extends Builder
 	            // Lookup by name only finds constants that were created with a name; a name not in
 	            // the index gives whatever the index returns for a miss, so callers should be
 	            // ready for null.
-	            return (LoadOptionType)(LoadOptionType)LoadOptionType.getEnumIndex().find(name);
+	            return (LoadOptionType)LoadOptionType.getEnumIndex().find(name);
 	        }
 	
 		  /**
@@ -199,7 +199,7 @@ public interface RenameAndExportComponentBuilder extends Builder
         {
             // Returns every instance in the index, which includes any created by valueOf(int) for
             // unknown values, not just the named constants.
-            return (LoadOptionType[])(LoadOptionType[])LoadOptionType.getEnumIndex().values(LoadOptionType.class);
+            return (LoadOptionType[])LoadOptionType.getEnumIndex().values(LoadOptionType.class);
         }
     
         /**
@@ -272,7 +272,7 @@ public interface RenameAndExportComponentBuilder extends Builder
 	        {
 	            // Only named constants can be found by name; there is no fallback instance for an
 	            // unknown name.
-	            return (DefinitionType)(DefinitionType)DefinitionType.getEnumIndex().find(name);
+	            return (DefinitionType)DefinitionType.getEnumIndex().find(name);
 	        }
 	
 		  /**
@@ -291,7 +291,7 @@ public interface RenameAndExportComponentBuilder extends Builder
         public static DefinitionType[] values()
         {
             // May also contain unnamed instances made by valueOf(int) for values outside 0 to 2.
-            return (DefinitionType[])(DefinitionType[])DefinitionType.getEnumIndex().values(DefinitionType.class);
+            return (DefinitionType[])DefinitionType.getEnumIndex().values(DefinitionType.class);
         }
     
         private static EnumIndex m_enumIndex;
@@ -355,7 +355,7 @@ public interface RenameAndExportComponentBuilder extends Builder
 	        public static Types valueOf(String name)
 	        {
 	            // A name lookup has no fallback and finds only the two named constants.
-	            return (Types)(Types)Types.getEnumIndex().find(name);
+	            return (Types)Types.getEnumIndex().find(name);
 	        }
 	
 		  /**
@@ -374,7 +374,7 @@ public interface RenameAndExportComponentBuilder extends Builder
         {
             // Includes any unnamed instances that valueOf(int) created for values other than 0 and
             // 1.
-            return (Types[])(Types[])Types.getEnumIndex().values(Types.class);
+            return (Types[])Types.getEnumIndex().values(Types.class);
         }
     
         private static EnumIndex m_enumIndex;
@@ -437,7 +437,7 @@ public interface RenameAndExportComponentBuilder extends Builder
 	        public static NameRuleType valueOf(String name)
 	        {
 	            // Only DEFAULT can be found by name.
-	            return (NameRuleType)(NameRuleType)NameRuleType.getEnumIndex().find(name);
+	            return (NameRuleType)NameRuleType.getEnumIndex().find(name);
 	        }
 	
 		  /**
@@ -453,7 +453,7 @@ public interface RenameAndExportComponentBuilder extends Builder
         public static NameRuleType[] values()
         {
             // Any extra values seen through valueOf(int) also appear in this array.
-            return (NameRuleType[])(NameRuleType[])NameRuleType.getEnumIndex().values(NameRuleType.class);
+            return (NameRuleType[])NameRuleType.getEnumIndex().values(NameRuleType.class);
         }
     
         private static EnumIndex m_enumIndex;
@@ -515,7 +515,7 @@ public interface RenameAndExportComponentBuilder extends Builder
 	        public static NamingRuleType valueOf(String name)
 	        {
 	            // Only the five named constants are found by name.
-	            return (NamingRuleType)(NamingRuleType)NamingRuleType.getEnumIndex().find(name);
+	            return (NamingRuleType)NamingRuleType.getEnumIndex().find(name);
 	        }
 	
 		  /**
@@ -543,7 +543,7 @@ public interface RenameAndExportComponentBuilder extends Builder
         {
             // Besides the five named constants, this also returns instances made for unknown
             // values.
-            return (NamingRuleType[])(NamingRuleType[])NamingRuleType.getEnumIndex().values(NamingRuleType.class);
+            return (NamingRuleType[])NamingRuleType.getEnumIndex().values(NamingRuleType.class);
         }
     
         private static EnumIndex m_enumIndex;

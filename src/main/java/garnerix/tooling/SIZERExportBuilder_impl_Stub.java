@@ -181,7 +181,7 @@ public final class SIZERExportBuilder_impl_Stub
             // match the server-side skeleton for the same signature, or the call is rejected. A
             // null argument array means the method takes no parameters.
             Object returnObject = ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
-            return (NXObject)(NXObject)returnObject;
+            return (NXObject)returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -210,7 +210,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
-            return (NXObject[])(NXObject[])returnObject;
+            return (NXObject[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -225,7 +225,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_getMcdMechanicalData_3, (Object[])null, 757622901051600385L);
-            return (SIZERExportBuilder.MCDMechanicalData[])(SIZERExportBuilder.MCDMechanicalData[])returnObject;
+            return (SIZERExportBuilder.MCDMechanicalData[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -240,7 +240,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_getMechanicalData_4, (Object[])null, -4323985509821914035L);
-            return (SIZERExportBuilder.MechanicalData[])(SIZERExportBuilder.MechanicalData[])returnObject;
+            return (SIZERExportBuilder.MechanicalData[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -255,7 +255,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_getObject_5, (Object[])null, -353370261039058140L);
-            return (NXObject)(NXObject)returnObject;
+            return (NXObject)returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -270,7 +270,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_getRunMode_6, (Object[])null, -5072509513004682296L);
-            return (SIZERExportBuilder.RunMode)(SIZERExportBuilder.RunMode)returnObject;
+            return (SIZERExportBuilder.RunMode)returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -285,7 +285,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_outputFile_7, (Object[])null, -471893005189275316L);
-            return (String)(String)returnObject;
+            return (String)returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -425,7 +425,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object returnObject = ref.invoke(this, $method_tag_16, (Object[])null, -2743677114572716181L);
-            return (Tag)(Tag)returnObject;
+            return (Tag)returnObject;
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -123,7 +123,7 @@ public interface SIZERImportBuilder extends Builder
         {
             // Unlike the integer overload, an unknown name is not created and simply yields
             // whatever the index returns for a missing name.
-            return (SIZERImportBuilder.PositionMode)(SIZERImportBuilder.PositionMode)getEnumIndex().find(name);
+            return (SIZERImportBuilder.PositionMode)getEnumIndex().find(name);
         }
 
         /**
@@ -133,7 +133,7 @@ public interface SIZERImportBuilder extends Builder
         */
         public static SIZERImportBuilder.PositionMode[] values()
         {
-            return (SIZERImportBuilder.PositionMode[])(SIZERImportBuilder.PositionMode[])getEnumIndex().values(SIZERImportBuilder.PositionMode.class);
+            return (SIZERImportBuilder.PositionMode[])getEnumIndex().values(SIZERImportBuilder.PositionMode.class);
         }
 
         /**

@@ -199,7 +199,7 @@ public interface SlugRetentionBuilder extends garnerix.Builder
 		 */
 		public static Types valueOf(java.lang.String desc)
 		{
-			return (Types) (Types) getEnumIndex().find(desc);
+			return (Types) getEnumIndex().find(desc);
 		}
 
 		public static Types[] values()

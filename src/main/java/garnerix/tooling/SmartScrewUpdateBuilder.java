@@ -42,7 +42,7 @@ public interface SmartScrewUpdateBuilder extends Builder
 		public static ParentOption valueOf(String desc)
 		{
 			// The cast is written twice; the second cast has no effect.
-			return (ParentOption) (ParentOption) getEnumIndex().find(desc);
+			return (ParentOption) getEnumIndex().find(desc);
 		}
 
 		public static ParentOption[] values()
@@ -103,7 +103,7 @@ public interface SmartScrewUpdateBuilder extends Builder
 
 		public static Types valueOf(String desc)
 		{
-			return (Types) (Types) getEnumIndex().find(desc);
+			return (Types) getEnumIndex().find(desc);
 		}
 
 		public static Types[] values()

@@ -60,14 +60,14 @@ public interface SolidPatchBuilder extends Builder
         {
             // Looks up only the names registered in the index. An integer-only instance has a null
             // name, so it can never be found this way.
-            return (SolidPatchType)(SolidPatchType)getEnumIndex().find(name);
+            return (SolidPatchType)getEnumIndex().find(name);
         }
 
         public static SolidPatchType[] values()
         {
             // The result covers whatever the index holds at call time, including unnamed values
             // added earlier through valueOf(int).
-            return (SolidPatchType[])(SolidPatchType[])getEnumIndex().values(SolidPatchType.class);
+            return (SolidPatchType[])getEnumIndex().values(SolidPatchType.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -44,7 +44,7 @@ public interface SplitSolidBuilder extends Builder
     {
       // Returns null when no constant has this name; codes added through valueOf(int) have no name
       // and are never found here.
-      return (ToolObjectOption)(ToolObjectOption)getEnumIndex().find(name);
+      return (ToolObjectOption)getEnumIndex().find(name);
     }
 
     public static ToolObjectOption[] values()
@@ -97,7 +97,7 @@ public interface SplitSolidBuilder extends Builder
 
     public static OperationType valueOf(String name)
     {
-      return (OperationType)(OperationType)getEnumIndex().find(name);
+      return (OperationType)getEnumIndex().find(name);
     }
 
     public static OperationType[] values()

@@ -105,12 +105,12 @@ public abstract interface WorkpieceBuilder extends Builder
      */
     public static MethodType valueOf(String name)
     {
-      return (MethodType)(MethodType)getEnumIndex().find(name);
+      return (MethodType)getEnumIndex().find(name);
     }
 
     public static MethodType[] values()
     {
-      return (MethodType[])(MethodType[])getEnumIndex().values(MethodType.class);
+      return (MethodType[])getEnumIndex().values(MethodType.class);
     }
 
     /**
@@ -172,12 +172,12 @@ public abstract interface WorkpieceBuilder extends Builder
 
     public static WorkPieceType valueOf(String name)
     {
-      return (WorkPieceType)(WorkPieceType)getEnumIndex().find(name);
+      return (WorkPieceType)getEnumIndex().find(name);
     }
 
     public static WorkPieceType[] values()
     {
-      return (WorkPieceType[])(WorkPieceType[])getEnumIndex().values(WorkPieceType.class);
+      return (WorkPieceType[])getEnumIndex().values(WorkPieceType.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -227,12 +227,12 @@ public abstract interface WorkpieceBuilder extends Builder
 
     public static Types valueOf(String name)
     {
-      return (Types)(Types)getEnumIndex().find(name);
+      return (Types)getEnumIndex().find(name);
     }
 
     public static Types[] values()
     {
-      return (Types[])(Types[])getEnumIndex().values(Types.class);
+      return (Types[])getEnumIndex().values(Types.class);
     }
 
     private static garnerix.Enum.EnumIndex getEnumIndex()

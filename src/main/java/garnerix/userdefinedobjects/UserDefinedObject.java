@@ -533,14 +533,14 @@ public interface UserDefinedObject extends DisplayableObject
          */
         public static LinkStatus valueOf(java.lang.String name)
         {
-            return (LinkStatus)(LinkStatus)getEnumIndex().find(name);
+            return (LinkStatus)getEnumIndex().find(name);
         }
 
         public static LinkStatus[] values()
         {
             // The result comes from the enum index, so it reflects whatever the index holds at the
             // time of the call.
-            return (LinkStatus[])(LinkStatus[])getEnumIndex().values(LinkStatus.class);
+            return (LinkStatus[])getEnumIndex().values(LinkStatus.class);
         }
 
         /**
@@ -625,12 +625,12 @@ public interface UserDefinedObject extends DisplayableObject
         public static LinkType valueOf(java.lang.String name)
         {
             // This returns whatever find gives for an unknown name, including null.
-            return (LinkType)(LinkType)getEnumIndex().find(name);
+            return (LinkType)getEnumIndex().find(name);
         }
 
         public static LinkType[] values()
         {
-            return (LinkType[])(LinkType[])getEnumIndex().values(LinkType.class);
+            return (LinkType[])getEnumIndex().values(LinkType.class);
         }
 
         private static EnumIndex m_enumIndex;

@@ -107,7 +107,7 @@ public interface RequirementCheck extends Validation
          */
         public static SaveResultsToTeamcenterOptions valueOf(String name)
         {
-            return (SaveResultsToTeamcenterOptions)(SaveResultsToTeamcenterOptions)SaveResultsToTeamcenterOptions.getEnumIndex().find(name);
+            return (SaveResultsToTeamcenterOptions)SaveResultsToTeamcenterOptions.getEnumIndex().find(name);
         }
 
         /**
@@ -115,7 +115,7 @@ public interface RequirementCheck extends Validation
          */
         public static SaveResultsToTeamcenterOptions[] values()
         {
-            return (SaveResultsToTeamcenterOptions[])(SaveResultsToTeamcenterOptions[])SaveResultsToTeamcenterOptions.getEnumIndex().values(SaveResultsToTeamcenterOptions.class);
+            return (SaveResultsToTeamcenterOptions[])SaveResultsToTeamcenterOptions.getEnumIndex().values(SaveResultsToTeamcenterOptions.class);
         }
 
         private static EnumIndex getEnumIndex()

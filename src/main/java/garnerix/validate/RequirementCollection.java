@@ -107,7 +107,7 @@ public interface RequirementCollection extends TaggedObjectCollection
          */
         public static SourceTypeOptions valueOf(String name)
         {
-            return (SourceTypeOptions)(SourceTypeOptions)SourceTypeOptions.getEnumIndex().find(name);
+            return (SourceTypeOptions)SourceTypeOptions.getEnumIndex().find(name);
         }
 
         /**
@@ -115,7 +115,7 @@ public interface RequirementCollection extends TaggedObjectCollection
          */
         public static SourceTypeOptions[] values()
         {
-            return (SourceTypeOptions[])(SourceTypeOptions[])SourceTypeOptions.getEnumIndex().values(SourceTypeOptions.class);
+            return (SourceTypeOptions[])SourceTypeOptions.getEnumIndex().values(SourceTypeOptions.class);
         }
 
         private static EnumIndex getEnumIndex()

@@ -61,12 +61,12 @@ public interface DatumSurfaceBuilder extends DatumCommonBuilder
          */
         public static Types valueOf(String name)
         {
-            return (Types)(Types)getEnumIndex().find(name);
+            return (Types)getEnumIndex().find(name);
         }
 
         public static Types[] values()
         {
-            return (Types[])(Types[])getEnumIndex().values(Types.class);
+            return (Types[])getEnumIndex().values(Types.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -161,7 +161,7 @@ public interface EdgePrepValuesBuilder extends Builder
          */
         public static Apply[] values()
         {
-            return (Apply[])(Apply[])(getEnumIndex().values(Apply.class));
+            return (Apply[])(getEnumIndex().values(Apply.class));
         }
 
         /**
@@ -248,7 +248,7 @@ public interface EdgePrepValuesBuilder extends Builder
          */
         public static Option[] values()
         {
-            return (Option[])(Option[])(getEnumIndex().values(Option.class));
+            return (Option[])(getEnumIndex().values(Option.class));
         }
 
         /**

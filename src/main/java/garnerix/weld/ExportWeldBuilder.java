@@ -170,7 +170,7 @@ public interface ExportWeldBuilder extends Builder
          */
         public static AttributeOriginType[] values()
         {
-            return (AttributeOriginType[])(AttributeOriginType[])(getEnumIndex().values(AttributeOriginType.class));
+            return (AttributeOriginType[])(getEnumIndex().values(AttributeOriginType.class));
         }
 
         /**
@@ -248,7 +248,7 @@ public interface ExportWeldBuilder extends Builder
          */
         public static OutputType[] values()
         {
-            return (OutputType[])(OutputType[])(getEnumIndex().values(OutputType.class));
+            return (OutputType[])(getEnumIndex().values(OutputType.class));
         }
 
         /**

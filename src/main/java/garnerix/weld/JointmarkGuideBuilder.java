@@ -47,11 +47,11 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
          */
         public static JointmarkGuideBuilder.Location valueOf(String s)
         {
-            return (JointmarkGuideBuilder.Location)(JointmarkGuideBuilder.Location)getEnumIndex().find(s);
+            return (JointmarkGuideBuilder.Location)getEnumIndex().find(s);
         }
         public static JointmarkGuideBuilder.Location[] values()
         {
-            return (JointmarkGuideBuilder.Location[])(JointmarkGuideBuilder.Location[])getEnumIndex().values(JointmarkGuideBuilder.Location.class);
+            return (JointmarkGuideBuilder.Location[])getEnumIndex().values(JointmarkGuideBuilder.Location.class);
         }
 
         /**
@@ -110,11 +110,11 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
         }
         public static JointmarkGuideBuilder.SpaceMethod valueOf(String s)
         {
-            return (JointmarkGuideBuilder.SpaceMethod)(JointmarkGuideBuilder.SpaceMethod)getEnumIndex().find(s);
+            return (JointmarkGuideBuilder.SpaceMethod)getEnumIndex().find(s);
         }
         public static JointmarkGuideBuilder.SpaceMethod[] values()
         {
-            return (JointmarkGuideBuilder.SpaceMethod[])(JointmarkGuideBuilder.SpaceMethod[])getEnumIndex().values(JointmarkGuideBuilder.SpaceMethod.class);
+            return (JointmarkGuideBuilder.SpaceMethod[])getEnumIndex().values(JointmarkGuideBuilder.SpaceMethod.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()
@@ -161,11 +161,11 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
         }
         public static JointmarkGuideBuilder.SpaceOption valueOf(String s)
         {
-            return (JointmarkGuideBuilder.SpaceOption)(JointmarkGuideBuilder.SpaceOption)getEnumIndex().find(s);
+            return (JointmarkGuideBuilder.SpaceOption)getEnumIndex().find(s);
         }
         public static JointmarkGuideBuilder.SpaceOption[] values()
         {
-            return (JointmarkGuideBuilder.SpaceOption[])(JointmarkGuideBuilder.SpaceOption[])getEnumIndex().values(JointmarkGuideBuilder.SpaceOption.class);
+            return (JointmarkGuideBuilder.SpaceOption[])getEnumIndex().values(JointmarkGuideBuilder.SpaceOption.class);
         }
 
         private static garnerix.Enum.EnumIndex getEnumIndex()

@@ -25,7 +25,7 @@ public class OutputType extends garnerix.Enum
 	public static OutputType valueOf(String enumName)
 	{
 		// Returns null for an unknown name.
-		return (OutputType) (OutputType) OutputType.getEnumIndex().find(enumName);
+		return (OutputType) OutputType.getEnumIndex().find(enumName);
 	}
 	
 	

@@ -100,7 +100,7 @@ public abstract interface PlugSlotBuilder extends FeatureBuilder
 		public static PlugSlotBuilder.EnumContour valueOf(String enumName)
 		{
 			// Returns null if the name is not a known constant.
-			return (PlugSlotBuilder.EnumContour) (PlugSlotBuilder.EnumContour) PlugSlotBuilder.EnumContour.getEnumIndex().find(enumName);
+			return (PlugSlotBuilder.EnumContour) PlugSlotBuilder.EnumContour.getEnumIndex().find(enumName);
 		}
 		
 		
@@ -167,7 +167,7 @@ public abstract interface PlugSlotBuilder extends FeatureBuilder
 		
 		public static PlugSlotBuilder.ArcProcessEnum valueOf(String enumName)
 		{
-			return (PlugSlotBuilder.ArcProcessEnum) (PlugSlotBuilder.ArcProcessEnum) PlugSlotBuilder.ArcProcessEnum.getEnumIndex().find(enumName);
+			return (PlugSlotBuilder.ArcProcessEnum) PlugSlotBuilder.ArcProcessEnum.getEnumIndex().find(enumName);
 		}
 		
 		

@@ -72,7 +72,7 @@ public abstract interface PointMarkBuilder extends JointmarkBuilder
 		public static PointMarkBuilder.WeldTypes valueOf(String enumName)
 		{
 			// Returns null for an unknown name.
-			return (PointMarkBuilder.WeldTypes) (PointMarkBuilder.WeldTypes) PointMarkBuilder.WeldTypes.getEnumIndex().find(enumName);
+			return (PointMarkBuilder.WeldTypes) PointMarkBuilder.WeldTypes.getEnumIndex().find(enumName);
 		}
 		
 		

@@ -43,7 +43,7 @@ public class WeldAdvisorCheckerType extends garnerix.Enum
     {
         // A known code returns the shared constant, so identity comparison with == works for the
         // codes 0 to 14.
-        WeldAdvisorCheckerType rtnValue = (WeldAdvisorCheckerType)(WeldAdvisorCheckerType)getEnumIndex().find(value);
+        WeldAdvisorCheckerType rtnValue = (WeldAdvisorCheckerType)getEnumIndex().find(value);
         // An unknown code is not rejected: a new instance with a null name is built and added to
         // the index, and later lookups of that code return the same instance.
         return (rtnValue != null) ? rtnValue : new WeldAdvisorCheckerType(value);
@@ -55,12 +55,12 @@ public class WeldAdvisorCheckerType extends garnerix.Enum
      */
     public static WeldAdvisorCheckerType valueOf(String name)
     {
-        return (WeldAdvisorCheckerType)(WeldAdvisorCheckerType)getEnumIndex().find(name);
+        return (WeldAdvisorCheckerType)getEnumIndex().find(name);
     }
     
     public static WeldAdvisorCheckerType[] values()
     {
-        return (WeldAdvisorCheckerType[])(WeldAdvisorCheckerType[])getEnumIndex().values(WeldAdvisorCheckerType.class);
+        return (WeldAdvisorCheckerType[])getEnumIndex().values(WeldAdvisorCheckerType.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

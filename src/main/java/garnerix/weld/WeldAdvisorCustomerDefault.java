@@ -40,7 +40,7 @@ public class WeldAdvisorCustomerDefault extends garnerix.Enum
     public static WeldAdvisorCustomerDefault valueOf(int value)
     {
         // A known code returns the shared constant instance.
-        WeldAdvisorCustomerDefault rtnValue = (WeldAdvisorCustomerDefault)(WeldAdvisorCustomerDefault)getEnumIndex().find(value);
+        WeldAdvisorCustomerDefault rtnValue = (WeldAdvisorCustomerDefault)getEnumIndex().find(value);
         // An unknown code yields a new named-null instance that is registered in the index rather
         // than an error.
         return (rtnValue != null) ? rtnValue : new WeldAdvisorCustomerDefault(value);
@@ -49,12 +49,12 @@ public class WeldAdvisorCustomerDefault extends garnerix.Enum
     public static WeldAdvisorCustomerDefault valueOf(String name)
     {
         // Name lookup never creates an instance, unlike the int overload.
-        return (WeldAdvisorCustomerDefault)(WeldAdvisorCustomerDefault)getEnumIndex().find(name);
+        return (WeldAdvisorCustomerDefault)getEnumIndex().find(name);
     }
     
     public static WeldAdvisorCustomerDefault[] values()
     {
-        return (WeldAdvisorCustomerDefault[])(WeldAdvisorCustomerDefault[])getEnumIndex().values(WeldAdvisorCustomerDefault.class);
+        return (WeldAdvisorCustomerDefault[])getEnumIndex().values(WeldAdvisorCustomerDefault.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

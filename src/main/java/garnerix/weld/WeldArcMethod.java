@@ -14,19 +14,19 @@ public class WeldArcMethod extends garnerix.Enum
     
     public static WeldArcMethod valueOf(int value)
     {
-        WeldArcMethod rtnValue = (WeldArcMethod)(WeldArcMethod)getEnumIndex().find(value);
+        WeldArcMethod rtnValue = (WeldArcMethod)getEnumIndex().find(value);
         // Codes other than 0 and 1 produce a new unnamed instance that is added to the index.
         return (rtnValue != null) ? rtnValue : new WeldArcMethod(value);
     }
     
     public static WeldArcMethod valueOf(String name)
     {
-        return (WeldArcMethod)(WeldArcMethod)getEnumIndex().find(name);
+        return (WeldArcMethod)getEnumIndex().find(name);
     }
     
     public static WeldArcMethod[] values()
     {
-        return (WeldArcMethod[])(WeldArcMethod[])getEnumIndex().values(WeldArcMethod.class);
+        return (WeldArcMethod[])getEnumIndex().values(WeldArcMethod.class);
     }
     
     /**

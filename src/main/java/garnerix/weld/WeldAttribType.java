@@ -19,7 +19,7 @@ public class WeldAttribType extends garnerix.Enum
     
     public static WeldAttribType valueOf(int value)
     {
-        WeldAttribType rtnValue = (WeldAttribType)(WeldAttribType)getEnumIndex().find(value);
+        WeldAttribType rtnValue = (WeldAttribType)getEnumIndex().find(value);
         // An unlisted code such as 3 is not rejected but becomes a new unnamed instance that is
         // stored in the index.
         return (rtnValue != null) ? rtnValue : new WeldAttribType(value);
@@ -28,12 +28,12 @@ public class WeldAttribType extends garnerix.Enum
     public static WeldAttribType valueOf(String name)
     {
         // Name lookup uses the listed names only and adds nothing to the index.
-        return (WeldAttribType)(WeldAttribType)getEnumIndex().find(name);
+        return (WeldAttribType)getEnumIndex().find(name);
     }
     
     public static WeldAttribType[] values()
     {
-        return (WeldAttribType[])(WeldAttribType[])getEnumIndex().values(WeldAttribType.class);
+        return (WeldAttribType[])getEnumIndex().values(WeldAttribType.class);
     }
     
     private static garnerix.Enum.EnumIndex getEnumIndex()

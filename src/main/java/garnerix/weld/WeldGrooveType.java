@@ -30,12 +30,12 @@ public class WeldGrooveType extends garnerix.Enum
     {
         // Returns whatever the index holds for the name, so an unknown name gives null rather than
         // a new instance.
-        return (WeldGrooveType)(WeldGrooveType)getEnumIndex().find(name);
+        return (WeldGrooveType)getEnumIndex().find(name);
     }
 
     public static WeldGrooveType[] values()
     {
-        WeldGrooveType[] typeArray = (WeldGrooveType[])(WeldGrooveType[])getEnumIndex().values(WeldGrooveType.class);
+        WeldGrooveType[] typeArray = (WeldGrooveType[])getEnumIndex().values(WeldGrooveType.class);
         return typeArray;
     }
 

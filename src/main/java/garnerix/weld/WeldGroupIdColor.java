@@ -69,14 +69,14 @@ public class WeldGroupIdColor extends garnerix.Enum
     {
         // Name lookup only sees what is already in the index and returns null for an unknown name;
         // it never creates an instance.
-        return (WeldGroupIdColor)(WeldGroupIdColor)getEnumIndex().find(name);
+        return (WeldGroupIdColor)getEnumIndex().find(name);
     }
 
     public static WeldGroupIdColor[] values()
     {
         // The result comes from the index, so it can include unnamed instances added earlier by
         // valueOf(int).
-        WeldGroupIdColor[] typeArray = (WeldGroupIdColor[])(WeldGroupIdColor[])getEnumIndex().values(WeldGroupIdColor.class);
+        WeldGroupIdColor[] typeArray = (WeldGroupIdColor[])getEnumIndex().values(WeldGroupIdColor.class);
         return typeArray;
     }
 

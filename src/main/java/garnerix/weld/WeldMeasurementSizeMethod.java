@@ -32,12 +32,12 @@ public class WeldMeasurementSizeMethod extends garnerix.Enum
     {
         // Unlike the int overload, this never creates an instance and returns whatever find gives
         // for an unknown name.
-        return (WeldMeasurementSizeMethod)(WeldMeasurementSizeMethod)getEnumIndex().find(name);
+        return (WeldMeasurementSizeMethod)getEnumIndex().find(name);
     }
 
     public static WeldMeasurementSizeMethod[] values() 
     {
-        return (WeldMeasurementSizeMethod[])(WeldMeasurementSizeMethod[])getEnumIndex().values(WeldMeasurementSizeMethod.class);
+        return (WeldMeasurementSizeMethod[])getEnumIndex().values(WeldMeasurementSizeMethod.class);
     }
 
     private static garnerix.Enum.EnumIndex m_enumIndex;

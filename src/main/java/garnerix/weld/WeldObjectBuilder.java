@@ -112,12 +112,12 @@ garnerix.geometricutilities.IComponentBuilder
         public static CommandName valueOf(String name) 
         {
             // Returns whatever find gives for an unknown name, with no fallback instance.
-            return (CommandName)(CommandName)getEnumIndex().find(name);
+            return (CommandName)getEnumIndex().find(name);
         }
 
         public static CommandName[] values() 
         {
-            return (CommandName[])(CommandName[])getEnumIndex().values(CommandName.class);
+            return (CommandName[])getEnumIndex().values(CommandName.class);
         }
 
         private static garnerix.Enum.EnumIndex m_enumIndex;

@@ -31,12 +31,12 @@ public class WeldOverlapStatus extends garnerix.Enum
     public static WeldOverlapStatus valueOf(String name) 
     {
         // Returns whatever find gives for an unknown name; no new instance is made.
-        return (WeldOverlapStatus)(WeldOverlapStatus)getEnumIndex().find(name);
+        return (WeldOverlapStatus)getEnumIndex().find(name);
     }
 
     public static WeldOverlapStatus[] values() 
     {
-        return (WeldOverlapStatus[])(WeldOverlapStatus[])getEnumIndex().values(WeldOverlapStatus.class);
+        return (WeldOverlapStatus[])getEnumIndex().values(WeldOverlapStatus.class);
     }
 
     private static garnerix.Enum.EnumIndex m_enumIndex;

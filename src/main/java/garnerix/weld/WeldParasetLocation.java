@@ -31,12 +31,12 @@ public class WeldParasetLocation extends garnerix.Enum
     public static WeldParasetLocation valueOf(String name) 
     {
         // Returns whatever find gives for an unknown name; no fallback instance is made.
-        return (WeldParasetLocation)(WeldParasetLocation)getEnumIndex().find(name);
+        return (WeldParasetLocation)getEnumIndex().find(name);
     }
 
     public static WeldParasetLocation[] values() 
     {
-        return (WeldParasetLocation[])(WeldParasetLocation[])getEnumIndex().values(WeldParasetLocation.class);
+        return (WeldParasetLocation[])getEnumIndex().values(WeldParasetLocation.class);
     }
 
     private static garnerix.Enum.EnumIndex m_enumIndex;
