@@ -423,11 +423,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, java.lang.String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributetype, s}, 2925518225410064404L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributetype, title}, 2925518225410064404L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -443,11 +443,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, java.lang.String s, Update.Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributetype, s, option}, 7607617324425448172L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributetype, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -549,11 +549,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public INXObject findObject(java.lang.String s)
+    public INXObject findObject(java.lang.String name)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {s}, -3413901819385761383L);
+            java.lang.Object obj = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {name}, -3413901819385761383L);
             
             return (INXObject)obj;
         }
@@ -593,13 +593,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(java.lang.String s, int i)
+    public boolean getBooleanUserAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
             // Primitive int arguments must be boxed because invoke accepts only an Object array.
             // The server unboxes them to the int parameter of the target method.
-            java.lang.Object obj = ref.invoke(this, $method_getBooleanUserAttribute_13, new java.lang.Object[] {s, new java.lang.Integer(i)}, 4119529408702334327L);
+            java.lang.Object obj = ref.invoke(this, $method_getBooleanUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(i)}, 4119529408702334327L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -617,11 +617,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {s, new java.lang.Integer(i)}, -9105604156396432977L);
+            java.lang.Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(i)}, -9105604156396432977L);
             
             return (NXObject.ComputationalTime)obj;
         }
@@ -639,11 +639,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public int getIntegerAttribute(java.lang.String s)
+    public int getIntegerAttribute(java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getIntegerAttribute_15, new java.lang.Object[] {s}, 2142925802904912110L);
+            java.lang.Object obj = ref.invoke(this, $method_getIntegerAttribute_15, new java.lang.Object[] {title}, 2142925802904912110L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -661,11 +661,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(java.lang.String s, int i)
+    public int getIntegerUserAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getIntegerUserAttribute_16, new java.lang.Object[] {s, new java.lang.Integer(i)}, 6420073772071040793L);
+            java.lang.Object obj = ref.invoke(this, $method_getIntegerUserAttribute_16, new java.lang.Object[] {title, new java.lang.Integer(i)}, 6420073772071040793L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -705,11 +705,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getPdmReferenceAttributeValue(java.lang.String s)
+    public java.lang.String getPdmReferenceAttributeValue(java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getPdmReferenceAttributeValue_18, new java.lang.Object[] {s}, -559749195353549976L);
+            java.lang.Object obj = ref.invoke(this, $method_getPdmReferenceAttributeValue_18, new java.lang.Object[] {title}, -559749195353549976L);
             
             return (java.lang.String)obj;
         }
@@ -727,11 +727,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public double getRealAttribute(java.lang.String s)
+    public double getRealAttribute(java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getRealAttribute_19, new java.lang.Object[] {s}, -3754365764058165307L);
+            java.lang.Object obj = ref.invoke(this, $method_getRealAttribute_19, new java.lang.Object[] {title}, -3754365764058165307L);
             
             return ((java.lang.Double)obj).doubleValue();
         }
@@ -749,11 +749,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(java.lang.String s, int i)
+    public double getRealUserAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getRealUserAttribute_20, new java.lang.Object[] {s, new java.lang.Integer(i)}, 8667587606543482869L);
+            java.lang.Object obj = ref.invoke(this, $method_getRealUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(i)}, 8667587606543482869L);
             
             return ((java.lang.Double)obj).doubleValue();
         }
@@ -771,11 +771,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getReferenceAttribute(java.lang.String s)
+    public java.lang.String getReferenceAttribute(java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getReferenceAttribute_21, new java.lang.Object[] {s}, 3202215261623316231L);
+            java.lang.Object obj = ref.invoke(this, $method_getReferenceAttribute_21, new java.lang.Object[] {title}, 3202215261623316231L);
             
             return (java.lang.String)obj;
         }
@@ -793,11 +793,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getStringAttribute(java.lang.String s)
+    public java.lang.String getStringAttribute(java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getStringAttribute_22, new java.lang.Object[] {s}, 7182140485480611447L);
+            java.lang.Object obj = ref.invoke(this, $method_getStringAttribute_22, new java.lang.Object[] {title}, 7182140485480611447L);
             
             return (java.lang.String)obj;
         }
@@ -815,11 +815,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getStringUserAttribute(java.lang.String s, int i)
+    public java.lang.String getStringUserAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {s, new java.lang.Integer(i)}, 1429032515403448624L);
+            java.lang.Object obj = ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(i)}, 1429032515403448624L);
             
             return (java.lang.String)obj;
         }
@@ -837,11 +837,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, java.lang.String s)
+    public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateandtimeformat, s}, -453871090779333749L);
+            java.lang.Object obj = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateandtimeformat, title}, -453871090779333749L);
             
             return (java.lang.String)obj;
         }
@@ -859,11 +859,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getTimeUserAttribute(java.lang.String s, int i)
+    public java.lang.String getTimeUserAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {s, new java.lang.Integer(i)}, -4770527284067700267L);
+            java.lang.Object obj = ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {title, new java.lang.Integer(i)}, -4770527284067700267L);
             
             return (java.lang.String)obj;
         }
@@ -881,11 +881,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public NXObject.AttributeInformation getUserAttribute(java.lang.String s, NXObject.AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
             
             return (NXObject.AttributeInformation)obj;
         }
@@ -927,11 +927,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String s, NXObject.AttributeType attributetype, int i)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
             
             return (java.lang.String)obj;
         }
@@ -1037,11 +1037,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(java.lang.String s, NXObject.AttributeType attributetype)
+    public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {s, attributetype}, 6188506826022415793L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, attributetype}, 6188506826022415793L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -1059,11 +1059,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(java.lang.String s, NXObject.AttributeType attributetype)
+    public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {s, attributetype}, -2709959276390569118L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, attributetype}, -2709959276390569118L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -1258,11 +1258,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String s, NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
+            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -1454,13 +1454,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void loadFromFile(java.lang.String s)
+    public void loadFromFile(java.lang.String fileName)
         throws RemoteException, NXException
     {
         try {
             // The path string is passed as given and is read on the remote side, not on the client
             // machine.
-            ref.invoke(this, $method_loadFromFile_52, new java.lang.Object[] {s}, 1439403500080268467L);
+            ref.invoke(this, $method_loadFromFile_52, new java.lang.Object[] {fileName}, 1439403500080268467L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1584,11 +1584,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void printTestData(java.lang.String s)
+    public void printTestData(java.lang.String message)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_printTestData_58, new java.lang.Object[] {s}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_58, new java.lang.Object[] {message}, 7631971821584210136L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1604,11 +1604,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void printTestData(java.lang.String s, int i)
+    public void printTestData(java.lang.String message, int i)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_printTestData_59, new java.lang.Object[] {s, new java.lang.Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_59, new java.lang.Object[] {message, new java.lang.Integer(i)}, -5630587142067968584L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1686,12 +1686,12 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void saveToFile(java.lang.String s)
+    public void saveToFile(java.lang.String fileName)
         throws RemoteException, NXException
     {
         try {
             // As with loadFromFile, the file path is resolved by the remote process.
-            ref.invoke(this, $method_saveToFile_63, new java.lang.Object[] {s}, -5961597840165960159L);
+            ref.invoke(this, $method_saveToFile_63, new java.lang.Object[] {fileName}, -5961597840165960159L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1707,11 +1707,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s)
+    public void setAttribute(java.lang.String title)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {s}, 8735369824933636045L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title}, 8735369824933636045L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1727,13 +1727,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, double d)
+    public void setAttribute(java.lang.String title, double value)
         throws RemoteException, NXException
     {
         try {
             // The double is boxed as Double so the server matches the double overload, handle 65,
             // rather than the int overload, handle 67.
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {s, new java.lang.Double(d)}, 3070367641225140917L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, new java.lang.Double(value)}, 3070367641225140917L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1749,11 +1749,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, double d, Update.Option option)
+    public void setAttribute(java.lang.String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7822736269093828330L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1769,11 +1769,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, int i)
+    public void setAttribute(java.lang.String title, int i)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {s, new java.lang.Integer(i)}, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(i)}, 7304497767118912052L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1789,11 +1789,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, int i, Update.Option option)
+    public void setAttribute(java.lang.String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(i), option}, -6566013943770881039L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1809,11 +1809,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, java.lang.String s1)
+    public void setAttribute(java.lang.String title, java.lang.String value)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {s, s1}, -2458388572954640062L);
+            ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {title, value}, -2458388572954640062L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1829,11 +1829,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, java.lang.String s1, Update.Option option)
+    public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {s, s1, option}, -3859895567804705538L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1849,11 +1849,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String s, Update.Option option)
+    public void setAttribute(java.lang.String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {s, option}, 3007936671432134109L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1869,11 +1869,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(java.lang.String s, int i, boolean flag, Update.Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int i, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {s, new java.lang.Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
+            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1909,11 +1909,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setDisplayScale(double d)
+    public void setDisplayScale(double scale)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setDisplayScale_74, new java.lang.Object[] {new java.lang.Double(d)}, 7277499939472494138L);
+            ref.invoke(this, $method_setDisplayScale_74, new java.lang.Object[] {new java.lang.Double(scale)}, 7277499939472494138L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1929,11 +1929,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setGroupName(java.lang.String s)
+    public void setGroupName(java.lang.String groupName)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGroupName_75, new java.lang.Object[] {s}, -4305503137737433647L);
+            ref.invoke(this, $method_setGroupName_75, new java.lang.Object[] {groupName}, -4305503137737433647L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2029,11 +2029,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setName(java.lang.String s)
+    public void setName(java.lang.String name)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setName_80, new java.lang.Object[] {s}, 1344297395548290975L);
+            ref.invoke(this, $method_setName_80, new java.lang.Object[] {name}, 1344297395548290975L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2069,11 +2069,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setPdmReferenceAttribute(java.lang.String s, java.lang.String s1)
+    public void setPdmReferenceAttribute(java.lang.String title, java.lang.String value)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPdmReferenceAttribute_82, new java.lang.Object[] {s, s1}, 6959466061871376418L);
+            ref.invoke(this, $method_setPdmReferenceAttribute_82, new java.lang.Object[] {title, value}, 6959466061871376418L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2089,11 +2089,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(java.lang.String s, java.lang.String s1)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_83, new java.lang.Object[] {s, s1}, 1016970689769653259L);
+            ref.invoke(this, $method_setReferenceAttribute_83, new java.lang.Object[] {title, value}, 1016970689769653259L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2109,11 +2109,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(java.lang.String s, java.lang.String s1, Update.Option option)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_84, new java.lang.Object[] {s, s1, option}, 7004917975439242646L);
+            ref.invoke(this, $method_setReferenceAttribute_84, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2129,11 +2129,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setTimeAttribute(java.lang.String s, java.lang.String s1)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {s, s1}, 2506984239971248287L);
+            ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {title, value}, 2506984239971248287L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2149,11 +2149,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setTimeAttribute(java.lang.String s, java.lang.String s1, Update.Option option)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_86, new java.lang.Object[] {s, s1, option}, -5867337185406243716L);
+            ref.invoke(this, $method_setTimeAttribute_86, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2169,11 +2169,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String s, int i, java.lang.String s1, Update.Option option)
+    public void setTimeUserAttribute(java.lang.String title, int i, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(i), value, option}, 531900030982820942L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2189,11 +2189,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(java.lang.String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2209,13 +2209,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String s, int i, double d, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int i, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             // The argument order is name, int, value, option. The third element's boxed type
             // (Double, Integer or String) is what separates overloads 89, 90 and 91.
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2231,11 +2231,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String s, int i, int j, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int i, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2251,11 +2251,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String s, int i, java.lang.String s1, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int i, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(i), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2271,11 +2271,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String s, int i, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(i), option}, -4783245117637082225L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2313,11 +2313,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(java.lang.String s, NXObject.AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attributetype, boolean locked)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_94, new java.lang.Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
+            ref.invoke(this, $method_setUserAttributeLock_94, new java.lang.Object[] {title, attributetype, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -399,7 +399,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String str, int n) throws RemoteException, NXException
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException
     {
         try
         {
@@ -407,7 +407,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
             // invoke takes only objects, and Integer.TYPE in the lookup below keeps the primitive
             // signature.
             this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.printTestData_1, new Object[] {
-                str, new Integer(n)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
         }
         catch(RuntimeException runtimeException)

@@ -359,13 +359,13 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void printTestData(String arg0)
+    public void printTestData(String message)
 	throws RemoteException, NXException
     {
 	try {
 	    // The result is ignored because the method returns void. The call still waits for the
 	    // server, so server errors surface here.
-	    Object $result = ref.invoke(this, $method_printTestData_10, new java.lang.Object[] {arg0}, 7631971821584210136L);
+	    Object $result = ref.invoke(this, $method_printTestData_10, new java.lang.Object[] {message}, 7631971821584210136L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -377,13 +377,13 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void printTestData(String arg0, int arg1)
+    public void printTestData(String message, int throwNXException)
 	throws RemoteException, NXException
     {
 	try {
 	    // The int is boxed because invoke takes an Object array. The order of the arguments must
 	    // match the Method signature.
-	    Object $result = ref.invoke(this, $method_printTestData_11, new java.lang.Object[] {arg0, new Integer(arg1)}, -5630587142067968584L);
+	    Object $result = ref.invoke(this, $method_printTestData_11, new java.lang.Object[] {message, new Integer(throwNXException)}, -5630587142067968584L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -480,13 +480,13 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setApplicationtype(VobjectApplicationType arg0)
+    public void setApplicationtype(VobjectApplicationType value)
 	throws RemoteException, NXException
     {
 	try {
 	    // A null argument is marshalled as null. Whether the server accepts it is decided
 	    // remotely, and any rejection comes back as NXException or RemoteException.
-	    Object $result = ref.invoke(this, $method_setApplicationtype_17, new java.lang.Object[] {arg0}, -8495810460884238597L);
+	    Object $result = ref.invoke(this, $method_setApplicationtype_17, new java.lang.Object[] {value}, -8495810460884238597L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -498,11 +498,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setCsys(VobjectCsysType arg0)
+    public void setCsys(VobjectCsysType csys)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setCsys_18, new java.lang.Object[] {arg0}, 1130846871693007194L);
+	    Object $result = ref.invoke(this, $method_setCsys_18, new java.lang.Object[] {csys}, 1130846871693007194L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -514,11 +514,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setDirection(Direction arg0)
+    public void setDirection(Direction value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setDirection_19, new java.lang.Object[] {arg0}, -945106962559533948L);
+	    Object $result = ref.invoke(this, $method_setDirection_19, new java.lang.Object[] {value}, -945106962559533948L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -530,12 +530,12 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setDisplayScale(double arg0)
+    public void setDisplayScale(double value)
 	throws RemoteException, NXException
     {
 	try {
 	    // The double is boxed to Double for the Object array that invoke takes.
-	    Object $result = ref.invoke(this, $method_setDisplayScale_20, new java.lang.Object[] {new Double(arg0)}, 7277499939472494138L);
+	    Object $result = ref.invoke(this, $method_setDisplayScale_20, new java.lang.Object[] {new Double(value)}, 7277499939472494138L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -547,11 +547,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setMagFunction(Function arg0)
+    public void setMagFunction(Function value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setMagFunction_21, new java.lang.Object[] {arg0}, -2352398443705327874L);
+	    Object $result = ref.invoke(this, $method_setMagFunction_21, new java.lang.Object[] {value}, -2352398443705327874L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -563,13 +563,13 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setName(String arg0)
+    public void setName(String value)
 	throws RemoteException, NXException
     {
 	try {
 	    // The String is sent by value. Changes made on the server are not seen in the caller's
 	    // reference.
-	    Object $result = ref.invoke(this, $method_setName_22, new java.lang.Object[] {arg0}, 1344297395548290975L);
+	    Object $result = ref.invoke(this, $method_setName_22, new java.lang.Object[] {value}, 1344297395548290975L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -581,14 +581,14 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setOrigin(Point arg0)
+    public void setOrigin(Point value)
 	throws RemoteException, NXException
     {
 	try {
 	    // The Point goes through RMI marshalling. If it is itself a remote object, its stub is
 	    // sent; otherwise it must be serializable, or the call fails with a RemoteException on
 	    // marshalling.
-	    Object $result = ref.invoke(this, $method_setOrigin_23, new java.lang.Object[] {arg0}, -1702183033654120100L);
+	    Object $result = ref.invoke(this, $method_setOrigin_23, new java.lang.Object[] {value}, -1702183033654120100L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -600,11 +600,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setReferenceCsys(CoordinateSystem arg0)
+    public void setReferenceCsys(CoordinateSystem value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceCsys_24, new java.lang.Object[] {arg0}, 3336347845941740523L);
+	    Object $result = ref.invoke(this, $method_setReferenceCsys_24, new java.lang.Object[] {value}, 3336347845941740523L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -616,11 +616,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setReferenceDirection(Direction arg0)
+    public void setReferenceDirection(Direction value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceDirection_25, new java.lang.Object[] {arg0}, 3922232624697659961L);
+	    Object $result = ref.invoke(this, $method_setReferenceDirection_25, new java.lang.Object[] {value}, 3922232624697659961L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -632,11 +632,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setReferenceOrigin(Point arg0)
+    public void setReferenceOrigin(Point value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceOrigin_26, new java.lang.Object[] {arg0}, -8785972650069297948L);
+	    Object $result = ref.invoke(this, $method_setReferenceOrigin_26, new java.lang.Object[] {value}, -8785972650069297948L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -648,12 +648,12 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setValueType(ForceValueTypes arg0)
+    public void setValueType(ForceValueTypes value)
 	throws RemoteException, NXException
     {
 	try {
 	    // The enum value is serialized by name, so both sides must have the same constant defined.
-	    Object $result = ref.invoke(this, $method_setValueType_27, new java.lang.Object[] {arg0}, -7958642841461959866L);
+	    Object $result = ref.invoke(this, $method_setValueType_27, new java.lang.Object[] {value}, -7958642841461959866L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -665,11 +665,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setXFunction(Function arg0)
+    public void setXFunction(Function value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setXFunction_28, new java.lang.Object[] {arg0}, -3492269600099374811L);
+	    Object $result = ref.invoke(this, $method_setXFunction_28, new java.lang.Object[] {value}, -3492269600099374811L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -681,11 +681,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setYFunction(Function arg0)
+    public void setYFunction(Function value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setYFunction_29, new java.lang.Object[] {arg0}, 1334184418298970068L);
+	    Object $result = ref.invoke(this, $method_setYFunction_29, new java.lang.Object[] {value}, 1334184418298970068L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -697,11 +697,11 @@ public final class VObject_impl_Stub
 	}
     }
 
-    public void setZFunction(Function arg0)
+    public void setZFunction(Function value)
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setZFunction_30, new java.lang.Object[] {arg0}, 746737665118908446L);
+	    Object $result = ref.invoke(this, $method_setZFunction_30, new java.lang.Object[] {value}, 746737665118908446L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -274,9 +274,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -292,9 +292,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -387,11 +387,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
             // The lookup string is sent as is. Null is marshalled as null, and what the server
             // does with it is outside this stub.
-            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] { s }, -3413901819385761383L);
+            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -425,11 +425,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // Ints are boxed explicitly. The position in the array must match the Integer.TYPE
             // slot used when this Method was looked up.
-            return (boolean)ref.invoke(this, $method_getBooleanUserAttribute_13, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+            return (boolean)ref.invoke(this, $method_getBooleanUserAttribute_13, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -445,9 +445,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -463,9 +463,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getIntegerAttribute_15, new Object[] { s }, 2142925802904912110L);
+            return (int)ref.invoke(this, $method_getIntegerAttribute_15, new Object[] { title }, 2142925802904912110L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -481,9 +481,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getIntegerUserAttribute_16, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+            return (int)ref.invoke(this, $method_getIntegerUserAttribute_16, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -517,9 +517,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getPdmReferenceAttributeValue_18, new Object[] { s }, -559749195353549976L);
+            return (String)ref.invoke(this, $method_getPdmReferenceAttributeValue_18, new Object[] { title }, -559749195353549976L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -535,9 +535,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (double)ref.invoke(this, $method_getRealAttribute_19, new Object[] { s }, -3754365764058165307L);
+            return (double)ref.invoke(this, $method_getRealAttribute_19, new Object[] { title }, -3754365764058165307L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -553,9 +553,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (double)ref.invoke(this, $method_getRealUserAttribute_20, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+            return (double)ref.invoke(this, $method_getRealUserAttribute_20, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -571,9 +571,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getReferenceAttribute_21, new Object[] { s }, 3202215261623316231L);
+            return (String)ref.invoke(this, $method_getReferenceAttribute_21, new Object[] { title }, 3202215261623316231L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -589,9 +589,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getStringAttribute_22, new Object[] { s }, 7182140485480611447L);
+            return (String)ref.invoke(this, $method_getStringAttribute_22, new Object[] { title }, 7182140485480611447L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -607,9 +607,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getStringUserAttribute_23, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+            return (String)ref.invoke(this, $method_getStringUserAttribute_23, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -625,9 +625,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -643,9 +643,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getTimeUserAttribute_25, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+            return (String)ref.invoke(this, $method_getTimeUserAttribute_25, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,12 +661,12 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Three overloads named getUserAttribute/getUserAttributeCount/getUserAttributes
             // exist. They are told apart only by parameter types, so each wrapper must keep its
             // own Method/hash pair in step with the initializer.
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -702,9 +702,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -794,9 +794,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
+            return (boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -812,9 +812,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
+            return (int)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -974,9 +974,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            return (boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1228,9 +1228,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_printTestData_57, new Object[] { s }, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_57, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1246,9 +1246,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_printTestData_58, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_58, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1318,9 +1318,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_62, new Object[] { s }, 8735369824933636045L);
+            ref.invoke(this, $method_setAttribute_62, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1336,10 +1336,10 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             // Doubles are boxed to match the Double.TYPE slot in this Method's parameter list.
-            ref.invoke(this, $method_setAttribute_63, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1355,9 +1355,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            ref.invoke(this, $method_setAttribute_64, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1373,9 +1373,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_65, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1391,9 +1391,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1409,9 +1409,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[] { s, s2 }, -2458388572954640062L);
+            ref.invoke(this, $method_setAttribute_67, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1427,9 +1427,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new Object[] { s, s2, option }, -3859895567804705538L);
+            ref.invoke(this, $method_setAttribute_68, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1445,9 +1445,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[] { s, option }, 3007936671432134109L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1463,11 +1463,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Four arguments in declared order: name, int, boolean, option. The hash covers all
             // four types.
-            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1483,9 +1483,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setColor(final int n) throws RemoteException, NXException {
+    public void setColor(final int color) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setColor_71, new Object[] { new Integer(n) }, 4937115091876740062L);
+            ref.invoke(this, $method_setColor_71, new Object[] { new Integer(color) }, 4937115091876740062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1501,9 +1501,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setDisplayScale(final double n) throws RemoteException, NXException {
+    public void setDisplayScale(final double scale) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setDisplayScale_72, new Object[] { new Double(n) }, 7277499939472494138L);
+            ref.invoke(this, $method_setDisplayScale_72, new Object[] { new Double(scale) }, 7277499939472494138L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1519,9 +1519,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setGroupName(final String s) throws RemoteException, NXException {
+    public void setGroupName(final String groupName) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setGroupName_73, new Object[] { s }, -4305503137737433647L);
+            ref.invoke(this, $method_setGroupName_73, new Object[] { groupName }, -4305503137737433647L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1555,9 +1555,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setLayer(final int n) throws RemoteException, NXException {
+    public void setLayer(final int layer) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLayer_75, new Object[] { new Integer(n) }, -7803893155152573160L);
+            ref.invoke(this, $method_setLayer_75, new Object[] { new Integer(layer) }, -7803893155152573160L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1609,9 +1609,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setName_78, new Object[] { s }, 1344297395548290975L);
+            ref.invoke(this, $method_setName_78, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1645,9 +1645,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPdmReferenceAttribute_80, new Object[] { s, s2 }, 6959466061871376418L);
+            ref.invoke(this, $method_setPdmReferenceAttribute_80, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1663,9 +1663,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_81, new Object[] { s, s2 }, 1016970689769653259L);
+            ref.invoke(this, $method_setReferenceAttribute_81, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1681,9 +1681,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { s, s2, option }, 7004917975439242646L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1699,9 +1699,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_83, new Object[] { s, s2 }, 2506984239971248287L);
+            ref.invoke(this, $method_setTimeAttribute_83, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1717,9 +1717,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new Object[] { s, s2, option }, -5867337185406243716L);
+            ref.invoke(this, $method_setTimeAttribute_84, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1735,9 +1735,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1753,9 +1753,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1771,12 +1771,12 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The overloads of setUserAttribute differ in the type of the third parameter (double,
             // int, String). Passing the wrong wrapper type in the array would not match the Method
             // looked up for this hash.
-            ref.invoke(this, $method_setUserAttribute_87, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1792,9 +1792,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1810,9 +1810,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1828,9 +1828,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1866,9 +1866,9 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;

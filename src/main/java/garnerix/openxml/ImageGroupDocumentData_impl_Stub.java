@@ -108,11 +108,11 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         }
     }
 
-    public garnerix.openxml.ImageDocumentData addImage(java.lang.String param0, java.lang.String param1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.openxml.ImageDocumentData addImage(java.lang.String name, java.lang.String imageFile) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Arguments go in the array in declaration order, matching the String, String lookup
             // of addImage.
-            java.lang.Object result = ref.invoke(this, $method_addImage1, new java.lang.Object[] { param0, param1 }, -6894029584402941417L);
+            java.lang.Object result = ref.invoke(this, $method_addImage1, new java.lang.Object[] { name, imageFile }, -6894029584402941417L);
             return ((garnerix.openxml.ImageDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -139,11 +139,11 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         }
     }
 
-    public void deleteNthImage(final int param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteNthImage(final int nth) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The index is boxed because invoke takes an Object array; the receiving side matches
             // it against the Integer.TYPE parameter.
-            ref.invoke(this, $method_deleteNthImage3, new java.lang.Object[] { new java.lang.Integer(param0) }, 6025973894108054459L);
+            ref.invoke(this, $method_deleteNthImage3, new java.lang.Object[] { new java.lang.Integer(nth) }, 6025973894108054459L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -204,11 +204,11 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         }
     }
 
-    public garnerix.openxml.ImageDocumentData getNthImage(final int param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.openxml.ImageDocumentData getNthImage(final int nth) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // getNthImage passes the same boxed int as deleteNthImage, but it has its own Method
             // and hash, so the two calls are never confused.
-            java.lang.Object result = ref.invoke(this, $method_getNthImage7, new java.lang.Object[] { new java.lang.Integer(param0) }, -5527628804219615449L);
+            java.lang.Object result = ref.invoke(this, $method_getNthImage7, new java.lang.Object[] { new java.lang.Integer(nth) }, -5527628804219615449L);
             return ((garnerix.openxml.ImageDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -221,9 +221,9 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         }
     }
 
-    public void printTestData(final java.lang.String param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(final java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_printTestData8, new java.lang.Object[] { param0 }, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData8, new java.lang.Object[] { message }, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -235,11 +235,11 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         }
     }
 
-    public void printTestData(final java.lang.String param0, final int param1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(final java.lang.String message, final int throwNXException) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // This overload is told apart from the one-argument printTestData by its own Method
             // object and hash, not by the length of the argument array.
-            ref.invoke(this, $method_printTestData9, new java.lang.Object[] { param0, new java.lang.Integer(param1) }, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData9, new java.lang.Object[] { message, new java.lang.Integer(throwNXException) }, -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -122,9 +122,9 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
         }
     }
 
-    public garnerix.openxml.TextDocumentData addText(final java.lang.String param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.openxml.TextDocumentData addText(final java.lang.String text) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_addText2, new java.lang.Object[] { param0 }, 3306998198587406882L);
+            java.lang.Object result = ref.invoke(this, $method_addText2, new java.lang.Object[] { text }, 3306998198587406882L);
             return ((garnerix.openxml.TextDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -151,11 +151,11 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
         }
     }
 
-    public void deleteNthContent(final int param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteNthContent(final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The index is boxed into Integer because invoke takes Object[]; it is matched against
             // the int.class lookup.
-            ref.invoke(this, $method_deleteNthContent4, new java.lang.Object[] { new java.lang.Integer(param0) }, -6645145683057384087L);
+            ref.invoke(this, $method_deleteNthContent4, new java.lang.Object[] { new java.lang.Integer(index) }, -6645145683057384087L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -232,9 +232,9 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
         }
     }
 
-    public garnerix.openxml.DocumentData getNthContent(final int param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.openxml.DocumentData getNthContent(final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getNthContent9, new java.lang.Object[] { new java.lang.Integer(param0) }, -1747774674829280296L);
+            java.lang.Object result = ref.invoke(this, $method_getNthContent9, new java.lang.Object[] { new java.lang.Integer(index) }, -1747774674829280296L);
             // The declared return type is the general DocumentData, whatever kind of content sits
             // at that index.
             return ((garnerix.openxml.DocumentData) result);
@@ -249,9 +249,9 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
         }
     }
 
-    public void printTestData(final java.lang.String param0) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(final java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_printTestData10, new java.lang.Object[] { param0 }, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData10, new java.lang.Object[] { message }, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -263,11 +263,11 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
         }
     }
 
-    public void printTestData(final java.lang.String param0, final int param1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(final java.lang.String message, final int throwNXException) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // This overload has its own Method and hash, separate from the one-argument
             // printTestData.
-            ref.invoke(this, $method_printTestData11, new java.lang.Object[] { param0, new java.lang.Integer(param1) }, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData11, new java.lang.Object[] { message, new java.lang.Integer(throwNXException) }, -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

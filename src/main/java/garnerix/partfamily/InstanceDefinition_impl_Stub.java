@@ -80,11 +80,11 @@ public final class InstanceDefinition_impl_Stub
     }
 
     // implementation of getValueOfAttribute(FamilyAttribute)
-    public java.lang.String getValueOfAttribute(garnerix.partfamily.FamilyAttribute p0)
+    public java.lang.String getValueOfAttribute(garnerix.partfamily.FamilyAttribute attribute)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getValueOfAttribute_4, new java.lang.Object[] {p0}, 5831988030781791967L);
+            Object $result = ref.invoke(this, $method_getValueOfAttribute_4, new java.lang.Object[] {attribute}, 5831988030781791967L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -98,11 +98,11 @@ public final class InstanceDefinition_impl_Stub
     }
 
     // implementation of printTestData(String)
-    public void printTestData(java.lang.String p0)
+    public void printTestData(java.lang.String message)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_printTestData_2, new java.lang.Object[] {p0}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_2, new java.lang.Object[] {message}, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -115,12 +115,12 @@ public final class InstanceDefinition_impl_Stub
     }
 
     // implementation of printTestData(String, int)
-    public void printTestData(java.lang.String p0, int p1)
+    public void printTestData(java.lang.String message, int throwNXException)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // invoke takes Object[], so the int is boxed into an Integer.
-            ref.invoke(this, $method_printTestData_3, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_3, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -133,11 +133,11 @@ public final class InstanceDefinition_impl_Stub
     }
 
     // implementation of setValueOfAttribute(FamilyAttribute, String)
-    public void setValueOfAttribute(garnerix.partfamily.FamilyAttribute p0, java.lang.String p1)
+    public void setValueOfAttribute(garnerix.partfamily.FamilyAttribute attribute, java.lang.String value)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setValueOfAttribute_5, new java.lang.Object[] {p0, p1}, 5713380286634067030L);
+            ref.invoke(this, $method_setValueOfAttribute_5, new java.lang.Object[] {attribute, value}, 5713380286634067030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -156,9 +156,9 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_printTestData_4, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_printTestData_4, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -174,11 +174,11 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // invoke accepts only objects, so the int is boxed here. The Method's Integer.TYPE
             // parameter lets it be sent as a primitive.
-            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_printTestData_5, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_printTestData_5, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -194,9 +194,9 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
         }
     }
     
-    public void setPartFamilyInstanceSelectionCriteria(final String s) throws RemoteException, NXException {
+    public void setPartFamilyInstanceSelectionCriteria(final String expression) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_setPartFamilyInstanceSelectionCriteria_6, new Object[] { s }, 5124150461766895088L);
+            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_setPartFamilyInstanceSelectionCriteria_6, new Object[] { expression }, 5124150461766895088L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -103,9 +103,9 @@ public final class Instance_impl_Stub extends RemoteStub implements Instance, Ta
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Instance_impl_Stub.$method_printTestData_2, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, Instance_impl_Stub.$method_printTestData_2, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -121,11 +121,11 @@ public final class Instance_impl_Stub extends RemoteStub implements Instance, Ta
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes only objects. Integer.TYPE in the Method marks
             // it as a primitive for marshalling.
-            this.ref.invoke(this, Instance_impl_Stub.$method_printTestData_3, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, Instance_impl_Stub.$method_printTestData_3, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -93,9 +93,9 @@ public final class MemberIdentifier_impl_Stub extends RemoteStub implements Memb
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, MemberIdentifier_impl_Stub.$method_printTestData_2, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, MemberIdentifier_impl_Stub.$method_printTestData_2, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -111,11 +111,11 @@ public final class MemberIdentifier_impl_Stub extends RemoteStub implements Memb
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // invoke takes only objects, so the int is boxed; the Method's Integer.TYPE parameter
             // keeps it a primitive on the wire.
-            this.ref.invoke(this, MemberIdentifier_impl_Stub.$method_printTestData_3, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, MemberIdentifier_impl_Stub.$method_printTestData_3, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;

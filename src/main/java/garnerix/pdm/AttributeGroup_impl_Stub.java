@@ -339,10 +339,10 @@ public final class AttributeGroup_impl_Stub
      * Single-argument overload. The whole array is serialized in the call, so later edits to the
      * caller's array do not reach the server.
      */
-    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] array) throws RemoteException, NXException {
+    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] attributeGroups) throws RemoteException, NXException {
         AttributeGroupReviseBuilder attributeGroupReviseBuilder;
         try {
-            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new Object[] { array }, 4940933954822654240L);
+            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new Object[] { attributeGroups }, 4940933954822654240L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -362,13 +362,13 @@ public final class AttributeGroup_impl_Stub
     /**
      * Full overload with the boolean and the save-as action.
      */
-    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] array, final boolean b, final AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws RemoteException, NXException {
+    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] attributeGroups, final boolean copyNotes, final AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws RemoteException, NXException {
         AttributeGroupReviseBuilder attributeGroupReviseBuilder;
         try {
             // The boolean is boxed to the shared Boolean constants, because the argument array can
             // hold only objects. Argument order must match the Class list used for
             // $method_createAttributeGroupReviseBuilder_2.
-            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new Object[] { array, b ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -99156552384370535L);
+            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new Object[] { attributeGroups, copyNotes ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -99156552384370535L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -457,9 +457,9 @@ public final class AttributeGroup_impl_Stub
      * Deletes a single attribute identified by type and title. This is the overload without an
      * Update.Option.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, 2925518225410064404L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -478,9 +478,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Same operation as the previous method, with an explicit Update.Option passed to the server.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -610,10 +610,10 @@ public final class AttributeGroup_impl_Stub
      * Looks up an object by name on the remote side. The result is returned as INXObject and is
      * not narrowed further.
      */
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         INXObject nxObject;
         try {
-            nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_findObject_13, new Object[] { s }, -3413901819385761383L);
+            nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_findObject_13, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -704,12 +704,12 @@ public final class AttributeGroup_impl_Stub
      * The title and index are sent with the int boxed. The reply is unboxed by the cast. A null
      * reply therefore throws NullPointerException, which escapes as an unchecked exception.
      */
-    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         boolean booleanValue;
         try {
             // new Integer always creates a new box. That is enough here because the value is only
             // marshalled and never compared by identity.
-            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getBooleanUserAttribute_17, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getBooleanUserAttribute_17, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -729,10 +729,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Reads a time user attribute in computational form, by title and index.
      */
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         NXObject.ComputationalTime computationalTime;
         try {
-            computationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { s, new Integer(n) }, -9105604156396432977L);
+            computationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -753,10 +753,10 @@ public final class AttributeGroup_impl_Stub
      * Unboxing cast on the reply. A null or non-Integer result raises a runtime exception, not
      * NXException.
      */
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getIntegerAttribute_19, new Object[] { s }, 2142925802904912110L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getIntegerAttribute_19, new Object[] { title }, 2142925802904912110L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -776,10 +776,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Same boxing and unboxing as getIntegerAttribute, with an extra index argument.
      */
-    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getIntegerUserAttribute_20, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getIntegerUserAttribute_20, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -823,10 +823,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Reads a PDM reference attribute by title and returns its string value.
      */
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getPdmReferenceAttributeValue_22, new Object[] { s }, -559749195353549976L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getPdmReferenceAttributeValue_22, new Object[] { title }, -559749195353549976L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -846,10 +846,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Unboxing cast to double. A null reply fails with NullPointerException.
      */
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         double doubleValue;
         try {
-            doubleValue = (double)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getRealAttribute_23, new Object[] { s }, -3754365764058165307L);
+            doubleValue = (double)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getRealAttribute_23, new Object[] { title }, -3754365764058165307L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -869,10 +869,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Same as getRealAttribute, addressed by title and index.
      */
-    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         double doubleValue;
         try {
-            doubleValue = (double)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getRealUserAttribute_24, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+            doubleValue = (double)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getRealUserAttribute_24, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -892,10 +892,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Returns the reference attribute stored under the title.
      */
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getReferenceAttribute_25, new Object[] { s }, 3202215261623316231L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getReferenceAttribute_25, new Object[] { title }, 3202215261623316231L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -939,10 +939,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Reads a string attribute by title.
      */
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getStringAttribute_27, new Object[] { s }, 7182140485480611447L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getStringAttribute_27, new Object[] { title }, 7182140485480611447L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -962,10 +962,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Reads a string user attribute by title and index.
      */
-    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getStringUserAttribute_28, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getStringUserAttribute_28, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -985,10 +985,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * The format comes before the title, as in the lookup for $method_getTimeAttribute_29.
      */
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1008,10 +1008,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Reads a time user attribute by title and index, returned as a string.
      */
-    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeUserAttribute_30, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeUserAttribute_30, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1031,10 +1031,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Returns one attribute, addressed by title, type and index.
      */
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         NXObject.AttributeInformation attributeInformation;
         try {
-            attributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_31, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            attributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_31, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1079,10 +1079,10 @@ public final class AttributeGroup_impl_Stub
      * Returns the attribute value converted to text on the server, addressed by title, type and
      * index.
      */
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1194,10 +1194,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Reads the lock flag of one attribute and unboxes the reply to boolean.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         boolean booleanValue;
         try {
-            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeLock_38, new Object[] { s, attributeType }, 6188506826022415793L);
+            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeLock_38, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1217,10 +1217,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Returns the size of an attribute by title and type, unboxed to int.
      */
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSize_39, new Object[] { s, attributeType }, -2709959276390569118L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSize_39, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1378,10 +1378,10 @@ public final class AttributeGroup_impl_Stub
     /**
      * Tests for an attribute by title, type and index.
      */
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         boolean booleanValue;
         try {
-            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_46, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1560,9 +1560,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * printTestData with a string argument only.
      */
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_printTestData_54, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_printTestData_54, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1581,9 +1581,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * printTestData with an added int, boxed before sending.
      */
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_printTestData_55, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_printTestData_55, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1625,9 +1625,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * The attribute title alone is sent, with no value. The server decides what is stored.
      */
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_57, new Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_57, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1647,9 +1647,9 @@ public final class AttributeGroup_impl_Stub
      * new Double boxes the value for marshalling. The double overload is chosen by the static type
      * at the call site, so passing an int literal selects the int overload instead.
      */
-    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_58, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_58, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1668,9 +1668,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * double value with an explicit Update.Option.
      */
-    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_59, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_59, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1689,9 +1689,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * int value. This is a separate remote operation from the double overload.
      */
-    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_60, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_60, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1710,9 +1710,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * int value with an Update.Option.
      */
-    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_61, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_61, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1731,9 +1731,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * String value. Both arguments are strings, so their order, title first, matters.
      */
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_62, new Object[] { s, s2 }, -2458388572954640062L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_62, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1752,9 +1752,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * String value with an Update.Option.
      */
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_63, new Object[] { s, s2, option }, -3859895567804705538L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_63, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1773,9 +1773,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Title and option only. This overload has no value parameter.
      */
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_64, new Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_64, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1795,9 +1795,9 @@ public final class AttributeGroup_impl_Stub
      * The index is boxed as Integer and the flag as Boolean, matching the lookup order String,
      * int, boolean, Update.Option.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1816,9 +1816,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Renames the remote object. The new name is sent as is.
      */
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setName_66, new Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setName_66, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1837,9 +1837,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Sets a PDM reference attribute: title first, then value.
      */
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setPdmReferenceAttribute_67, new Object[] { s, s2 }, 6959466061871376418L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setPdmReferenceAttribute_67, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1858,9 +1858,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Sets a reference attribute without an Update.Option.
      */
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_68, new Object[] { s, s2 }, 1016970689769653259L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_68, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1879,9 +1879,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Sets a reference attribute with an Update.Option.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_69, new Object[] { s, s2, option }, 7004917975439242646L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_69, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1900,9 +1900,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Sets a time attribute from a string, without an Update.Option.
      */
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_70, new Object[] { s, s2 }, 2506984239971248287L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_70, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1921,9 +1921,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Sets a time attribute from a string, with an Update.Option.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_71, new Object[] { s, s2, option }, -5867337185406243716L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_71, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1943,9 +1943,9 @@ public final class AttributeGroup_impl_Stub
      * The time value is given as a string. The sibling overload takes a ComputationalTime in the
      * same position.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1964,9 +1964,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * ComputationalTime form. It is marshalled as an object, so it must be serializable.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1985,9 +1985,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * The title and index come first, then the double value, then the option.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_74, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2006,9 +2006,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * int value. Both ints are boxed separately, index first.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_75, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2027,9 +2027,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * String value at the given index.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_76, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2048,9 +2048,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Title, index and option, with no separate value.
      */
-    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_77, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_77, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2090,9 +2090,9 @@ public final class AttributeGroup_impl_Stub
     /**
      * Sets or clears the lock on one attribute. The flag is boxed last.
      */
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttributeLock_79, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttributeLock_79, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;

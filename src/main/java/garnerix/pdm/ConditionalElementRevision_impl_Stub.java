@@ -184,9 +184,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * the server makes to its copy are not visible in the caller's array. Passing null or an empty
      * array is forwarded as it is, and the server decides what that means.
      */
-    public final garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final garnerix.pdm.AttributeGroup[] array) throws java.rmi.RemoteException, garnerix.NXException {
+    public final garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final garnerix.pdm.AttributeGroup[] attributeGroups) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { array }, 4940933954822654240L);
+            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { attributeGroups }, 4940933954822654240L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -202,13 +202,13 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final garnerix.pdm.AttributeGroup[] array, final boolean b, final garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws java.rmi.RemoteException, garnerix.NXException {
+    public final garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final garnerix.pdm.AttributeGroup[] attributeGroups, final boolean copyNotes, final garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The primitive boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE
             // constants, because invoke only accepts Object arguments. Argument order must match
             // the parameter list used in the getMethod lookup for
             // $method_createAttributeGroupReviseBuilder_2.
-            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { array, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAsActionType }, -99156552384370535L);
+            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { attributeGroups, copyNotes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAsActionType }, -99156552384370535L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -294,9 +294,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The attribute type and title identify the attribute to delete. Both are marshalled in
      * declared order, and a null title is sent as null.
      */
-    public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, s }, 2925518225410064404L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -312,9 +312,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String s, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, s, option }, 7607617324425448172L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -419,9 +419,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Looks up an object by name on the remote side and returns it as INXObject. A null result is
      * passed straight through to the caller.
      */
-    public final garnerix.INXObject findObject(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final garnerix.INXObject findObject(final java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_findObject_12, new java.lang.Object[] { s }, -3413901819385761383L);
+            return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_findObject_12, new java.lang.Object[] { name }, -3413901819385761383L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -497,12 +497,12 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * handler rather than being wrapped. The int index is boxed with new Integer(n) for
      * marshalling.
      */
-    public final boolean getBooleanUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final boolean getBooleanUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The unboxing cast happens inside the try block, so a ClassCastException or
             // NullPointerException from an unexpected result is rethrown as it is by the first
             // handler.
-            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getBooleanUserAttribute_16, new java.lang.Object[] { s, new Integer(n) }, 4119529408702334327L);
+            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getBooleanUserAttribute_16, new java.lang.Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -518,9 +518,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { s, new Integer(n) }, -9105604156396432977L);
+            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -540,9 +540,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The int result is unboxed from the returned Integer. A null or non-Integer result throws a
      * RuntimeException here rather than returning a default value.
      */
-    public final int getIntegerAttribute(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final int getIntegerAttribute(final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getIntegerAttribute_18, new java.lang.Object[] { s }, 2142925802904912110L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getIntegerAttribute_18, new java.lang.Object[] { title }, 2142925802904912110L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -558,9 +558,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final int getIntegerUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final int getIntegerUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getIntegerUserAttribute_19, new java.lang.Object[] { s, new Integer(n) }, 6420073772071040793L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getIntegerUserAttribute_19, new java.lang.Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -620,9 +620,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final java.lang.String getPdmReferenceAttributeValue(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getPdmReferenceAttributeValue(final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getPdmReferenceAttributeValue_22, new java.lang.Object[] { s }, -559749195353549976L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getPdmReferenceAttributeValue_22, new java.lang.Object[] { title }, -559749195353549976L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -642,9 +642,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The double result is unboxed from a Double. A null result throws NullPointerException, as
      * the other primitive getters do.
      */
-    public final double getRealAttribute(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final double getRealAttribute(final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (double)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getRealAttribute_23, new java.lang.Object[] { s }, -3754365764058165307L);
+            return (double)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getRealAttribute_23, new java.lang.Object[] { title }, -3754365764058165307L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -660,9 +660,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final double getRealUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final double getRealUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (double)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getRealUserAttribute_24, new java.lang.Object[] { s, new Integer(n) }, 8667587606543482869L);
+            return (double)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getRealUserAttribute_24, new java.lang.Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -678,9 +678,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final java.lang.String getReferenceAttribute(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getReferenceAttribute(final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getReferenceAttribute_25, new java.lang.Object[] { s }, 3202215261623316231L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getReferenceAttribute_25, new java.lang.Object[] { title }, 3202215261623316231L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -696,9 +696,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final java.lang.String getStringAttribute(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getStringAttribute(final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getStringAttribute_26, new java.lang.Object[] { s }, 7182140485480611447L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getStringAttribute_26, new java.lang.Object[] { title }, 7182140485480611447L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -714,9 +714,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final java.lang.String getStringUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getStringUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getStringUserAttribute_27, new java.lang.Object[] { s, new Integer(n) }, 1429032515403448624L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getStringUserAttribute_27, new java.lang.Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -736,9 +736,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Parameter order here is format then title. Its hash and handle must stay paired with that
      * order, since getMethod resolved the lookup with DateAndTimeFormat first.
      */
-    public final java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -754,9 +754,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final java.lang.String getTimeUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeUserAttribute_29, new java.lang.Object[] { s, new Integer(n) }, -4770527284067700267L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeUserAttribute_29, new java.lang.Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -777,9 +777,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * type and an int and returns a single AttributeInformation. The overload below returns an
      * array.
      */
-    public final garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_30, new java.lang.Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -817,9 +817,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final java.lang.String getUserAttributeAsString(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeAsString_32, new java.lang.Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -918,9 +918,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     /**
      * The boolean result is unboxed from the reply. The lock state itself is held remotely.
      */
-    public final boolean getUserAttributeLock(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public final boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, 6188506826022415793L);
+            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeLock_37, new java.lang.Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -940,9 +940,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The int size comes from the server, and its units are whatever the remote implementation
      * defines.
      */
-    public final int getUserAttributeSize(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public final int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, -2709959276390569118L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSize_38, new java.lang.Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1086,9 +1086,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Existence check keyed by title, type and index. The boolean reply is unboxed, and a null
      * reply throws NullPointerException.
      */
-    public final boolean hasUserAttribute(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType, final int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_45, new java.lang.Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1264,9 +1264,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Two printTestData overloads are declared on TaggedObject and distinguished by the optional
      * int argument and their hashes.
      */
-    public final void printTestData(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void printTestData(final java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_printTestData_54, new java.lang.Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_printTestData_54, new java.lang.Object[] { message }, 7631971821584210136L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1282,9 +1282,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void printTestData(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void printTestData(final java.lang.String message, final int throwNXException) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_printTestData_55, new java.lang.Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_printTestData_55, new java.lang.Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1326,9 +1326,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * parameter types. The value type selects the overload at compile time, so passing an int
      * where a double was meant calls a different remote operation.
      */
-    public final void setAttribute(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_57, new java.lang.Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_57, new java.lang.Object[] { title }, 8735369824933636045L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1348,9 +1348,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The double is boxed with new Double(n) for marshalling. The variable is named n, but its
      * type is double.
      */
-    public final void setAttribute(final java.lang.String s, final double n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final double value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_58, new java.lang.Object[] { s, new Double(n) }, 3070367641225140917L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_58, new java.lang.Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1370,9 +1370,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Variants with an Update.Option send it as a third argument. The overloads without one leave
      * update handling to the server's default.
      */
-    public final void setAttribute(final java.lang.String s, final double n, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { s, new Double(n), option }, -7822736269093828330L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1388,9 +1388,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final int value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_60, new java.lang.Object[] { s, new Integer(n) }, 7304497767118912052L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_60, new java.lang.Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1406,9 +1406,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setAttribute(final java.lang.String s, final int n, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1424,9 +1424,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setAttribute(final java.lang.String s, final java.lang.String s2) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_62, new java.lang.Object[] { s, s2 }, -2458388572954640062L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_62, new java.lang.Object[] { title, value }, -2458388572954640062L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1442,9 +1442,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { s, s2, option }, -3859895567804705538L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1460,9 +1460,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setAttribute(final java.lang.String s, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setAttribute(final java.lang.String title, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { title, option }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1482,9 +1482,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Argument order is title, index, value, option, and it must match the Integer.TYPE,
      * Boolean.TYPE order used in the getMethod lookup.
      */
-    public final void setBooleanUserAttribute(final java.lang.String s, final int n, final boolean b, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { s, new Integer(n), b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1504,9 +1504,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Renames the remote object. Because a name is a remote property, later name() calls see the
      * change only after this call returns.
      */
-    public final void setName(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setName(final java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setName_67, new java.lang.Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setName_67, new java.lang.Object[] { name }, 1344297395548290975L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1522,9 +1522,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setPdmReferenceAttribute(final java.lang.String s, final java.lang.String s2) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setPdmReferenceAttribute(final java.lang.String title, final java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setPdmReferenceAttribute_68, new java.lang.Object[] { s, s2 }, 6959466061871376418L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setPdmReferenceAttribute_68, new java.lang.Object[] { title, value }, 6959466061871376418L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1544,9 +1544,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Reference attributes take two strings: title, then value. Swapping them still compiles and
      * is still accepted by the transport.
      */
-    public final void setReferenceAttribute(final java.lang.String s, final java.lang.String s2) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setReferenceAttribute(final java.lang.String title, final java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_69, new java.lang.Object[] { s, s2 }, 1016970689769653259L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_69, new java.lang.Object[] { title, value }, 1016970689769653259L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1562,9 +1562,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setReferenceAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { s, s2, option }, 7004917975439242646L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1580,9 +1580,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setTimeAttribute(final java.lang.String s, final java.lang.String s2) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setTimeAttribute(final java.lang.String title, final java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_71, new java.lang.Object[] { s, s2 }, 2506984239971248287L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_71, new java.lang.Object[] { title, value }, 2506984239971248287L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1598,9 +1598,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setTimeAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { s, s2, option }, -5867337185406243716L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1620,9 +1620,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Two setTimeUserAttribute overloads take either a String or a ComputationalTime value. Only
      * the third parameter's type distinguishes them.
      */
-    public final void setTimeUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1638,9 +1638,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setTimeUserAttribute(final java.lang.String s, final int n, final garnerix.NXObject.ComputationalTime computationalTime, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime computationalTime, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1660,9 +1660,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The double value is boxed separately from the int index. Both are marshalled as wrapper
      * objects in declared order.
      */
-    public final void setUserAttribute(final java.lang.String s, final int n, final double n2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1678,9 +1678,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setUserAttribute(final java.lang.String s, final int n, final int n2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1696,9 +1696,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1714,9 +1714,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         }
     }
     
-    public final void setUserAttribute(final java.lang.String s, final int n, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1757,9 +1757,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     /**
      * The lock flag is boxed to a shared Boolean constant, as in the other boolean setters.
      */
-    public final void setUserAttributeLock(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attributeType, final boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { s, attributeType, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;

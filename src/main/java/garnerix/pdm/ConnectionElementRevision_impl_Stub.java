@@ -279,14 +279,14 @@ public final class ConnectionElementRevision_impl_Stub
      * type. RuntimeException, RemoteException and NXException pass through unchanged, and any
      * other checked exception is wrapped in UnexpectedException.
      */
-    public garnerix.pdm.AttributeGroup create(garnerix.pdm.AttributeGroupDescription arg0) throws RemoteException, garnerix.NXException
+    public garnerix.pdm.AttributeGroup create(garnerix.pdm.AttributeGroupDescription description) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The long constant is the method hash that the server uses to pick the operation. It
             // must stay paired with this Method. If the two get out of step, the call reaches the
             // wrong operation or is rejected.
-            Object result = ref.invoke(this, methodCreate, new Object[] {arg0}, -1719809038695238093L);
+            Object result = ref.invoke(this, methodCreate, new Object[] {description}, -1719809038695238093L);
             // A result of the wrong type raises ClassCastException. Being a RuntimeException, it
             // is rethrown by the first catch and not wrapped.
             return (garnerix.pdm.AttributeGroup)result;
@@ -311,11 +311,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] arg0) throws RemoteException, garnerix.NXException
+    public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] attributeGroups) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder1, new Object[] {arg0}, 4940933954822654240L);
+            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder1, new Object[] {attributeGroups}, 4940933954822654240L);
             return (garnerix.pdm.AttributeGroupReviseBuilder)result;
         }
         catch(RuntimeException re) 
@@ -336,13 +336,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] arg0, boolean arg1, garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType arg2) throws RemoteException, garnerix.NXException
+    public garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(garnerix.pdm.AttributeGroup[] attributeGroups, boolean copyNotes, garnerix.pdm.AttributeGroupReviseBuilder.SaveAsActionType saveAsBehavior) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper object is created.
-            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2}, -99156552384370535L);
+            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder2, new Object[] {attributeGroups, copyNotes ? Boolean.TRUE : Boolean.FALSE, saveAsBehavior}, -99156552384370535L);
             return (garnerix.pdm.AttributeGroupReviseBuilder)result;
         }
         catch(RuntimeException re) 
@@ -389,13 +389,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg0) throws RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The result is ignored because the remote method is void. The call still blocks until
             // the server replies or throws.
-            Object result = ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {arg0}, -9190157165150667898L);
+            Object result = ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {type}, -9190157165150667898L);
         }
         catch(RuntimeException re) 
         {
@@ -415,11 +415,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1) throws RemoteException, garnerix.NXException
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {arg0, arg1}, 366774061716668302L);
+            Object result = ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {type, option}, 366774061716668302L);
         }
         catch(RuntimeException re) 
         {
@@ -439,11 +439,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, String arg1) throws RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] {arg0, arg1}, 2925518225410064404L);
+            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] {type, title}, 2925518225410064404L);
         }
         catch(RuntimeException re) 
         {
@@ -463,11 +463,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg0, String arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] {arg0, arg1, arg2}, 7607617324425448172L);
+            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch(RuntimeException re) 
         {
@@ -511,11 +511,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(garnerix.AttributeIterator arg0, garnerix.Update.Option arg1) throws RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteUserAttributes1, new Object[] {arg0, arg1}, -4343284010240728769L);
+            Object result = ref.invoke(this, methodDeleteUserAttributes1, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch(RuntimeException re) 
         {
@@ -535,11 +535,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteUserAttributes(garnerix.NXObject.AttributeType arg0, garnerix.Update.Option arg1) throws RemoteException, garnerix.NXException
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteUserAttributes2, new Object[] {arg0, arg1}, -4834802383298082372L);
+            Object result = ref.invoke(this, methodDeleteUserAttributes2, new Object[] {type, option}, -4834802383298082372L);
         }
         catch(RuntimeException re) 
         {
@@ -584,11 +584,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.INXObject findObject(String arg0) throws RemoteException, garnerix.NXException
+    public garnerix.INXObject findObject(String name) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodFindObject, new Object[] {arg0}, -3413901819385761383L);
+            Object result = ref.invoke(this, methodFindObject, new Object[] {name}, -3413901819385761383L);
             return (garnerix.INXObject)result;
         }
         catch(RuntimeException re) 
@@ -659,11 +659,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg0) throws RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {arg0}, -8096957707906306774L);
+            Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -684,13 +684,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The int argument is boxed because invoke takes only objects. The server unboxes it
             // according to the parameter types of the Method.
-            Object result = ref.invoke(this, methodGetBooleanUserAttribute, new Object[] {arg0, new Integer(arg1)}, 4119529408702334327L);
+            Object result = ref.invoke(this, methodGetBooleanUserAttribute, new Object[] {title, new Integer(index)}, 4119529408702334327L);
             // Unboxing fails with NullPointerException if the remote side returns null for this
             // primitive result. It is rethrown as a RuntimeException.
             return ((Boolean)result).booleanValue();
@@ -713,11 +713,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {arg0, new Integer(arg1)}, -9105604156396432977L);
+            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch(RuntimeException re) 
@@ -738,11 +738,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getIntegerAttribute(String arg0) throws RemoteException, garnerix.NXException
+    public int getIntegerAttribute(String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetIntegerAttribute, new Object[] {arg0}, 2142925802904912110L);
+            Object result = ref.invoke(this, methodGetIntegerAttribute, new Object[] {title}, 2142925802904912110L);
             // The reply must be an Integer. Any other type fails here with ClassCastException.
             return ((Integer)result).intValue();
         }
@@ -764,11 +764,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public int getIntegerUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetIntegerUserAttribute, new Object[] {arg0, new Integer(arg1)}, 6420073772071040793L);
+            Object result = ref.invoke(this, methodGetIntegerUserAttribute, new Object[] {title, new Integer(index)}, 6420073772071040793L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -814,11 +814,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg0) throws RemoteException, garnerix.NXException
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {arg0}, 5023078431455565646L);
+            Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {iterator}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException re) 
@@ -839,11 +839,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getPdmReferenceAttributeValue(String arg0) throws RemoteException, garnerix.NXException
+    public String getPdmReferenceAttributeValue(String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetPdmReferenceAttributeValue, new Object[] {arg0}, -559749195353549976L);
+            Object result = ref.invoke(this, methodGetPdmReferenceAttributeValue, new Object[] {title}, -559749195353549976L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -864,11 +864,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public double getRealAttribute(String arg0) throws RemoteException, garnerix.NXException
+    public double getRealAttribute(String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetRealAttribute, new Object[] {arg0}, -3754365764058165307L);
+            Object result = ref.invoke(this, methodGetRealAttribute, new Object[] {title}, -3754365764058165307L);
             // The real value travels as a Double and is unboxed here, so a null reply raises
             // NullPointerException.
             return ((Double)result).doubleValue();
@@ -891,11 +891,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public double getRealUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetRealUserAttribute, new Object[] {arg0, new Integer(arg1)}, 8667587606543482869L);
+            Object result = ref.invoke(this, methodGetRealUserAttribute, new Object[] {title, new Integer(index)}, 8667587606543482869L);
             return ((Double)result).doubleValue();
         }
         catch(RuntimeException re) 
@@ -916,11 +916,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getReferenceAttribute(String arg0) throws RemoteException, garnerix.NXException
+    public String getReferenceAttribute(String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetReferenceAttribute, new Object[] {arg0}, 3202215261623316231L);
+            Object result = ref.invoke(this, methodGetReferenceAttribute, new Object[] {title}, 3202215261623316231L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -941,11 +941,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getStringAttribute(String arg0) throws RemoteException, garnerix.NXException
+    public String getStringAttribute(String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetStringAttribute, new Object[] {arg0}, 7182140485480611447L);
+            Object result = ref.invoke(this, methodGetStringAttribute, new Object[] {title}, 7182140485480611447L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -966,11 +966,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getStringUserAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public String getStringUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetStringUserAttribute, new Object[] {arg0, new Integer(arg1)}, 1429032515403448624L);
+            Object result = ref.invoke(this, methodGetStringUserAttribute, new Object[] {title, new Integer(index)}, 1429032515403448624L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -991,11 +991,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg0, String arg1) throws RemoteException, garnerix.NXException
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] {arg0, arg1}, -453871090779333749L);
+            Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] {format, title}, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -1016,11 +1016,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getTimeUserAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public String getTimeUserAttribute(String title, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetTimeUserAttribute, new Object[] {arg0, new Integer(arg1)}, -4770527284067700267L);
+            Object result = ref.invoke(this, methodGetTimeUserAttribute, new Object[] {title, new Integer(index)}, -4770527284067700267L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -1041,11 +1041,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation getUserAttribute(String arg0, garnerix.NXObject.AttributeType arg1, int arg2) throws RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttribute1, new Object[] {arg0, arg1, new Integer(arg2)}, -485210536500179476L);
+            Object result = ref.invoke(this, methodGetUserAttribute1, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch(RuntimeException re) 
@@ -1093,11 +1093,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(String arg0, garnerix.NXObject.AttributeType arg1, int arg2) throws RemoteException, garnerix.NXException
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] {arg0, arg1, new Integer(arg2)}, 9054623126208426755L);
+            Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -1118,11 +1118,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(garnerix.AttributeIterator arg0) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeCount1, new Object[] {arg0}, 1231178695493844318L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount1, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1170,11 +1170,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeCount3, new Object[] {arg0}, 6433593453934691524L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount3, new Object[] {type}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1222,11 +1222,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(String arg0, garnerix.NXObject.AttributeType arg1) throws RemoteException, garnerix.NXException
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] {arg0, arg1}, 6188506826022415793L);
+            Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException re) 
@@ -1247,11 +1247,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(String arg0, garnerix.NXObject.AttributeType arg1) throws RemoteException, garnerix.NXException
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] {arg0, arg1}, -2709959276390569118L);
+            Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1322,11 +1322,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg0) throws RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributes2, new Object[] {arg0}, 707788987346975775L);
+            Object result = ref.invoke(this, methodGetUserAttributes2, new Object[] {iterator}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1422,11 +1422,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(String arg0, garnerix.NXObject.AttributeType arg1, int arg2) throws RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodHasUserAttribute1, new Object[] {arg0, arg1, new Integer(arg2)}, -3703283854243274429L);
+            Object result = ref.invoke(this, methodHasUserAttribute1, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException re) 
@@ -1447,11 +1447,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(garnerix.AttributeIterator arg0) throws RemoteException, garnerix.NXException
+    public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodHasUserAttribute2, new Object[] {arg0}, -5252924270836935820L);
+            Object result = ref.invoke(this, methodHasUserAttribute2, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException re) 
@@ -1646,11 +1646,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void printTestData(String arg0) throws RemoteException, garnerix.NXException
+    public void printTestData(String message) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodPrintTestData1, new Object[] {arg0}, 7631971821584210136L);
+            Object result = ref.invoke(this, methodPrintTestData1, new Object[] {message}, 7631971821584210136L);
         }
         catch(RuntimeException re) 
         {
@@ -1670,11 +1670,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void printTestData(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public void printTestData(String message, int throwNXException) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodPrintTestData2, new Object[] {arg0, new Integer(arg1)}, -5630587142067968584L);
+            Object result = ref.invoke(this, methodPrintTestData2, new Object[] {message, new Integer(throwNXException)}, -5630587142067968584L);
         }
         catch(RuntimeException re) 
         {
@@ -1719,11 +1719,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute1, new Object[] {arg0}, 8735369824933636045L);
+            Object result = ref.invoke(this, methodSetAttribute1, new Object[] {title}, 8735369824933636045L);
         }
         catch(RuntimeException re) 
         {
@@ -1743,13 +1743,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, double arg1) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, double value) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The double is boxed explicitly as a Double. The server side matches it to the double
             // parameter of methodSetAttribute2.
-            Object result = ref.invoke(this, methodSetAttribute2, new Object[] {arg0, new Double(arg1)}, 3070367641225140917L);
+            Object result = ref.invoke(this, methodSetAttribute2, new Object[] {title, new Double(value)}, 3070367641225140917L);
         }
         catch(RuntimeException re) 
         {
@@ -1769,11 +1769,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, double arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute3, new Object[] {arg0, new Double(arg1), arg2}, -7822736269093828330L);
+            Object result = ref.invoke(this, methodSetAttribute3, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch(RuntimeException re) 
         {
@@ -1793,11 +1793,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, int arg1) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, int value) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute4, new Object[] {arg0, new Integer(arg1)}, 7304497767118912052L);
+            Object result = ref.invoke(this, methodSetAttribute4, new Object[] {title, new Integer(value)}, 7304497767118912052L);
         }
         catch(RuntimeException re) 
         {
@@ -1817,11 +1817,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, int arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute5, new Object[] {arg0, new Integer(arg1), arg2}, -6566013943770881039L);
+            Object result = ref.invoke(this, methodSetAttribute5, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch(RuntimeException re) 
         {
@@ -1841,11 +1841,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, String arg1) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, String value) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute6, new Object[] {arg0, arg1}, -2458388572954640062L);
+            Object result = ref.invoke(this, methodSetAttribute6, new Object[] {title, value}, -2458388572954640062L);
         }
         catch(RuntimeException re) 
         {
@@ -1865,11 +1865,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, String arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute7, new Object[] {arg0, arg1, arg2}, -3859895567804705538L);
+            Object result = ref.invoke(this, methodSetAttribute7, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch(RuntimeException re) 
         {
@@ -1889,11 +1889,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setAttribute(String arg0, garnerix.Update.Option arg1) throws RemoteException, garnerix.NXException
+    public void setAttribute(String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute8, new Object[] {arg0, arg1}, 3007936671432134109L);
+            Object result = ref.invoke(this, methodSetAttribute8, new Object[] {title, option}, 3007936671432134109L);
         }
         catch(RuntimeException re) 
         {
@@ -1913,13 +1913,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(String arg0, int arg1, boolean arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The argument order here is name, int, flag, then update option. It must match the
             // parameter list of methodSetBooleanUserAttribute.
-            Object result = ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {arg0, new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 2560779988910478510L);
+            Object result = ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch(RuntimeException re) 
         {
@@ -1939,11 +1939,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setName(String arg0) throws RemoteException, garnerix.NXException
+    public void setName(String name) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetName, new Object[] {arg0}, 1344297395548290975L);
+            Object result = ref.invoke(this, methodSetName, new Object[] {name}, 1344297395548290975L);
         }
         catch(RuntimeException re) 
         {
@@ -1963,11 +1963,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setPdmReferenceAttribute(String arg0, String arg1) throws RemoteException, garnerix.NXException
+    public void setPdmReferenceAttribute(String title, String value) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetPdmReferenceAttribute, new Object[] {arg0, arg1}, 6959466061871376418L);
+            Object result = ref.invoke(this, methodSetPdmReferenceAttribute, new Object[] {title, value}, 6959466061871376418L);
         }
         catch(RuntimeException re) 
         {
@@ -1987,11 +1987,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String arg0, String arg1) throws RemoteException, garnerix.NXException
+    public void setReferenceAttribute(String title, String value) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetReferenceAttribute1, new Object[] {arg0, arg1}, 1016970689769653259L);
+            Object result = ref.invoke(this, methodSetReferenceAttribute1, new Object[] {title, value}, 1016970689769653259L);
         }
         catch(RuntimeException re) 
         {
@@ -2011,11 +2011,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String arg0, String arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetReferenceAttribute2, new Object[] {arg0, arg1, arg2}, 7004917975439242646L);
+            Object result = ref.invoke(this, methodSetReferenceAttribute2, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch(RuntimeException re) 
         {
@@ -2035,11 +2035,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String arg0, String arg1) throws RemoteException, garnerix.NXException
+    public void setTimeAttribute(String title, String value) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetTimeAttribute1, new Object[] {arg0, arg1}, 2506984239971248287L);
+            Object result = ref.invoke(this, methodSetTimeAttribute1, new Object[] {title, value}, 2506984239971248287L);
         }
         catch(RuntimeException re) 
         {
@@ -2059,11 +2059,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String arg0, String arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetTimeAttribute2, new Object[] {arg0, arg1, arg2}, -5867337185406243716L);
+            Object result = ref.invoke(this, methodSetTimeAttribute2, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch(RuntimeException re) 
         {
@@ -2083,11 +2083,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String arg0, int arg1, String arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetTimeUserAttribute1, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
+            Object result = ref.invoke(this, methodSetTimeUserAttribute1, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch(RuntimeException re) 
         {
@@ -2107,13 +2107,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String arg0, int arg1, garnerix.NXObject.ComputationalTime arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The ComputationalTime object is sent as an ordinary argument, so it has to be
             // serializable for the call to succeed.
-            Object result = ref.invoke(this, methodSetTimeUserAttribute2, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 8224262048982465636L);
+            Object result = ref.invoke(this, methodSetTimeUserAttribute2, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch(RuntimeException re) 
         {
@@ -2133,13 +2133,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setUserAttribute(String arg0, int arg1, double arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The int and double are boxed separately. Putting them in the wrong order would send
             // values to the wrong parameters.
-            Object result = ref.invoke(this, methodSetUserAttribute1, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 8297847791761585275L);
+            Object result = ref.invoke(this, methodSetUserAttribute1, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch(RuntimeException re) 
         {
@@ -2159,11 +2159,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setUserAttribute(String arg0, int arg1, int arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttribute2, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, -3631203324429235244L);
+            Object result = ref.invoke(this, methodSetUserAttribute2, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch(RuntimeException re) 
         {
@@ -2183,11 +2183,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setUserAttribute(String arg0, int arg1, String arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttribute3, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -1788840024977697407L);
+            Object result = ref.invoke(this, methodSetUserAttribute3, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch(RuntimeException re) 
         {
@@ -2207,11 +2207,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setUserAttribute(String arg0, int arg1, garnerix.Update.Option arg2) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttribute4, new Object[] {arg0, new Integer(arg1), arg2}, -4783245117637082225L);
+            Object result = ref.invoke(this, methodSetUserAttribute4, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch(RuntimeException re) 
         {
@@ -2231,13 +2231,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setUserAttribute(garnerix.NXObject.AttributeInformation arg0, garnerix.Update.Option arg1) throws RemoteException, garnerix.NXException
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // The whole AttributeInformation object is sent as one argument, together with the
             // update option.
-            Object result = ref.invoke(this, methodSetUserAttribute5, new Object[] {arg0, arg1}, -4111693515691032759L);
+            Object result = ref.invoke(this, methodSetUserAttribute5, new Object[] {information, option}, -4111693515691032759L);
         }
         catch(RuntimeException re) 
         {
@@ -2257,11 +2257,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(String arg0, garnerix.NXObject.AttributeType arg1, boolean arg2) throws RemoteException, garnerix.NXException
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttributeLock, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
+            Object result = ref.invoke(this, methodSetUserAttributeLock, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException re) 
         {

@@ -360,14 +360,14 @@ public final class
   }
 
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Arguments travel in declaration order, attributetype then s. The array order must follow
       // the Method's parameter list, or unmarshalling on the remote side fails or misassigns
       // values.
-      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributetype, s }, 2925518225410064404L);
+      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributetype, title }, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -391,11 +391,11 @@ public final class
   /**
    * Same as the two-argument form plus the Update.Option, sent as the third array element.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributetype, s, option }, 7607617324425448172L);
+      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributetype, title, option }, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -507,11 +507,11 @@ public final class
    * The reply is cast to INXObject. A null reply passes through the cast unchanged and is returned
    * to the caller as null.
    */
-  public INXObject findObject(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public INXObject findObject(String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (INXObject)ref.invoke(this, $method_INXObject_findObject_8, new java.lang.Object[] { s }, -3413901819385761383L);
+      return (INXObject)ref.invoke(this, $method_INXObject_findObject_8, new java.lang.Object[] { name }, -3413901819385761383L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -561,13 +561,13 @@ public final class
   }
 
 
-  public boolean getBooleanUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getBooleanUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // i is boxed with Integer.valueOf for the argument array. The reply is cast to Boolean and
       // unboxed, so a null reply raises NullPointerException here.
-      return ((Boolean)ref.invoke(this, $method_boolean_getBooleanUserAttribute_10, new java.lang.Object[] { s, Integer.valueOf(i) }, 4119529408702334327L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_getBooleanUserAttribute_10, new java.lang.Object[] { title, Integer.valueOf(i) }, 4119529408702334327L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -592,11 +592,11 @@ public final class
    * s and the boxed i are sent in that order. The reply is cast to NXObject.ComputationalTime
    * without further checks.
    */
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_ComputationalTime_getComputationalTimeUserAttribute_11, new java.lang.Object[] { s, Integer.valueOf(i) }, -9105604156396432977L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_ComputationalTime_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, Integer.valueOf(i) }, -9105604156396432977L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -617,13 +617,13 @@ public final class
   }
 
 
-  public int getIntegerAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int result arrives boxed. The cast to Integer and intValue unwrap it, and a null reply
       // raises NullPointerException through the RuntimeException catch.
-      return ((Integer)ref.invoke(this, $method_int_getIntegerAttribute_12, new java.lang.Object[] { s }, 2142925802904912110L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getIntegerAttribute_12, new java.lang.Object[] { title }, 2142925802904912110L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -648,11 +648,11 @@ public final class
    * Takes s and an int. The result is unwrapped from Integer like the one-argument
    * getIntegerAttribute, but through its own handle and hash.
    */
-  public int getIntegerUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return ((Integer)ref.invoke(this, $method_int_getIntegerUserAttribute_13, new java.lang.Object[] { s, Integer.valueOf(i) }, 6420073772071040793L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getIntegerUserAttribute_13, new java.lang.Object[] { title, Integer.valueOf(i) }, 6420073772071040793L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -705,11 +705,11 @@ public final class
   /**
    * A String result is returned as received. null is passed through.
    */
-  public String getPdmReferenceAttributeValue(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getPdmReferenceAttributeValue(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getPdmReferenceAttributeValue_15, new java.lang.Object[] { s }, -559749195353549976L);
+      return (String)ref.invoke(this, $method_String_getPdmReferenceAttributeValue_15, new java.lang.Object[] { title }, -559749195353549976L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -730,13 +730,13 @@ public final class
   }
 
 
-  public double getRealAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The double result arrives boxed as Double and is unwrapped with doubleValue. A null reply
       // raises NullPointerException here.
-      return ((Double)ref.invoke(this, $method_double_getRealAttribute_16, new java.lang.Object[] { s }, -3754365764058165307L)).doubleValue();
+      return ((Double)ref.invoke(this, $method_double_getRealAttribute_16, new java.lang.Object[] { title }, -3754365764058165307L)).doubleValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -761,11 +761,11 @@ public final class
    * The int argument is boxed before sending. The Double reply is unwrapped as in
    * getRealAttribute.
    */
-  public double getRealUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return ((Double)ref.invoke(this, $method_double_getRealUserAttribute_17, new java.lang.Object[] { s, Integer.valueOf(i) }, 8667587606543482869L)).doubleValue();
+      return ((Double)ref.invoke(this, $method_double_getRealUserAttribute_17, new java.lang.Object[] { title, Integer.valueOf(i) }, 8667587606543482869L)).doubleValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -789,11 +789,11 @@ public final class
   /**
    * String in, String out. Both values are marshalled as objects with no conversion in the stub.
    */
-  public String getReferenceAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getReferenceAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getReferenceAttribute_18, new java.lang.Object[] { s }, 3202215261623316231L);
+      return (String)ref.invoke(this, $method_String_getReferenceAttribute_18, new java.lang.Object[] { title }, 3202215261623316231L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -818,11 +818,11 @@ public final class
    * String in, String out, through its own handle. The stub applies no caching, so repeated calls
    * each go to the remote side.
    */
-  public String getStringAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getStringAttribute_19, new java.lang.Object[] { s }, 7182140485480611447L);
+      return (String)ref.invoke(this, $method_String_getStringAttribute_19, new java.lang.Object[] { title }, 7182140485480611447L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -846,11 +846,11 @@ public final class
   /**
    * Two-argument form with a boxed int. The String reply is returned without conversion.
    */
-  public String getStringUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getStringUserAttribute_20, new java.lang.Object[] { s, Integer.valueOf(i) }, 1429032515403448624L);
+      return (String)ref.invoke(this, $method_String_getStringUserAttribute_20, new java.lang.Object[] { title, Integer.valueOf(i) }, 1429032515403448624L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -871,13 +871,13 @@ public final class
   }
 
 
-  public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // dateandtimeformat comes first in the array, matching the parameter order used in the
       // lookup; swapping it with s would not match the Method.
-      return (String)ref.invoke(this, $method_String_getTimeAttribute_21, new java.lang.Object[] { dateandtimeformat, s }, -453871090779333749L);
+      return (String)ref.invoke(this, $method_String_getTimeAttribute_21, new java.lang.Object[] { dateandtimeformat, title }, -453871090779333749L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -901,11 +901,11 @@ public final class
   /**
    * s and the boxed i are sent. The reply is cast to String.
    */
-  public String getTimeUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getTimeUserAttribute_22, new java.lang.Object[] { s, Integer.valueOf(i) }, -4770527284067700267L);
+      return (String)ref.invoke(this, $method_String_getTimeUserAttribute_22, new java.lang.Object[] { title, Integer.valueOf(i) }, -4770527284067700267L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -926,13 +926,13 @@ public final class
   }
 
 
-  public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The array order is s, attributetype, boxed i, matching the lookup for the single-result
       // overload.
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_AttributeInformation_getUserAttribute_23, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -485210536500179476L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_AttributeInformation_getUserAttribute_23, new java.lang.Object[] { title, attributetype, Integer.valueOf(i) }, -485210536500179476L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -980,13 +980,13 @@ public final class
   }
 
 
-  public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Same argument layout as the single-result getUserAttribute. The reply is cast to String
       // instead.
-      return (String)ref.invoke(this, $method_String_getUserAttributeAsString_25, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, 9054623126208426755L);
+      return (String)ref.invoke(this, $method_String_getUserAttributeAsString_25, new java.lang.Object[] { title, attributetype, Integer.valueOf(i) }, 9054623126208426755L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1113,13 +1113,13 @@ public final class
   }
 
 
-  public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The Boolean reply is unwrapped. A null reply raises NullPointerException before reaching
       // the caller.
-      return ((Boolean)ref.invoke(this, $method_boolean_getUserAttributeLock_30, new java.lang.Object[] { s, attributetype }, 6188506826022415793L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_getUserAttributeLock_30, new java.lang.Object[] { title, attributetype }, 6188506826022415793L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1140,12 +1140,12 @@ public final class
   }
 
 
-  public int getUserAttributeSize(String s, NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException
+  public int getUserAttributeSize(String title, NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Sends s then attributetype. The Integer reply is unwrapped with intValue.
-      return ((Integer)ref.invoke(this, $method_int_getUserAttributeSize_31, new java.lang.Object[] { s, attributetype }, -2709959276390569118L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getUserAttributeSize_31, new java.lang.Object[] { title, attributetype }, -2709959276390569118L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1322,12 +1322,12 @@ public final class
   }
 
 
-  public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The three-argument form: s, attributetype and boxed i. The Boolean reply is unwrapped.
-      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_38, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -3703283854243274429L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_38, new java.lang.Object[] { title, attributetype, Integer.valueOf(i) }, -3703283854243274429L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1533,12 +1533,12 @@ public final class
   }
 
 
-  public void printTestData(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void printTestData(String message) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Single-String form, with its own handle resolved on TaggedObject.
-      ref.invoke(this, $method_void_printTestData_46, new java.lang.Object[] { s }, 7631971821584210136L);
+      ref.invoke(this, $method_void_printTestData_46, new java.lang.Object[] { message }, 7631971821584210136L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1559,13 +1559,13 @@ public final class
   }
 
 
-  public void printTestData(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void printTestData(String message, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The String plus a boxed int. It is distinct from the one-argument printTestData at the
       // remote side.
-      ref.invoke(this, $method_void_printTestData_47, new java.lang.Object[] { s, Integer.valueOf(i) }, -5630587142067968584L);
+      ref.invoke(this, $method_void_printTestData_47, new java.lang.Object[] { message, Integer.valueOf(i) }, -5630587142067968584L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1613,12 +1613,12 @@ public final class
   }
 
 
-  public void setAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // One-argument setAttribute, using handle _49.
-      ref.invoke(this, $method_void_setAttribute_49, new java.lang.Object[] { s }, 8735369824933636045L);
+      ref.invoke(this, $method_void_setAttribute_49, new java.lang.Object[] { title }, 8735369824933636045L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1639,12 +1639,12 @@ public final class
   }
 
 
-  public void setAttribute(String s, double d) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, double value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // d is boxed with Double.valueOf, so the remote side receives the exact double bits.
-      ref.invoke(this, $method_void_setAttribute_50, new java.lang.Object[] { s, Double.valueOf(d) }, 3070367641225140917L);
+      ref.invoke(this, $method_void_setAttribute_50, new java.lang.Object[] { title, Double.valueOf(value) }, 3070367641225140917L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1665,12 +1665,12 @@ public final class
   }
 
 
-  public void setAttribute(String s, double d, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, double value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The double form with an Update.Option appended as the third element.
-      ref.invoke(this, $method_void_setAttribute_51, new java.lang.Object[] { s, Double.valueOf(d), option }, -7822736269093828330L);
+      ref.invoke(this, $method_void_setAttribute_51, new java.lang.Object[] { title, Double.valueOf(value), option }, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1691,13 +1691,13 @@ public final class
   }
 
 
-  public void setAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // i is boxed as Integer. The remote side selects the int overload by hash, not by inspecting
       // the boxed type.
-      ref.invoke(this, $method_void_setAttribute_52, new java.lang.Object[] { s, Integer.valueOf(i) }, 7304497767118912052L);
+      ref.invoke(this, $method_void_setAttribute_52, new java.lang.Object[] { title, Integer.valueOf(i) }, 7304497767118912052L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1718,12 +1718,12 @@ public final class
   }
 
 
-  public void setAttribute(String s, int i, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int i, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int form with an Update.Option appended.
-      ref.invoke(this, $method_void_setAttribute_53, new java.lang.Object[] { s, Integer.valueOf(i), option }, -6566013943770881039L);
+      ref.invoke(this, $method_void_setAttribute_53, new java.lang.Object[] { title, Integer.valueOf(i), option }, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1744,13 +1744,13 @@ public final class
   }
 
 
-  public void setAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both values are Strings. The handle is _54, which is not to be confused with the
       // two-String setReferenceAttribute or setTimeAttribute.
-      ref.invoke(this, $method_void_setAttribute_54, new java.lang.Object[] { s, s1 }, -2458388572954640062L);
+      ref.invoke(this, $method_void_setAttribute_54, new java.lang.Object[] { title, value }, -2458388572954640062L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1771,12 +1771,12 @@ public final class
   }
 
 
-  public void setAttribute(String s, String s1, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The two-String form with an Update.Option appended.
-      ref.invoke(this, $method_void_setAttribute_55, new java.lang.Object[] { s, s1, option }, -3859895567804705538L);
+      ref.invoke(this, $method_void_setAttribute_55, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1797,13 +1797,13 @@ public final class
   }
 
 
-  public void setAttribute(String s, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // String plus Update.Option, without a value argument. It is distinct from the one-argument
       // setAttribute.
-      ref.invoke(this, $method_void_setAttribute_56, new java.lang.Object[] { s, option }, 3007936671432134109L);
+      ref.invoke(this, $method_void_setAttribute_56, new java.lang.Object[] { title, option }, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1824,13 +1824,13 @@ public final class
   }
 
 
-  public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Two primitives are boxed here, i as Integer and flag as Boolean. The array order must stay
       // s, i, flag, option.
-      ref.invoke(this, $method_void_setBooleanUserAttribute_57, new java.lang.Object[] { s, Integer.valueOf(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+      ref.invoke(this, $method_void_setBooleanUserAttribute_57, new java.lang.Object[] { title, Integer.valueOf(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1851,13 +1851,13 @@ public final class
   }
 
 
-  public void setName(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void setName(String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // A single String is sent. Reads through name() reflect it only after this call has
       // completed remotely.
-      ref.invoke(this, $method_void_setName_58, new java.lang.Object[] { s }, 1344297395548290975L);
+      ref.invoke(this, $method_void_setName_58, new java.lang.Object[] { name }, 1344297395548290975L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1878,12 +1878,12 @@ public final class
   }
 
 
-  public void setPdmReferenceAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setPdmReferenceAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Two Strings, sent in parameter order.
-      ref.invoke(this, $method_void_setPdmReferenceAttribute_59, new java.lang.Object[] { s, s1 }, 6959466061871376418L);
+      ref.invoke(this, $method_void_setPdmReferenceAttribute_59, new java.lang.Object[] { title, value }, 6959466061871376418L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1904,12 +1904,12 @@ public final class
   }
 
 
-  public void setReferenceAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setReferenceAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Two Strings, through handle _60.
-      ref.invoke(this, $method_void_setReferenceAttribute_60, new java.lang.Object[] { s, s1 }, 1016970689769653259L);
+      ref.invoke(this, $method_void_setReferenceAttribute_60, new java.lang.Object[] { title, value }, 1016970689769653259L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1930,12 +1930,12 @@ public final class
   }
 
 
-  public void setReferenceAttribute(String s, String s1, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The two-String form with an Update.Option appended, through handle _61.
-      ref.invoke(this, $method_void_setReferenceAttribute_61, new java.lang.Object[] { s, s1, option }, 7004917975439242646L);
+      ref.invoke(this, $method_void_setReferenceAttribute_61, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1956,12 +1956,12 @@ public final class
   }
 
 
-  public void setTimeAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Two Strings. The stub passes s1 through without parsing or validating it.
-      ref.invoke(this, $method_void_setTimeAttribute_62, new java.lang.Object[] { s, s1 }, 2506984239971248287L);
+      ref.invoke(this, $method_void_setTimeAttribute_62, new java.lang.Object[] { title, value }, 2506984239971248287L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1982,12 +1982,12 @@ public final class
   }
 
 
-  public void setTimeAttribute(String s, String s1, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The two-String form with an Update.Option appended.
-      ref.invoke(this, $method_void_setTimeAttribute_63, new java.lang.Object[] { s, s1, option }, -5867337185406243716L);
+      ref.invoke(this, $method_void_setTimeAttribute_63, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2008,13 +2008,13 @@ public final class
   }
 
 
-  public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int i, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Same name as the next method. This overload carries a String in third position and must
       // use handle _64.
-      ref.invoke(this, $method_void_setTimeUserAttribute_64, new java.lang.Object[] { s, Integer.valueOf(i), s1, option }, 531900030982820942L);
+      ref.invoke(this, $method_void_setTimeUserAttribute_64, new java.lang.Object[] { title, Integer.valueOf(i), value, option }, 531900030982820942L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2035,13 +2035,13 @@ public final class
   }
 
 
-  public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This overload carries an NXObject.ComputationalTime in third position and must use handle
       // _65.
-      ref.invoke(this, $method_void_setTimeUserAttribute_65, new java.lang.Object[] { s, Integer.valueOf(i), computationaltime, option }, 8224262048982465636L);
+      ref.invoke(this, $method_void_setTimeUserAttribute_65, new java.lang.Object[] { title, Integer.valueOf(i), computationaltime, option }, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2062,12 +2062,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String s, int i, double d, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, double value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // i and d are boxed separately. A double in third position selects handle _66.
-      ref.invoke(this, $method_void_setUserAttribute_66, new java.lang.Object[] { s, Integer.valueOf(i), Double.valueOf(d), option }, 8297847791761585275L);
+      ref.invoke(this, $method_void_setUserAttribute_66, new java.lang.Object[] { title, Integer.valueOf(i), Double.valueOf(value), option }, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2088,12 +2088,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String s, int i, int i1, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both ints are boxed. An int in third position selects handle _67.
-      ref.invoke(this, $method_void_setUserAttribute_67, new java.lang.Object[] { s, Integer.valueOf(i), Integer.valueOf(i1), option }, -3631203324429235244L);
+      ref.invoke(this, $method_void_setUserAttribute_67, new java.lang.Object[] { title, Integer.valueOf(i), Integer.valueOf(value), option }, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2114,12 +2114,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String s, int i, String s1, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // A String in third position selects handle _68.
-      ref.invoke(this, $method_void_setUserAttribute_68, new java.lang.Object[] { s, Integer.valueOf(i), s1, option }, -1788840024977697407L);
+      ref.invoke(this, $method_void_setUserAttribute_68, new java.lang.Object[] { title, Integer.valueOf(i), value, option }, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2140,12 +2140,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String s, int i, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Only s, the boxed i and option are sent. The three-parameter lookup is handle _69.
-      ref.invoke(this, $method_void_setUserAttribute_69, new java.lang.Object[] { s, Integer.valueOf(i), option }, -4783245117637082225L);
+      ref.invoke(this, $method_void_setUserAttribute_69, new java.lang.Object[] { title, Integer.valueOf(i), option }, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2193,12 +2193,12 @@ public final class
   }
 
 
-  public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttributeLock(String title, NXObject.AttributeType attributetype, boolean locked) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // flag is boxed last. The order s, attributetype, flag follows the lookup.
-      ref.invoke(this, $method_void_setUserAttributeLock_71, new java.lang.Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+      ref.invoke(this, $method_void_setUserAttributeLock_71, new java.lang.Object[] { title, attributetype, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException __e)
     {

@@ -208,12 +208,12 @@ public final class DatabaseObjects_impl_Stub extends RemoteStub implements Datab
         }
     }
 
-    public void printTestData(String s) throws RemoteException, NXException
+    public void printTestData(String message) throws RemoteException, NXException
     {
         try
         {
             Object[] args = new Object[1];
-            args[0] = s;
+            args[0] = message;
             ref.invoke(this, printTestDataMethod, args, 7631971821584210136L);
             return;
         }
@@ -235,12 +235,12 @@ public final class DatabaseObjects_impl_Stub extends RemoteStub implements Datab
         }
     }
 
-    public void printTestData(String s, int iIndentCount) throws RemoteException, NXException
+    public void printTestData(String message, int iIndentCount) throws RemoteException, NXException
     {
         try
         {
             Object[] args = new Object[2];
-            args[0] = s;
+            args[0] = message;
             // Boxed because the argument array holds only objects.
             args[1] = Integer.valueOf(iIndentCount);
             ref.invoke(this, printTestDataWithIndexMethod, args, -5630587142067968584L);

@@ -680,13 +680,13 @@ public final class DesignElementRevision_impl_Stub
 	 * Boolean constants, because invoke only takes objects.
 	 */
 	public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(
-			AttributeGroup[] groups, boolean flag,
+			AttributeGroup[] groups, boolean copyNotes,
 			AttributeGroupReviseBuilder.SaveAsActionType actionType)
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
 				$method_createAttributeGroupReviseBuilder_3,
-				new Object[] { groups, flag ? Boolean.TRUE : Boolean.FALSE,
+				new Object[] { groups, copyNotes ? Boolean.TRUE : Boolean.FALSE,
 					actionType }, -99156552384370535L);
 			return (AttributeGroupReviseBuilder) result;
 		} catch (RuntimeException e) {

@@ -1260,9 +1260,9 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
   /**
    * The string value is sent as it is.
    */
-  public void setAttribute(String title, String string) throws RemoteException, NXException {
+  public void setAttribute(String title, String value) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_63, new Object[] { title, string }, -2458388572954640062L);
+      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_63, new Object[] { title, value }, -2458388572954640062L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1277,9 +1277,9 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
   /**
    * The string value plus Update.Option.
    */
-  public void setAttribute(String title, String string, Update.Option option) throws RemoteException, NXException {
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_64, new Object[] { title, string, option }, -3859895567804705538L);
+      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_64, new Object[] { title, value, option }, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1500,9 +1500,9 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
   /**
    * String value at the given index.
    */
-  public void setUserAttribute(String title, int index, String string, Update.Option option) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), string, option }, -1788840024977697407L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -757,7 +757,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     
     }
     
-    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] groups, boolean flag, AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws RemoteException, NXException
+    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] groups, boolean copyNotes, AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws RemoteException, NXException
     {
         try
         {
@@ -765,7 +765,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             // takes only Object arguments.
             return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderWithOptionsMethod, new Object[]
             {
-                groups, flag ? Boolean.TRUE : Boolean.FALSE, saveAsActionType
+                groups, copyNotes ? Boolean.TRUE : Boolean.FALSE, saveAsActionType
             }, -99156552384370535L);
             
         }

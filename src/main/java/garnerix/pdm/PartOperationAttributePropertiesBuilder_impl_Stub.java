@@ -733,10 +733,10 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void setArray(boolean array) throws RemoteException, NXException {
+	public void setArray(boolean value) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setArray_25, new java.lang.Object[] {
-				array ? Boolean.TRUE : Boolean.FALSE
+				value ? Boolean.TRUE : Boolean.FALSE
 			}, -2531147957569551348L);
 		}
 		catch (RuntimeException e) {

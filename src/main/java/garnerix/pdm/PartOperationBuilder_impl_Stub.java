@@ -604,11 +604,11 @@ public final class PartOperationBuilder_impl_Stub
     /**
      * The boolean flag is boxed before sending. Which handler comes back is decided on the server.
      */
-    public garnerix.pdm.ErrorMessageHandler getErrorMessageHandler(boolean flag) throws RemoteException, garnerix.NXException {
+    public garnerix.pdm.ErrorMessageHandler getErrorMessageHandler(boolean ignoreWarnings) throws RemoteException, garnerix.NXException {
         try {
             // A primitive boolean cannot be placed in the Object array directly, so it is boxed to
             // the shared Boolean constants before marshalling.
-            java.lang.Object $result = ref.invoke(this, $method_getErrorMessageHandler_16, new java.lang.Object[]{((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1314104246871230583L);
+            java.lang.Object $result = ref.invoke(this, $method_getErrorMessageHandler_16, new java.lang.Object[]{((ignoreWarnings) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1314104246871230583L);
             return ((garnerix.pdm.ErrorMessageHandler)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {

@@ -703,9 +703,9 @@ public PartOperationBuilder.OperationType getDialogOperation() throws RemoteExce
  * The primitive flag must be boxed before being placed in the Object array. Using Boolean.TRUE and
  * Boolean.FALSE reuses the two cached instances instead of allocating one per call.
  */
-public ErrorMessageHandler getErrorMessageHandler(boolean flag) throws RemoteException, NXException {
+public ErrorMessageHandler getErrorMessageHandler(boolean ignoreWarnings) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getErrorMessageHandler_21, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, -1314104246871230583L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getErrorMessageHandler_21, new Object[]{ignoreWarnings ? Boolean.TRUE : Boolean.FALSE}, -1314104246871230583L);
         return (ErrorMessageHandler)object;
     }
     catch (RuntimeException runtimeexception) {

@@ -963,11 +963,11 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     /**
      * Forwards one LogicalObject. Void result.
      */
-    public void createNonMasterListForLogicalObject(LogicalObject object) throws RemoteException, NXException
+    public void createNonMasterListForLogicalObject(LogicalObject logicalObject) throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] { object }, -4629941365043963859L);
+            ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] { logicalObject }, -4629941365043963859L);
             return;
         }
         catch (RuntimeException e)
@@ -3067,11 +3067,11 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     /**
      * String setter.
      */
-    public void setStringToReplace(String str) throws RemoteException, NXException
+    public void setStringToReplace(String stringToReplace) throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, setStringToReplaceMethod, new Object[] { str }, 139455337377897222L);
+            ref.invoke(this, setStringToReplaceMethod, new Object[] { stringToReplace }, 139455337377897222L);
             return;
         }
         catch (RuntimeException e)

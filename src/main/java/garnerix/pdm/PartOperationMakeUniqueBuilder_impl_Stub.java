@@ -1108,13 +1108,13 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     }
   }
   
-  public ErrorMessageHandler getErrorMessageHandler(boolean flag)
+  public ErrorMessageHandler getErrorMessageHandler(boolean ignoreWarnings)
     throws NXException, RemoteException
   {
     try
     {
       // The primitive is boxed with the shared Boolean constants instead of a new allocation.
-      Object result = this.ref.invoke(this, getErrorMessageHandlerMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -1314104246871230583L);
+      Object result = this.ref.invoke(this, getErrorMessageHandlerMethod, new Object[] { ignoreWarnings ? Boolean.TRUE : Boolean.FALSE }, -1314104246871230583L);
       return (ErrorMessageHandler)result;
     }
     catch (RuntimeException e)

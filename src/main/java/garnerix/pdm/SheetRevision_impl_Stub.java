@@ -360,14 +360,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup attributeGroups[], boolean flag, AttributeGroupReviseBuilder.SaveAsActionType saveasactiontype) throws RemoteException, NXException
+    public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup attributeGroups[], boolean copyNotes, AttributeGroupReviseBuilder.SaveAsActionType saveasactiontype) throws RemoteException, NXException
     {
         try
         {
             // A primitive boolean has to be boxed to go in Object[]. Boolean.TRUE and
             // Boolean.FALSE reuse the shared instances instead of allocating.
             return (AttributeGroupReviseBuilder)ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, (new Object[] {
-                attributeGroups, (flag ? Boolean.TRUE : Boolean.FALSE), saveasactiontype
+                attributeGroups, (copyNotes ? Boolean.TRUE : Boolean.FALSE), saveasactiontype
             }), -99156552384370535L);
         }
         catch(RuntimeException runtimeexception)
@@ -466,12 +466,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, (new Object[] {
-                attributetype, s
+                attributetype, title
             }), 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
@@ -491,12 +491,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option) throws RemoteException, NXException
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, (new Object[] {
-                attributetype, s, option
+                attributetype, title, option
             }), 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
@@ -614,14 +614,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public INXObject findObject(String s) throws RemoteException, NXException
+    public INXObject findObject(String name) throws RemoteException, NXException
     {
         try
         {
             // The result is cast to INXObject. A returned object of another type would throw
             // ClassCastException, which the RuntimeException catch passes through.
             return (INXObject)ref.invoke(this, $method_findObject_12, (new Object[] {
-                s
+                name
             }), -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception)
@@ -714,14 +714,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public boolean getBooleanUserAttribute(String s, int i) throws RemoteException, NXException
+    public boolean getBooleanUserAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             // The result is unboxed. A null return would throw NullPointerException here, and it
             // propagates as a RuntimeException rather than being wrapped.
             return ((Boolean)ref.invoke(this, $method_getBooleanUserAttribute_16, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), 4119529408702334327L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -741,14 +741,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             // The int index is boxed with new Integer. It is sent as an Integer object and matched
             // to the int parameter declared by Integer.TYPE.
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
@@ -768,14 +768,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public int getIntegerAttribute(String s) throws RemoteException, NXException
+    public int getIntegerAttribute(String title) throws RemoteException, NXException
     {
         try
         {
             // Same unboxing rule as getBooleanUserAttribute: the remote side must return an
             // Integer; null fails with NullPointerException.
             return ((Integer)ref.invoke(this, $method_getIntegerAttribute_18, (new Object[] {
-                s
+                title
             }), 2142925802904912110L)).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -795,12 +795,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public int getIntegerUserAttribute(String s, int i) throws RemoteException, NXException
+    public int getIntegerUserAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             return ((Integer)ref.invoke(this, $method_getIntegerUserAttribute_19, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), 6420073772071040793L)).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -868,12 +868,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getPdmReferenceAttributeValue(String s) throws RemoteException, NXException
+    public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getPdmReferenceAttributeValue_22, (new Object[] {
-                s
+                title
             }), -559749195353549976L);
         }
         catch(RuntimeException runtimeexception)
@@ -893,14 +893,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public double getRealAttribute(String s) throws RemoteException, NXException
+    public double getRealAttribute(String title) throws RemoteException, NXException
     {
         try
         {
             // Doubles come back boxed and are unboxed with doubleValue. A null result fails the
             // same way as the other primitive returns.
             return ((Double)ref.invoke(this, $method_getRealAttribute_23, (new Object[] {
-                s
+                title
             }), -3754365764058165307L)).doubleValue();
         }
         catch(RuntimeException runtimeexception)
@@ -920,12 +920,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public double getRealUserAttribute(String s, int i) throws RemoteException, NXException
+    public double getRealUserAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             return ((Double)ref.invoke(this, $method_getRealUserAttribute_24, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), 8667587606543482869L)).doubleValue();
         }
         catch(RuntimeException runtimeexception)
@@ -945,12 +945,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getReferenceAttribute(String s) throws RemoteException, NXException
+    public String getReferenceAttribute(String title) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getReferenceAttribute_25, (new Object[] {
-                s
+                title
             }), 3202215261623316231L);
         }
         catch(RuntimeException runtimeexception)
@@ -970,12 +970,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getStringAttribute(String s) throws RemoteException, NXException
+    public String getStringAttribute(String title) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getStringAttribute_26, (new Object[] {
-                s
+                title
             }), 7182140485480611447L);
         }
         catch(RuntimeException runtimeexception)
@@ -995,12 +995,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getStringUserAttribute(String s, int i) throws RemoteException, NXException
+    public String getStringUserAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getStringUserAttribute_27, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), 1429032515403448624L);
         }
         catch(RuntimeException runtimeexception)
@@ -1020,12 +1020,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException, NXException
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String title) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_28, (new Object[] {
-                dateandtimeformat, s
+                dateandtimeformat, title
             }), -453871090779333749L);
         }
         catch(RuntimeException runtimeexception)
@@ -1045,12 +1045,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getTimeUserAttribute(String s, int i) throws RemoteException, NXException
+    public String getTimeUserAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getTimeUserAttribute_29, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), -4770527284067700267L);
         }
         catch(RuntimeException runtimeexception)
@@ -1070,14 +1070,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
     {
         try
         {
             // Argument order in the array must match the declared parameter order of
             // $method_getUserAttribute_30: String, AttributeType, int.
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, (new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }), -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
@@ -1124,12 +1124,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_32, (new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }), 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
@@ -1253,12 +1253,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributetype) throws RemoteException, NXException
     {
         try
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_37, (new Object[] {
-                s, attributetype
+                title, attributetype
             }), 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1278,12 +1278,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype) throws RemoteException, NXException
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributetype) throws RemoteException, NXException
     {
         try
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, (new Object[] {
-                s, attributetype
+                title, attributetype
             }), -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1447,12 +1447,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
     {
         try
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, (new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }), -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1662,12 +1662,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void printTestData(String s) throws RemoteException, NXException
+    public void printTestData(String message) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_printTestData_54, (new Object[] {
-                s
+                message
             }), 7631971821584210136L);
         }
         catch(RuntimeException runtimeexception)
@@ -1687,12 +1687,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void printTestData(String s, int i) throws RemoteException, NXException
+    public void printTestData(String message, int i) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_printTestData_55, (new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }), -5630587142067968584L);
         }
         catch(RuntimeException runtimeexception)
@@ -1735,12 +1735,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s) throws RemoteException, NXException
+    public void setAttribute(String title) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setAttribute_57, (new Object[] {
-                s
+                title
             }), 8735369824933636045L);
         }
         catch(RuntimeException runtimeexception)
@@ -1760,14 +1760,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, double d) throws RemoteException, NXException
+    public void setAttribute(String title, double value) throws RemoteException, NXException
     {
         try
         {
             // The double is boxed with new Double. Its bit value goes over unchanged, including
             // NaN and infinities.
             ref.invoke(this, $method_setAttribute_58, (new Object[] {
-                s, new Double(d)
+                title, new Double(value)
             }), 3070367641225140917L);
         }
         catch(RuntimeException runtimeexception)
@@ -1787,12 +1787,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setAttribute_59, (new Object[] {
-                s, new Double(d), option
+                title, new Double(value), option
             }), -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
@@ -1812,14 +1812,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, int i) throws RemoteException, NXException
+    public void setAttribute(String title, int i) throws RemoteException, NXException
     {
         try
         {
             // The int overload of setAttribute is separate from the double one. Which runs depends
             // on the static argument type at the call site.
             ref.invoke(this, $method_setAttribute_60, (new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }), 7304497767118912052L);
         }
         catch(RuntimeException runtimeexception)
@@ -1839,12 +1839,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int i, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setAttribute_61, (new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }), -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
@@ -1864,14 +1864,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, String s1) throws RemoteException, NXException
+    public void setAttribute(String title, String value) throws RemoteException, NXException
     {
         try
         {
             // Two String arguments; each overload of setAttribute has its own hash, so adding an
             // Update.Option selects _63 instead of _62.
             ref.invoke(this, $method_setAttribute_62, (new Object[] {
-                s, s1
+                title, value
             }), -2458388572954640062L);
         }
         catch(RuntimeException runtimeexception)
@@ -1891,12 +1891,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setAttribute_63, (new Object[] {
-                s, s1, option
+                title, value, option
             }), -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
@@ -1916,12 +1916,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setAttribute_64, (new Object[] {
-                s, option
+                title, option
             }), 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
@@ -1941,14 +1941,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             // Mixes a boxed int and a boxed boolean; the order string, int, boolean, option must
             // match the Method found in the static block.
             ref.invoke(this, $method_setBooleanUserAttribute_65, (new Object[] {
-                s, new Integer(i), (flag ? Boolean.TRUE : Boolean.FALSE), option
+                title, new Integer(i), (value ? Boolean.TRUE : Boolean.FALSE), option
             }), 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
@@ -1968,12 +1968,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setName(String s) throws RemoteException, NXException
+    public void setName(String name) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setName_66, (new Object[] {
-                s
+                name
             }), 1344297395548290975L);
         }
         catch(RuntimeException runtimeexception)
@@ -1993,12 +1993,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setPdmReferenceAttribute(String s, String s1) throws RemoteException, NXException
+    public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setPdmReferenceAttribute_67, (new Object[] {
-                s, s1
+                title, value
             }), 6959466061871376418L);
         }
         catch(RuntimeException runtimeexception)
@@ -2018,12 +2018,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setReferenceAttribute(String s, String s1) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setReferenceAttribute_68, (new Object[] {
-                s, s1
+                title, value
             }), 1016970689769653259L);
         }
         catch(RuntimeException runtimeexception)
@@ -2043,12 +2043,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setReferenceAttribute_69, (new Object[] {
-                s, s1, option
+                title, value, option
             }), 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
@@ -2068,12 +2068,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setTimeAttribute(String s, String s1) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setTimeAttribute_70, (new Object[] {
-                s, s1
+                title, value
             }), 2506984239971248287L);
         }
         catch(RuntimeException runtimeexception)
@@ -2093,12 +2093,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setTimeAttribute_71, (new Object[] {
-                s, s1, option
+                title, value, option
             }), -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
@@ -2118,7 +2118,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2126,7 +2126,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // ComputationalTime. Java overload resolution picks which stub method, and so which
             // remote operation, runs.
             ref.invoke(this, $method_setTimeUserAttribute_72, (new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }), 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
@@ -2146,12 +2146,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setTimeUserAttribute_73, (new Object[] {
-                s, new Integer(i), computationaltime, option
+                title, new Integer(i), computationaltime, option
             }), 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
@@ -2171,12 +2171,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int i, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttribute_74, (new Object[] {
-                s, new Integer(i), new Double(d), option
+                title, new Integer(i), new Double(value), option
             }), 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
@@ -2196,13 +2196,13 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int i, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             // Both ints are boxed separately; i and j keep their positions in the argument array.
             ref.invoke(this, $method_setUserAttribute_75, (new Object[] {
-                s, new Integer(i), new Integer(j), option
+                title, new Integer(i), new Integer(value), option
             }), -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
@@ -2222,12 +2222,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttribute_76, (new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }), -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
@@ -2247,12 +2247,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int i, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttribute_77, (new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }), -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
@@ -2299,12 +2299,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag) throws RemoteException, NXException
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributetype, boolean locked) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttributeLock_79, (new Object[] {
-                s, attributetype, (flag ? Boolean.TRUE : Boolean.FALSE)
+                title, attributetype, (locked ? Boolean.TRUE : Boolean.FALSE)
             }), 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)

@@ -2268,11 +2268,11 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
     }
-    public void setMovingGroup(NXObject[] array) throws NXException, RemoteException
+    public void setMovingGroup(NXObject[] netObjectsArray) throws NXException, RemoteException
     {
 		try
 		{
-			garnerix.NXObject[] array2 = array;
+			garnerix.NXObject[] array2 = netObjectsArray;
 			// The whole array is passed as one element of the argument array, which matches the
 			// single NXObject[] parameter. Passing the array directly as the argument array would
 			// spread it into separate arguments.

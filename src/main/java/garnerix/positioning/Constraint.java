@@ -150,10 +150,10 @@ public interface Constraint extends garnerix.NXObject
 		 */
 		public final static int _INVALID = 2;
 			
-		public static SplineType valueOf(int n)
+		public static SplineType valueOf(int value)
 		{
 			// Returns the constant already registered for n, if there is one.
-			SplineType enumObj = (SplineType) getEnumIndex().find(n);
+			SplineType enumObj = (SplineType) getEnumIndex().find(value);
 			if (enumObj != null)
 			{
 				return enumObj;
@@ -162,7 +162,7 @@ public interface Constraint extends garnerix.NXObject
 			{
 				// An unknown code, such as 7, never yields null here. It becomes a new unnamed
 				// SplineType that the private constructor registers in the index.
-				return new SplineType(n);
+				return new SplineType(value);
 			}
 		}
 	
@@ -260,9 +260,9 @@ public interface Constraint extends garnerix.NXObject
 		public final static int _INCONSISTENT_LIMITS = 17;
 		public final static int _BEYOND_LIMITS = 18;
 			
-		public static SolverStatus valueOf(int n)
+		public static SolverStatus valueOf(int value)
 		{
-			SolverStatus enumObj = (SolverStatus) getEnumIndex().find(n);
+			SolverStatus enumObj = (SolverStatus) getEnumIndex().find(value);
 			if (enumObj != null)
 			{
 				return enumObj;
@@ -271,7 +271,7 @@ public interface Constraint extends garnerix.NXObject
 			{
 				// An unrecognized status code from the native side, such as 19, becomes a new
 				// unnamed SolverStatus rather than failing.
-				return new SolverStatus(n);
+				return new SolverStatus(value);
 			}
 		}
 	
@@ -326,16 +326,16 @@ public interface Constraint extends garnerix.NXObject
 		public final static int _CO_ALIGN = 1;
 		public final static int _CONTRA_ALIGN = 2;
 			
-		public static Alignment valueOf(int n)
+		public static Alignment valueOf(int value)
 		{
-			Alignment enumObj = (Alignment) getEnumIndex().find(n);
+			Alignment enumObj = (Alignment) getEnumIndex().find(value);
 			if (enumObj != null)
 			{
 				return enumObj;
 			}
 			else
 			{
-				return new Alignment(n);
+				return new Alignment(value);
 			}
 		}
 	
@@ -443,16 +443,16 @@ public interface Constraint extends garnerix.NXObject
 		public final static int _RACK_PINION = 27;
 		public final static int _CABLE = 28;
 			
-		public static Type valueOf(int n)
+		public static Type valueOf(int value)
 		{
-			Type enumObj = (Type) getEnumIndex().find(n);
+			Type enumObj = (Type) getEnumIndex().find(value);
 			if (enumObj != null)
 			{
 				return enumObj;
 			}
 			else
 			{
-				return new Type(n);
+				return new Type(value);
 			}
 		}
 	

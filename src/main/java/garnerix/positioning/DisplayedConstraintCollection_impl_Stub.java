@@ -22,11 +22,11 @@ public final class DisplayedConstraintCollection_impl_Stub
 		super(ref);
 	}
  
-	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator p0) throws  RemoteException, NXException {
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws  RemoteException, NXException {
 		try {
     			// The long constant is the RMI method hash and has to match the one the server
     			// computes for _find_next.
-    			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {p0}, 5073895562252369223L);
+    			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {position}, 5073895562252369223L);
 		} catch (RuntimeException e) {
     			throw e;
 		} catch (RemoteException e) {

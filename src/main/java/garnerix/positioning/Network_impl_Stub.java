@@ -432,13 +432,13 @@ public final class Network_impl_Stub
 		}
 	}
 
-	public void addMovableObject (garnerix.NXObject object)
+	public void addMovableObject (garnerix.NXObject pointToBeAdded)
 		throws RemoteException, NXException
 	{
 		try {
 			// The argument is sent through the remote reference as given. Passing a null object
 			// still makes the remote call, and the server decides how to handle it.
-			ref.invoke (this, $method_addMovableObject_1, new Object[] { object }, -6364329386355899797L);
+			ref.invoke (this, $method_addMovableObject_1, new Object[] { pointToBeAdded }, -6364329386355899797L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -801,12 +801,12 @@ public final class Network_impl_Stub
 		}
 	}
 
-	public Network.ObjectStatus getMovableObjectStatus (garnerix.NXObject object)
+	public Network.ObjectStatus getMovableObjectStatus (garnerix.NXObject movable)
 		throws RemoteException, NXException
 	{
 		try {
 			// The status object is cast to Network.ObjectStatus as it arrives.
-			return (Network.ObjectStatus) ref.invoke (this, $method_getMovableObjectStatus_24, new Object[] { object }, 5034266699015591937L);
+			return (Network.ObjectStatus) ref.invoke (this, $method_getMovableObjectStatus_24, new Object[] { movable }, 5034266699015591937L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1438,12 +1438,12 @@ public final class Network_impl_Stub
 		}
 	}
 
-	public void removeMovableObject (garnerix.NXObject object)
+	public void removeMovableObject (garnerix.NXObject pointToBeRemoved)
 		throws RemoteException, NXException
 	{
 		try {
 			// The object to remove is sent as the single argument.
-			ref.invoke (this, $method_removeMovableObject_66, new Object[] { object }, 2210791071662634082L);
+			ref.invoke (this, $method_removeMovableObject_66, new Object[] { pointToBeRemoved }, 2210791071662634082L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

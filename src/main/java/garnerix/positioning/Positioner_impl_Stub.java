@@ -591,11 +591,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public Constraint createConstraint(boolean paramBoolean) throws RemoteException, NXException {
+  public Constraint createConstraint(boolean persistent) throws RemoteException, NXException {
     try {
       // Primitive arguments are boxed before marshalling, because invoke takes an Object array.
       // Boolean.TRUE and Boolean.FALSE are used here so no new Boolean objects are allocated.
-      Object object = this.ref.invoke(this, $method_createConstraint_4, new Object[] { paramBoolean ?
+      Object object = this.ref.invoke(this, $method_createConstraint_4, new Object[] { persistent ?
             Boolean.TRUE : Boolean.FALSE },  927228265012526773L);
       return (Constraint)object;
     } catch (RuntimeException runtimeException) {
@@ -609,11 +609,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteAllAttributesByType(AttributeType paramAttributeType) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
     try {
       // Arguments are placed in the array in declaration order, and the server unmarshals them by
       // position. The order must match the parameter list of the Method looked up for this call.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -626,9 +626,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteAllAttributesByType(AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
+  public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -641,9 +641,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -656,9 +656,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
+  public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption },  7607617324425448172L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option },  7607617324425448172L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -702,9 +702,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { paramAttributeIterator, paramOption },  -4343284010240728769L);
+      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { iterator, option },  -4343284010240728769L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -717,9 +717,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteUserAttributes(AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
+  public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { paramAttributeType, paramOption },  -4834802383298082372L);
+      this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { type, option },  -4834802383298082372L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -747,9 +747,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public INXObject findObject(String paramString) throws RemoteException, NXException {
+  public INXObject findObject(String name) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_findObject_14, new Object[] { paramString }, -3413901819385761383L);
+      Object object = this.ref.invoke(this, $method_findObject_14, new Object[] { name }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -762,9 +762,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType paramAttributeType) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { paramAttributeType },  -8096957707906306774L);
+      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type },  -8096957707906306774L);
       // Arrays come back as the deserialized copy made on the client side. Changing the array here
       // does not affect the server.
       return (NXObject.AttributeInformation[])object;
@@ -779,11 +779,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public boolean getBooleanUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
       // The int is boxed with new Integer, so each call allocates a new object. The server only
       // sees the value, so identity does not matter.
-      Object object = this.ref.invoke(this, $method_getBooleanUserAttribute_16, new Object[] { paramString, new Integer(paramInt) },  4119529408702334327L);
+      Object object = this.ref.invoke(this, $method_getBooleanUserAttribute_16, new Object[] { title, new Integer(index) },  4119529408702334327L);
       // Unboxing throws NullPointerException if the server sends back null for this primitive
       // result. That exception propagates unchanged as a RuntimeException.
       return ((Boolean)object).booleanValue();
@@ -798,9 +798,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { paramString, new Integer(paramInt) },  -9105604156396432977L);
+      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(index) },  -9105604156396432977L);
       return (NXObject.ComputationalTime)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -813,9 +813,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getIntegerAttribute(String paramString) throws RemoteException, NXException {
+  public int getIntegerAttribute(String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getIntegerAttribute_18, new Object[] { paramString },  2142925802904912110L);
+      Object object = this.ref.invoke(this, $method_getIntegerAttribute_18, new Object[] { title },  2142925802904912110L);
       // The integer result arrives boxed as an Integer and is unboxed here. A null result leads to
       // a NullPointerException.
       return ((Integer)object).intValue();
@@ -830,9 +830,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getIntegerUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public int getIntegerUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getIntegerUserAttribute_19, new Object[] { paramString, new Integer(paramInt) },  6420073772071040793L);
+      Object object = this.ref.invoke(this, $method_getIntegerUserAttribute_19, new Object[] { title, new Integer(index) },  6420073772071040793L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -845,11 +845,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       // The iterator is passed as an argument. How its state advances depends on the server-side
       // implementation.
-      Object object = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { paramAttributeIterator }, 5023078431455565646L);
+      Object object = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -862,9 +862,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getPdmReferenceAttributeValue(String paramString) throws RemoteException, NXException {
+  public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getPdmReferenceAttributeValue_21, new Object[] { paramString },  -559749195353549976L);
+      Object object = this.ref.invoke(this, $method_getPdmReferenceAttributeValue_21, new Object[] { title },  -559749195353549976L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -877,9 +877,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public double getRealAttribute(String paramString) throws RemoteException, NXException {
+  public double getRealAttribute(String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getRealAttribute_22, new Object[] { paramString },  -3754365764058165307L);
+      Object object = this.ref.invoke(this, $method_getRealAttribute_22, new Object[] { title },  -3754365764058165307L);
       // The real-valued result arrives as a Double. A null result leads to a NullPointerException
       // on unboxing.
       return ((Double)object).doubleValue();
@@ -894,9 +894,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public double getRealUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public double getRealUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getRealUserAttribute_23, new Object[] { paramString, new Integer(paramInt) },  8667587606543482869L);
+      Object object = this.ref.invoke(this, $method_getRealUserAttribute_23, new Object[] { title, new Integer(index) },  8667587606543482869L);
       return ((Double)object).doubleValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -909,9 +909,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getReferenceAttribute(String paramString) throws RemoteException, NXException {
+  public String getReferenceAttribute(String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getReferenceAttribute_24, new Object[] { paramString },  3202215261623316231L);
+      Object object = this.ref.invoke(this, $method_getReferenceAttribute_24, new Object[] { title },  3202215261623316231L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -924,9 +924,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getStringAttribute(String paramString) throws RemoteException, NXException {
+  public String getStringAttribute(String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getStringAttribute_25, new Object[] { paramString },  7182140485480611447L);
+      Object object = this.ref.invoke(this, $method_getStringAttribute_25, new Object[] { title },  7182140485480611447L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -939,9 +939,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getStringUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public String getStringUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getStringUserAttribute_26, new Object[] { paramString, new Integer(paramInt) },  1429032515403448624L);
+      Object object = this.ref.invoke(this, $method_getStringUserAttribute_26, new Object[] { title, new Integer(index) },  1429032515403448624L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -954,9 +954,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getTimeAttribute(DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
+  public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { paramDateAndTimeFormat, paramString },  -453871090779333749L);
+      Object object = this.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { format, title },  -453871090779333749L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -969,9 +969,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public String getTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getTimeUserAttribute_28, new Object[] { paramString, new Integer(paramInt) },  -4770527284067700267L);
+      Object object = this.ref.invoke(this, $method_getTimeUserAttribute_28, new Object[] { title, new Integer(index) },  -4770527284067700267L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -984,9 +984,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public NXObject.AttributeInformation getUserAttribute(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
+  public NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1018,9 +1018,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public String getUserAttributeAsString(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
+  public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1033,9 +1033,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator }, 1231178695493844318L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1064,9 +1064,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getUserAttributeCount(AttributeType paramAttributeType) throws RemoteException, NXException {
+  public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType },  6433593453934691524L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { type },  6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1098,9 +1098,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public boolean getUserAttributeLock(String paramString, AttributeType paramAttributeType) throws RemoteException, NXException {
+  public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { paramString, paramAttributeType },  6188506826022415793L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { title, type },  6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1113,9 +1113,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getUserAttributeSize(String paramString, AttributeType paramAttributeType) throws RemoteException, NXException {
+  public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { paramString, paramAttributeType },  -2709959276390569118L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { title, type },  -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1158,9 +1158,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramAttributeIterator },  707788987346975775L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { iterator },  707788987346975775L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1221,9 +1221,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public boolean hasUserAttribute(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
+  public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1236,11 +1236,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
       // This overload takes only the iterator and has its own Method and hash, separate from the
       // title-based overload above.
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { paramAttributeIterator }, -5252924270836935820L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1346,9 +1346,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void printTestData(String paramString) throws RemoteException, NXException {
+  public void printTestData(String message) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_printTestData_52, new Object[] { paramString },  7631971821584210136L);
+      this.ref.invoke(this, $method_printTestData_52, new Object[] { message },  7631971821584210136L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1361,9 +1361,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void printTestData(String paramString, int paramInt) throws RemoteException, NXException {
+  public void printTestData(String message, int throwNXException) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_printTestData_53, new Object[] { paramString, new Integer(paramInt) },  -5630587142067968584L);
+      this.ref.invoke(this, $method_printTestData_53, new Object[] { message, new Integer(throwNXException) },  -5630587142067968584L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1391,9 +1391,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString) throws RemoteException, NXException {
+  public void setAttribute(String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_55, new Object[] { paramString },  8735369824933636045L);
+      this.ref.invoke(this, $method_setAttribute_55, new Object[] { title },  8735369824933636045L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1406,11 +1406,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble) throws RemoteException, NXException {
+  public void setAttribute(String title, double value) throws RemoteException, NXException {
     try {
       // The double is boxed as a Double to match double.class in the signature. The server unboxes
       // it back to the primitive.
-      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble) },  3070367641225140917L);
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { title, new Double(value) },  3070367641225140917L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1423,9 +1423,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_57, new Object[] { paramString, new Double(paramDouble), paramOption },  -7822736269093828330L);
+      this.ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Double(value), option },  -7822736269093828330L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1438,9 +1438,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString, int paramInt) throws RemoteException, NXException {
+  public void setAttribute(String title, int value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt) },  7304497767118912052L);
+      this.ref.invoke(this, $method_setAttribute_58, new Object[] { title, new Integer(value) },  7304497767118912052L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1453,9 +1453,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, new Integer(paramInt), paramOption },  -6566013943770881039L);
+      this.ref.invoke(this, $method_setAttribute_59, new Object[] { title, new Integer(value), option },  -6566013943770881039L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1468,9 +1468,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2) throws RemoteException, NXException {
+  public void setAttribute(String title, String value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2 },  -2458388572954640062L);
+      this.ref.invoke(this, $method_setAttribute_60, new Object[] { title, value },  -2458388572954640062L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1483,9 +1483,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString1, paramString2, paramOption },  -3859895567804705538L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, value, option },  -3859895567804705538L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1498,9 +1498,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_62, new Object[] { paramString, paramOption },  3007936671432134109L);
+      this.ref.invoke(this, $method_setAttribute_62, new Object[] { title, option },  3007936671432134109L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1513,12 +1513,12 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
       // The order is string, boxed int, boxed boolean, then option. This matches the
       // four-parameter signature of setBooleanUserAttribute.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[] { paramString, new Integer(paramInt), paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE,  paramOption },  2560779988910478510L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[] { title, new Integer(index), value ?
+            Boolean.TRUE : Boolean.FALSE,  option },  2560779988910478510L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1531,9 +1531,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setName(String paramString) throws RemoteException, NXException {
+  public void setName(String name) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setName_64, new Object[] { paramString },  1344297395548290975L);
+      this.ref.invoke(this, $method_setName_64, new Object[] { name },  1344297395548290975L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1546,9 +1546,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setPdmReferenceAttribute(String paramString1, String paramString2) throws RemoteException, NXException {
+  public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setPdmReferenceAttribute_65, new Object[] { paramString1, paramString2 },  6959466061871376418L);
+      this.ref.invoke(this, $method_setPdmReferenceAttribute_65, new Object[] { title, value },  6959466061871376418L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1561,9 +1561,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { paramString1, paramString2 },  1016970689769653259L);
+      this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[] { title, value },  1016970689769653259L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1576,9 +1576,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { paramString1, paramString2, paramOption },  7004917975439242646L);
+      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { title, value, option },  7004917975439242646L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1591,9 +1591,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_68, new Object[] { paramString1, paramString2 },  2506984239971248287L);
+      this.ref.invoke(this, $method_setTimeAttribute_68, new Object[] { title, value },  2506984239971248287L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1606,9 +1606,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { paramString1, paramString2, paramOption },  -5867337185406243716L);
+      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { title, value, option },  -5867337185406243716L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1621,9 +1621,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption },  531900030982820942L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), value, option },  531900030982820942L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1636,11 +1636,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException {
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
       // The ComputationalTime value is serialized as an argument. This overload differs from the
       // one taking a string only in its third parameter.
-      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption },  8224262048982465636L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), time, option },  8224262048982465636L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1653,11 +1653,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
       // The double overload and the int overload that follows differ only in the third argument's
       // type. Each one must send its own Method and hash.
-      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption },  8297847791761585275L);
+      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Double(value), option },  8297847791761585275L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1670,9 +1670,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption },  -3631203324429235244L);
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Integer(value), option },  -3631203324429235244L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1685,9 +1685,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption },  -1788840024977697407L);
+      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), value, option },  -1788840024977697407L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1700,9 +1700,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString, new Integer(paramInt), paramOption },  -4783245117637082225L);
+      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), option },  -4783245117637082225L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1715,11 +1715,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException {
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
     try {
       // The whole AttributeInformation value is serialized and sent. Changes made to it afterwards
       // on the client are not seen by the server.
-      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
+      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { information, option }, -4111693515691032759L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1732,10 +1732,10 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void setUserAttributeLock(String paramString, AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException {
+  public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws RemoteException, NXException {
     try {
       // The lock flag is boxed and sent last, after the title and the attribute type.
-      this.ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { paramString, paramAttributeType, paramBoolean ?
+      this.ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { title, type, locked ?
             Boolean.TRUE : Boolean.FALSE },  1454916438964974760L);
       return;
     } catch (RuntimeException runtimeException) {

@@ -1211,14 +1211,14 @@ public final class PartModeling_impl_Stub
    * Setter pattern used below. The argument is boxed into a one-element array that
    * RemoteRef.invoke serializes, and the void result of invoke is ignored.
    */
-  public void setAngleToleranceData(double paramDouble)
+  public void setAngleToleranceData(double value)
     throws RemoteException, NXException
   {
     try
     {
       // A primitive double must be boxed for the Object[] argument list. The server unboxes it to
       // match the double parameter looked up in the static block.
-      this.ref.invoke(this, setAngleToleranceDataMethod, new Object[] { new Double(paramDouble) }, 7640342660613556749L);
+      this.ref.invoke(this, setAngleToleranceDataMethod, new Object[] { new Double(value) }, 7640342660613556749L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1239,13 +1239,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC0KnotLineColor(int paramInt)
+  public void setC0KnotLineColor(int colorIndex)
     throws RemoteException, NXException
   {
     try
     {
       // The int is boxed to Integer. Its value is sent unchanged, including negatives.
-      this.ref.invoke(this, setC0KnotLineColorMethod, new Object[] { new Integer(paramInt) }, -7461049155903671954L);
+      this.ref.invoke(this, setC0KnotLineColorMethod, new Object[] { new Integer(colorIndex) }, -7461049155903671954L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1266,14 +1266,14 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC0KnotLineFont(PartModeling.GridKnotLineFontType paramGridKnotLineFontType)
+  public void setC0KnotLineFont(PartModeling.GridKnotLineFontType value)
     throws RemoteException, NXException
   {
     try
     {
       // The enum is placed in the array as is. A null argument is sent as null, and the server
       // decides whether to reject it.
-      this.ref.invoke(this, setC0KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, -3437070740235432355L);
+      this.ref.invoke(this, setC0KnotLineFontMethod, new Object[] { value }, -3437070740235432355L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1294,14 +1294,14 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC0KnotUseBodyColor(boolean paramBoolean)
+  public void setC0KnotUseBodyColor(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Uses the shared Boolean constants instead of allocating a new Boolean. The value received
       // is the same either way.
-      this.ref.invoke(this, setC0KnotUseBodyColorMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 288178238302708963L);
+      this.ref.invoke(this, setC0KnotUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 288178238302708963L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1322,13 +1322,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC0KnotUseBodyFont(boolean paramBoolean)
+  public void setC0KnotUseBodyFont(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Same boolean boxing as setC0KnotUseBodyColor, with the hash for the font flag.
-      this.ref.invoke(this, setC0KnotUseBodyFontMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1407473372601905810L);
+      this.ref.invoke(this, setC0KnotUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -1407473372601905810L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1349,13 +1349,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC1KnotLineColor(int paramInt)
+  public void setC1KnotLineColor(int colorIndex)
     throws RemoteException, NXException
   {
     try
     {
       // C1 color is boxed to Integer, as in the C0 setter.
-      this.ref.invoke(this, setC1KnotLineColorMethod, new Object[] { new Integer(paramInt) }, -7109311799565660929L);
+      this.ref.invoke(this, setC1KnotLineColorMethod, new Object[] { new Integer(colorIndex) }, -7109311799565660929L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1376,13 +1376,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC1KnotLineFont(PartModeling.GridKnotLineFontType paramGridKnotLineFontType)
+  public void setC1KnotLineFont(PartModeling.GridKnotLineFontType value)
     throws RemoteException, NXException
   {
     try
     {
       // The C1 font enum is passed through unchanged, and null is allowed through the stub.
-      this.ref.invoke(this, setC1KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, 8073283796304820959L);
+      this.ref.invoke(this, setC1KnotLineFontMethod, new Object[] { value }, 8073283796304820959L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1403,13 +1403,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC1KnotUseBodyColor(boolean paramBoolean)
+  public void setC1KnotUseBodyColor(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setC1KnotUseBodyColorMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6698040130497447514L);
+      this.ref.invoke(this, setC1KnotUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 6698040130497447514L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1430,13 +1430,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC1KnotUseBodyFont(boolean paramBoolean)
+  public void setC1KnotUseBodyFont(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setC1KnotUseBodyFontMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 4538264091283555906L);
+      this.ref.invoke(this, setC1KnotUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 4538264091283555906L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1457,13 +1457,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC2KnotLineColor(int paramInt)
+  public void setC2KnotLineColor(int colorIndex)
     throws RemoteException, NXException
   {
     try
     {
       // C2 color is boxed to Integer.
-      this.ref.invoke(this, setC2KnotLineColorMethod, new Object[] { new Integer(paramInt) }, 1731063836670253220L);
+      this.ref.invoke(this, setC2KnotLineColorMethod, new Object[] { new Integer(colorIndex) }, 1731063836670253220L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1484,13 +1484,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC2KnotLineFont(PartModeling.GridKnotLineFontType paramGridKnotLineFontType)
+  public void setC2KnotLineFont(PartModeling.GridKnotLineFontType value)
     throws RemoteException, NXException
   {
     try
     {
       // The C2 font enum is passed through unchanged.
-      this.ref.invoke(this, setC2KnotLineFontMethod, new Object[] { paramGridKnotLineFontType }, 932759805618489288L);
+      this.ref.invoke(this, setC2KnotLineFontMethod, new Object[] { value }, 932759805618489288L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1511,13 +1511,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC2KnotUseBodyColor(boolean paramBoolean)
+  public void setC2KnotUseBodyColor(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setC2KnotUseBodyColorMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 3647140395786984460L);
+      this.ref.invoke(this, setC2KnotUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 3647140395786984460L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1538,13 +1538,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setC2KnotUseBodyFont(boolean paramBoolean)
+  public void setC2KnotUseBodyFont(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setC2KnotUseBodyFontMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1961665245521131772L);
+      this.ref.invoke(this, setC2KnotUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 1961665245521131772L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1565,14 +1565,14 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setConvertAnalyticToConvergentAngularTolerance(double paramDouble)
+  public void setConvertAnalyticToConvergentAngularTolerance(double value)
     throws RemoteException, NXException
   {
     try
     {
       // Any double is sent, including NaN or negative values. Range rules are left to the remote
       // side.
-      this.ref.invoke(this, setConvertAnalyticToConvergentAngularToleranceMethod, new Object[] { new Double(paramDouble) }, 8629446082456514565L);
+      this.ref.invoke(this, setConvertAnalyticToConvergentAngularToleranceMethod, new Object[] { new Double(value) }, 8629446082456514565L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1593,13 +1593,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setConvertAnalyticToConvergentDistanceTolerance(double paramDouble)
+  public void setConvertAnalyticToConvergentDistanceTolerance(double value)
     throws RemoteException, NXException
   {
     try
     {
       // The distance tolerance is boxed like the angular one but goes to a different hash.
-      this.ref.invoke(this, setConvertAnalyticToConvergentDistanceToleranceMethod, new Object[] { new Double(paramDouble) }, -7411298140054209638L);
+      this.ref.invoke(this, setConvertAnalyticToConvergentDistanceToleranceMethod, new Object[] { new Double(value) }, -7411298140054209638L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1620,13 +1620,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setCurveCurvatureDisplay(PartModeling.CurveCurvatureDisplayType paramCurveCurvatureDisplayType)
+  public void setCurveCurvatureDisplay(PartModeling.CurveCurvatureDisplayType value)
     throws RemoteException, NXException
   {
     try
     {
       // The display enum is sent as is. A null value reaches the server.
-      this.ref.invoke(this, setCurveCurvatureDisplayMethod, new Object[] { paramCurveCurvatureDisplayType }, 4624198222538269516L);
+      this.ref.invoke(this, setCurveCurvatureDisplayMethod, new Object[] { value }, 4624198222538269516L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1647,13 +1647,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setCurveCurvatureShowCap(boolean paramBoolean)
+  public void setCurveCurvatureShowCap(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setCurveCurvatureShowCapMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4778405167306465924L);
+      this.ref.invoke(this, setCurveCurvatureShowCapMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -4778405167306465924L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1674,13 +1674,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setCurveCurvatureStyle(int paramInt)
+  public void setCurveCurvatureStyle(int value)
     throws RemoteException, NXException
   {
     try
     {
       // Style is sent as a plain int, and the stub does not check that it is a valid style.
-      this.ref.invoke(this, setCurveCurvatureStyleMethod, new Object[] { new Integer(paramInt) }, -5436265790343766401L);
+      this.ref.invoke(this, setCurveCurvatureStyleMethod, new Object[] { new Integer(value) }, -5436265790343766401L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1701,13 +1701,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setCutViewUpdateDelayed(boolean paramBoolean)
+  public void setCutViewUpdateDelayed(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setCutViewUpdateDelayedMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -8130467787192311256L);
+      this.ref.invoke(this, setCutViewUpdateDelayedMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -8130467787192311256L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1728,14 +1728,14 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setDensity(double paramDouble)
+  public void setDensity(double value)
     throws RemoteException, NXException
   {
     try
     {
       // Density and unit are set by separate calls. Setting one does not update the other in the
       // same call.
-      this.ref.invoke(this, setDensityMethod, new Object[] { new Double(paramDouble) }, -7307900206834858719L);
+      this.ref.invoke(this, setDensityMethod, new Object[] { new Double(value) }, -7307900206834858719L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1756,13 +1756,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setDensityUnit(PartModeling.DensityUnitType paramDensityUnitType)
+  public void setDensityUnit(PartModeling.DensityUnitType value)
     throws RemoteException, NXException
   {
     try
     {
       // The unit enum is sent as is. Order relative to setDensity is up to the caller.
-      this.ref.invoke(this, setDensityUnitMethod, new Object[] { paramDensityUnitType }, 1947825986319289559L);
+      this.ref.invoke(this, setDensityUnitMethod, new Object[] { value }, 1947825986319289559L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1783,13 +1783,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setDisplayCurveCurvatureOutside(boolean paramBoolean)
+  public void setDisplayCurveCurvatureOutside(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setDisplayCurveCurvatureOutsideMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6697769457789937552L);
+      this.ref.invoke(this, setDisplayCurveCurvatureOutsideMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 6697769457789937552L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1810,13 +1810,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setDistanceToleranceData(double paramDouble)
+  public void setDistanceToleranceData(double value)
     throws RemoteException, NXException
   {
     try
     {
       // The distance tolerance double is boxed and sent without checks.
-      this.ref.invoke(this, setDistanceToleranceDataMethod, new Object[] { new Double(paramDouble) }, -8789580699872856282L);
+      this.ref.invoke(this, setDistanceToleranceDataMethod, new Object[] { new Double(value) }, -8789580699872856282L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1837,13 +1837,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridLineColor(int paramInt)
+  public void setGridLineColor(int colorIndex)
     throws RemoteException, NXException
   {
     try
     {
       // Grid color is boxed to Integer.
-      this.ref.invoke(this, setGridLineColorMethod, new Object[] { new Integer(paramInt) }, -223076501631623955L);
+      this.ref.invoke(this, setGridLineColorMethod, new Object[] { new Integer(colorIndex) }, -223076501631623955L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1864,13 +1864,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridLineFont(PartModeling.GridKnotLineFontType paramGridKnotLineFontType)
+  public void setGridLineFont(PartModeling.GridKnotLineFontType value)
     throws RemoteException, NXException
   {
     try
     {
       // The grid font uses the same enum type as the knot fonts.
-      this.ref.invoke(this, setGridLineFontMethod, new Object[] { paramGridKnotLineFontType }, -314732207594127763L);
+      this.ref.invoke(this, setGridLineFontMethod, new Object[] { value }, -314732207594127763L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1891,13 +1891,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridLinesUCount(int paramInt)
+  public void setGridLinesUCount(int value)
     throws RemoteException, NXException
   {
     try
     {
       // The count is sent as given, with zero or negative values allowed through the stub.
-      this.ref.invoke(this, setGridLinesUCountMethod, new Object[] { new Integer(paramInt) }, 3569216835974745872L);
+      this.ref.invoke(this, setGridLinesUCountMethod, new Object[] { new Integer(value) }, 3569216835974745872L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1918,13 +1918,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridLinesVCount(int paramInt)
+  public void setGridLinesVCount(int value)
     throws RemoteException, NXException
   {
     try
     {
       // The V count is set on its own. Updating both counts takes two calls and is not atomic.
-      this.ref.invoke(this, setGridLinesVCountMethod, new Object[] { new Integer(paramInt) }, -9131172299394327868L);
+      this.ref.invoke(this, setGridLinesVCountMethod, new Object[] { new Integer(value) }, -9131172299394327868L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1945,13 +1945,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridResolution(PartModeling.GridResolutionType paramGridResolutionType)
+  public void setGridResolution(PartModeling.GridResolutionType value)
     throws RemoteException, NXException
   {
     try
     {
       // The resolution enum is sent as is.
-      this.ref.invoke(this, setGridResolutionMethod, new Object[] { paramGridResolutionType }, -66534031985327078L);
+      this.ref.invoke(this, setGridResolutionMethod, new Object[] { value }, -66534031985327078L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1972,13 +1972,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridUseBodyColor(boolean paramBoolean)
+  public void setGridUseBodyColor(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setGridUseBodyColorMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 4578718038646030449L);
+      this.ref.invoke(this, setGridUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 4578718038646030449L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1999,13 +1999,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setGridUseBodyFont(boolean paramBoolean)
+  public void setGridUseBodyFont(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants.
-      this.ref.invoke(this, setGridUseBodyFontMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6424355333177872914L);   
+      this.ref.invoke(this, setGridUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 6424355333177872914L);   
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2082,13 +2082,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setOptimizeCurve(boolean paramBoolean)
+  public void setOptimizeCurve(boolean value)
     throws RemoteException, NXException
   {
     try
     {
       // Boolean boxed via the shared constants. The tolerance factors are left unchanged.
-      this.ref.invoke(this, setOptimizeCurveMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -2319736985645048405L);
+      this.ref.invoke(this, setOptimizeCurveMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -2319736985645048405L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2109,13 +2109,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setOptimizeCurveAngleToleranceFactor(double paramDouble)
+  public void setOptimizeCurveAngleToleranceFactor(double value)
     throws RemoteException, NXException
   {
     try
     {
       // The angle factor double is boxed and sent.
-      this.ref.invoke(this, setOptimizeCurveAngleToleranceFactorMethod, new Object[] { new Double(paramDouble) }, 710824316668727487L);
+      this.ref.invoke(this, setOptimizeCurveAngleToleranceFactorMethod, new Object[] { new Double(value) }, 710824316668727487L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2136,13 +2136,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setOptimizeCurveDistanceToleranceFactor(double paramDouble)
+  public void setOptimizeCurveDistanceToleranceFactor(double value)
     throws RemoteException, NXException
   {
     try
     {
       // The distance factor double is boxed and sent.
-      this.ref.invoke(this, setOptimizeCurveDistanceToleranceFactorMethod, new Object[] { new Double(paramDouble) }, -3627598858471841794L);
+      this.ref.invoke(this, setOptimizeCurveDistanceToleranceFactorMethod, new Object[] { new Double(value) }, -3627598858471841794L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2163,13 +2163,13 @@ public final class PartModeling_impl_Stub
     }
   }
   
-  public void setOptimizeCurveToleranceFactor(double paramDouble)
+  public void setOptimizeCurveToleranceFactor(double value)
     throws RemoteException, NXException
   {
     try
     {
       // The general tolerance factor is set independently of the angle and distance factors.
-      this.ref.invoke(this, setOptimizeCurveToleranceFactorMethod, new Object[] { new Double(paramDouble) }, -8413585812361237650L);
+      this.ref.invoke(this, setOptimizeCurveToleranceFactorMethod, new Object[] { new Double(value) }, -8413585812361237650L);
       return;
     }
     catch (RuntimeException localRuntimeException)

@@ -377,14 +377,14 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setAutomaticDimensionColor(int paramInt)
+  public void setAutomaticDimensionColor(int color)
     throws RemoteException, NXException
   {
     try
     {
       // The int is boxed into a one-element argument array whose order and types must match the
       // Integer.TYPE parameter looked up in the static block for this method.
-      this.ref.invoke(this, setAutomaticDimensionColorMethod, new Object[] { new Integer(paramInt) }, 2153440756685655535L);
+      this.ref.invoke(this, setAutomaticDimensionColorMethod, new Object[] { new Integer(color) }, 2153440756685655535L);
       // A void remote method still yields a result object from invoke; it is ignored.
       return;
     }
@@ -406,12 +406,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setConflictingColor(int paramInt)
+  public void setConflictingColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setConflictingColorMethod, new Object[] { new Integer(paramInt) }, 7241606689750213161L);
+      this.ref.invoke(this, setConflictingColorMethod, new Object[] { new Integer(value) }, 7241606689750213161L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -432,12 +432,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setCurveColor(int paramInt)
+  public void setCurveColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setCurveColorMethod, new Object[] { new Integer(paramInt) }, -8991704113338825011L);
+      this.ref.invoke(this, setCurveColorMethod, new Object[] { new Integer(value) }, -8991704113338825011L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -458,12 +458,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setDOFColor(int paramInt)
+  public void setDOFColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setDOFColorMethod, new Object[] { new Integer(paramInt) }, -6165630762299848492L);
+      this.ref.invoke(this, setDOFColorMethod, new Object[] { new Integer(value) }, -6165630762299848492L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -484,12 +484,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setDimensionColor(int paramInt)
+  public void setDimensionColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setDimensionColorMethod, new Object[] { new Integer(paramInt) }, -4421873102603136499L);
+      this.ref.invoke(this, setDimensionColorMethod, new Object[] { new Integer(value) }, -4421873102603136499L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -510,12 +510,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setFullyDefinedColor(int paramInt)
+  public void setFullyDefinedColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setFullyDefinedColorMethod, new Object[] { new Integer(paramInt) }, -5452900351328318803L);
+      this.ref.invoke(this, setFullyDefinedColorMethod, new Object[] { new Integer(value) }, -5452900351328318803L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -536,12 +536,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setInactiveSketchColor(int paramInt)
+  public void setInactiveSketchColor(int color)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setInactiveSketchColorMethod, new Object[] { new Integer(paramInt) }, 3563227819844354990L);
+      this.ref.invoke(this, setInactiveSketchColorMethod, new Object[] { new Integer(color) }, 3563227819844354990L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -562,12 +562,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setOutOfDateColor(int paramInt)
+  public void setOutOfDateColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setOutOfDateColorMethod, new Object[] { new Integer(paramInt) }, 5354186886855199565L);
+      this.ref.invoke(this, setOutOfDateColorMethod, new Object[] { new Integer(value) }, 5354186886855199565L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -588,12 +588,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setOverconstrainedColor(int paramInt)
+  public void setOverconstrainedColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setOverconstrainedColorMethod, new Object[] { new Integer(paramInt) }, -1862455177566709740L);
+      this.ref.invoke(this, setOverconstrainedColorMethod, new Object[] { new Integer(value) }, -1862455177566709740L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -614,12 +614,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setPartiallyDefinedColor(int paramInt)
+  public void setPartiallyDefinedColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setPartiallyDefinedColorMethod, new Object[] { new Integer(paramInt) }, -6844350184768536321L);
+      this.ref.invoke(this, setPartiallyDefinedColorMethod, new Object[] { new Integer(value) }, -6844350184768536321L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -640,12 +640,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setParticipatingDatumColor(int paramInt)
+  public void setParticipatingDatumColor(int color)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setParticipatingDatumColorMethod, new Object[] { new Integer(paramInt) }, 3742316483201065646L);
+      this.ref.invoke(this, setParticipatingDatumColorMethod, new Object[] { new Integer(color) }, 3742316483201065646L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -666,12 +666,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setReferenceCurveColor(int paramInt)
+  public void setReferenceCurveColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setReferenceCurveColorMethod, new Object[] { new Integer(paramInt) }, -5077620986439321388L);
+      this.ref.invoke(this, setReferenceCurveColorMethod, new Object[] { new Integer(value) }, -5077620986439321388L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -692,12 +692,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setReferenceDimensionColor(int paramInt)
+  public void setReferenceDimensionColor(int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setReferenceDimensionColorMethod, new Object[] { new Integer(paramInt) }, -8143202423946683077L);
+      this.ref.invoke(this, setReferenceDimensionColorMethod, new Object[] { new Integer(value) }, -8143202423946683077L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -718,12 +718,12 @@ public final class PartSketch_impl_Stub
     }
   }
   
-  public void setUnsolvedCurvesColor(int paramInt)
+  public void setUnsolvedCurvesColor(int color)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUnsolvedCurvesColorMethod, new Object[] { new Integer(paramInt) }, 9044621673132839744L);
+      this.ref.invoke(this, setUnsolvedCurvesColorMethod, new Object[] { new Integer(color) }, 9044621673132839744L);
       return;
     }
     catch (RuntimeException localRuntimeException)

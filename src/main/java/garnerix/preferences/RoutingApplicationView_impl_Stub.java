@@ -384,14 +384,14 @@ public final class RoutingApplicationView_impl_Stub
         }
     }
     
-    public void loadAppView(String param0)
+    public void loadAppView(String fileName)
         throws java.rmi.RemoteException,
         NXException
     {
         try {
             // The argument travels as a one-element array matching the single String parameter; a
             // null String is passed through as is.
-            ref.invoke(this, $method_loadAppView_11, new Object[] {param0}, 5037246324749635738L);
+            ref.invoke(this, $method_loadAppView_11, new Object[] {fileName}, 5037246324749635738L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -534,12 +534,12 @@ public final class RoutingApplicationView_impl_Stub
      * The AppType value is sent as the single argument; its type must match the AppType parameter
      * type looked up for this method.
      */
-    public void setApplicationType(AppType param0)
+    public void setApplicationType(AppType applicationType)
         throws java.rmi.RemoteException,
         NXException
     {
         try {
-            ref.invoke(this, $method_setApplicationType_20, new Object[] {param0}, 7553110343082422102L);
+            ref.invoke(this, $method_setApplicationType_20, new Object[] {applicationType}, 7553110343082422102L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,12 +551,12 @@ public final class RoutingApplicationView_impl_Stub
         }
     }
     
-    public void setCurrentDiscipline(String param0)
+    public void setCurrentDiscipline(String discipline)
         throws java.rmi.RemoteException,
         NXException
     {
         try {
-            ref.invoke(this, $method_setCurrentDiscipline_21, new Object[] {param0}, 3331910313459145249L);
+            ref.invoke(this, $method_setCurrentDiscipline_21, new Object[] {discipline}, 3331910313459145249L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,12 +568,12 @@ public final class RoutingApplicationView_impl_Stub
         }
     }
     
-    public void setCurrentSpecification(String param0)
+    public void setCurrentSpecification(String specification)
         throws java.rmi.RemoteException,
         NXException
     {
         try {
-            ref.invoke(this, $method_setCurrentSpecification_22, new Object[] {param0}, -7399035671848996227L);
+            ref.invoke(this, $method_setCurrentSpecification_22, new Object[] {specification}, -7399035671848996227L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -130,7 +130,7 @@ public final class RoutingLogical_impl_Stub extends RemoteStub implements Routin
         }
     }
 
-    public void setFlowArrowParameterA(double d)
+    public void setFlowArrowParameterA(double flowArrowParameterA)
         throws RemoteException, NXException
     {
         try
@@ -138,7 +138,7 @@ public final class RoutingLogical_impl_Stub extends RemoteStub implements Routin
             // The primitive argument is boxed into an Object array, and the Method was looked up
             // with Double.TYPE to match the double parameter.
             ref.invoke(this, methodSetFlowArrowParameterA, new Object[] {
-                    new Double(d)
+                    new Double(flowArrowParameterA)
                 }, -4436172596767530187L);
         } 
         catch (RuntimeException e)
@@ -159,13 +159,13 @@ public final class RoutingLogical_impl_Stub extends RemoteStub implements Routin
         }
     }
 
-    public void setFlowArrowParameterB(double d)
+    public void setFlowArrowParameterB(double flowArrowParameterB)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, methodSetFlowArrowParameterB, new Object[] {
-                    new Double(d)
+                    new Double(flowArrowParameterB)
                 }, -414699166781311814L);
         } 
         catch (RuntimeException e)

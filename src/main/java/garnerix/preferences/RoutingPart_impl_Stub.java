@@ -558,11 +558,11 @@ public final class RoutingPart_impl_Stub
     }
 
     
-    public void setUsePreferredPortFlag(RoutingPart.UsePreferredPort flag)
+    public void setUsePreferredPortFlag(RoutingPart.UsePreferredPort value)
             throws RemoteException, NXException {
         try {
             // The flag is forwarded unchanged; this stub has no default for null.
-            ref.invoke(this, $method_setUsePreferredPortFlag_21, new java.lang.Object[] {flag}, -4603977243632110994L);
+            ref.invoke(this, $method_setUsePreferredPortFlag_21, new java.lang.Object[] {value}, -4603977243632110994L);
         }catch (RuntimeException e) {
             throw e;
         }catch (RemoteException e) {

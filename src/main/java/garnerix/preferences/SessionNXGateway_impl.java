@@ -68,9 +68,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	layer for reference geometry is 20.  You can retrieve the import layer with
 	ReferenceGeometryImportLayer. </summary> 
 
-	@param arg0 Layer for reference geometry import<br>
+	@param referenceGeometryImportLayer Layer for reference geometry import<br>
 	 */
-	public native void setReferenceGeometryImportLayer(int arg0) throws garnerix.NXException, RemoteException;
+	public native void setReferenceGeometryImportLayer(int referenceGeometryImportLayer) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns the import color for reference geometry.  The default import
 	color for reference geometry is blue.  You can set the import color with
@@ -90,9 +90,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	This property  is the NX part color that is assigned to reference
 	geometry imported from STEP 203 files and Solid Edge parts. 
 
-	@param arg0 Color for reference geometry import<br>
+	@param referenceGeometryImportColor Color for reference geometry import<br>
 	 */
-	public native void setReferenceGeometryImportColor(int arg0) throws garnerix.NXException, RemoteException;
+	public native void setReferenceGeometryImportColor(int referenceGeometryImportColor) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns the import layer for wireframe geometry.  The default import 
 	layer for wireframe geometry is 21.  You can set the import layer with
@@ -106,9 +106,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	layer for wireframe geometry is 21.  You can retrieve the import layer with
 	WireframeGeometryImportLayer. </summary> 
 
-	@param arg0 Layer for wireframe geometry<br>
+	@param wireframeGeometryImportLayer Layer for wireframe geometry<br>
 	 */
-	public native void setWireframeGeometryImportLayer(int arg0) throws garnerix.NXException, RemoteException;
+	public native void setWireframeGeometryImportLayer(int wireframeGeometryImportLayer) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns the import color for wireframe geometry.  The default import
 	color for wireframe geometry is blue.  You can set the import color with
@@ -128,9 +128,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	This property  is the NX part color that is assigned to wireframe
 	geometry imported from STEP 203 files and Solid Edge parts. 
 
-	@param arg0 Color for wireframe geometry import<br>
+	@param wireframeGeometryImportColor Color for wireframe geometry import<br>
 	 */
-	public native void setWireframeGeometryImportColor(int arg0) throws garnerix.NXException, RemoteException;
+	public native void setWireframeGeometryImportColor(int wireframeGeometryImportColor) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if fidelity checking is performed on imported STEP 203
 	and STEP 214 files. </summary>
@@ -147,10 +147,10 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	
 	The default value is false. 
 
-	@param arg0 TRUE if fidelity checking is performed on imported STEP 203
+	@param performFidelityCheckOnImport TRUE if fidelity checking is performed on imported STEP 203
 	and STEP 214 files<br>
 	 */
-	public native void setPerformFidelityCheckOnImport(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setPerformFidelityCheckOnImport(boolean performFidelityCheckOnImport) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the import process retains file information in the NX part </summary>
 	
@@ -168,9 +168,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	attributes. When you export data from an NX part file, the fidelity checker
 	compares the exported data with the attributes. The default value is FALSE. 
 
-	@param arg0 TRUE if import process retains file information<br>
+	@param retainFidelityCheckingInformation TRUE if import process retains file information<br>
 	 */
-	public native void setRetainFidelityCheckingInformation(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setRetainFidelityCheckingInformation(boolean retainFidelityCheckingInformation) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if Manufacturing Information is loaded when you import a
 	STEP file. </summary>
@@ -187,10 +187,10 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	
 	The default value is false. 
 
-	@param arg0 TRUE if Manufacturing Information is loaded when you import a
+	@param loadProductManufacturingInformation TRUE if Manufacturing Information is loaded when you import a
 	STEP file<br>
 	 */
-	public native void setLoadProductManufacturingInformation(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setLoadProductManufacturingInformation(boolean loadProductManufacturingInformation) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if Solid Edge Product Manufacturing Information is loaded during STEP file import </summary>
 	
@@ -202,9 +202,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
     /** <p>Returns if Solid Edge Product Manufacturing Information is loaded during STEP file import </summary>
 	
 
-	@param arg0 TRUE if Solid Edge Product Manufacturing Information is loaded during STEP file import<br>
+	@param loadSolidEdgeProductManufacturingInformation TRUE if Solid Edge Product Manufacturing Information is loaded during STEP file import<br>
 	 */
-	public native void setLoadSolidEdgeProductManufacturingInformation(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setLoadSolidEdgeProductManufacturingInformation(boolean loadSolidEdgeProductManufacturingInformation) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the construction geometry is loaded during STEP file import </summary>
 	
@@ -216,9 +216,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
     /** <p>Returns if the construction geometry is loaded during STEP file import </summary>
 	
 
-	@param arg0 TRUE if construction geometry is loaded during STEP file import<br>
+	@param loadConstructionGeometry TRUE if construction geometry is loaded during STEP file import<br>
 	 */
-	public native void setLoadConstructionGeometry(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setLoadConstructionGeometry(boolean loadConstructionGeometry) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the import process imports only part files with a different version number than the ones loaded in session from Simcenter 3D </summary>
 	
@@ -230,9 +230,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
     /** <p>Returns if the import process imports only part files with a different version number than the ones loaded in session from Simcenter 3D </summary>
 	
 
-	@param arg0 TRUE if import process imports only part files with a different version number than the ones loaded in session from Simcenter 3D<br>
+	@param ignoreUpdateOfIdenticalVersions TRUE if import process imports only part files with a different version number than the ones loaded in session from Simcenter 3D<br>
 	 */
-	public native void setIgnoreUpdateOfIdenticalVersions(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setIgnoreUpdateOfIdenticalVersions(boolean ignoreUpdateOfIdenticalVersions) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the item revision will be imported </summary>
 	
@@ -244,9 +244,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
     /** <p>Returns if the item revision will be imported </summary>
 	
 
-	@param arg0 TRUE if the item revision will be imported<br>
+	@param automaticallyCheckItemRevisions TRUE if the item revision will be imported<br>
 	 */
-	public native void setAutomaticallyCheckItemRevisions(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setAutomaticallyCheckItemRevisions(boolean automaticallyCheckItemRevisions) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the small edges will be removed during JT files import </summary>
 	
@@ -260,9 +260,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	
 	The default value is false. It is overriden, if Healing On Import is enabled
 
-	@param arg0 TRUE if IV small edges will be removed during JT import<br>
+	@param removeSmallEdges TRUE if IV small edges will be removed during JT import<br>
 	 */
-	public native void setRemoveSmallEdges(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setRemoveSmallEdges(boolean removeSmallEdges) throws garnerix.NXException, RemoteException;
 
     /** <p>Show or hide "Use Repair Tolerance" option while putting tolerance value between 0-2mm in JT preference</summary>
 	
@@ -276,9 +276,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	
 	The default value is false. It is overriden, if Healing On Import is enabled
 
-	@param arg0 TRUE if IV use Repair Tolerance will be enable during JT import<br>
+	@param useRepairTolerance TRUE if IV use Repair Tolerance will be enable during JT import<br>
 	 */
-	public native void setUseRepairTolerance(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setUseRepairTolerance(boolean useRepairTolerance) throws garnerix.NXException, RemoteException;
 
     /** <p>Show or hide "Remove self intersections" option while importing JT files</summary>
 	
@@ -292,9 +292,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	
 	The default value is false. It is overriden, if Healing On Import is enabled
 
-	@param arg0 TRUE if self intersections will be enable during JT import<br>
+	@param removeSelfIntersections TRUE if self intersections will be enable during JT import<br>
 	 */
-	public native void setRemoveSelfIntersections(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setRemoveSelfIntersections(boolean removeSelfIntersections) throws garnerix.NXException, RemoteException;
 
     /** <p>Show or hide "Remove discontinuity" option while importing JT files</summary>
 	
@@ -308,9 +308,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 	
 	The default value is false. It is overriden, if Healing On Import is enabled
 
-	@param arg0 TRUE if discontinuity will be enable during JT import<br>
+	@param removeDiscontinuity TRUE if discontinuity will be enable during JT import<br>
 	 */
-	public native void setRemoveDiscontinuity(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setRemoveDiscontinuity(boolean removeDiscontinuity) throws garnerix.NXException, RemoteException;
 
     /** <p> This applies to Parasolid solid/sheet bodies. If true, the resulting Parasolid Bodies 
 		will be suppressed and only Create Surface or Form Feature from Geometry will be displayed 
@@ -328,9 +328,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 TRUE if the Suppress surface ordering in import part is enabled<br>
+	@param suppressSurfaceModification TRUE if the Suppress surface ordering in import part is enabled<br>
 	 */
-	public native void setSuppressSurfaceModification(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setSuppressSurfaceModification(boolean suppressSurfaceModification) throws garnerix.NXException, RemoteException;
 
     /** <p> This applies to surface/wireframe CGM bodies. If true, the nominal geometry will be
 		preserved and not replaced by healed geometry</summary>
@@ -346,9 +346,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 TRUE if the Preserve Nominal Geometry on CGM surface is enabled<br>
+	@param preserveNominalGeometry TRUE if the Preserve Nominal Geometry on CGM surface is enabled<br>
 	 */
-	public native void setPreserveNominalGeometry(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setPreserveNominalGeometry(boolean preserveNominalGeometry) throws garnerix.NXException, RemoteException;
 
     /** <p> Whether fidelity check data is attached to the CGM part</summary>
 
@@ -362,9 +362,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 TRUE if the Attach Fidelity Data on CGM Part is enabled<br>
+	@param attachFidelityCheckData TRUE if the Attach Fidelity Data on CGM Part is enabled<br>
 	 */
-	public native void setAttachFidelityCheckData(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setAttachFidelityCheckData(boolean attachFidelityCheckData) throws garnerix.NXException, RemoteException;
 
     /** <p> When flag is TRUE, the part geometry will be healed as much as possible while importing<br>
 		<br>
@@ -382,9 +382,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 TRUE if Heal Geometry on Import is enabled<br>
+	@param healGeometryOnImport TRUE if Heal Geometry on Import is enabled<br>
 	 */
-	public native void setHealGeometryOnImport(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setHealGeometryOnImport(boolean healGeometryOnImport) throws garnerix.NXException, RemoteException;
 
     /** <p> Maximum gap between 2 items that need to be corrected while importing STEP or Parasolid data while in healing mode<br>
 		<br>
@@ -402,9 +402,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 input to value of Tolerance <br>
+	@param tolerance input to value of Tolerance <br>
 	 */
-	public native void setTolerance(double arg0) throws garnerix.NXException, RemoteException;
+	public native void setTolerance(double tolerance) throws garnerix.NXException, RemoteException;
 
     /** <p> CGM tolerance value while importing STEP or Parasolid data in performing healing<br>
 		<br>
@@ -422,9 +422,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 input to value of Repair Tolerance <br>
+	@param repairTolerance input to value of Repair Tolerance <br>
 	 */
-	public native void setRepairTolerance(double arg0) throws garnerix.NXException, RemoteException;
+	public native void setRepairTolerance(double repairTolerance) throws garnerix.NXException, RemoteException;
 
     /** <p> Gap value between two loops of a face in imported data that are below the value of the below value are removed and healed. For "Remove Small edges/hard to stitch" in JT file import</summary>
 
@@ -438,9 +438,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 input to value of Minimum Small Edge Length <br>
+	@param minimumSmallEdgeLength input to value of Minimum Small Edge Length <br>
 	 */
-	public native void setMinimumSmallEdgeLength(double arg0) throws garnerix.NXException, RemoteException;
+	public native void setMinimumSmallEdgeLength(double minimumSmallEdgeLength) throws garnerix.NXException, RemoteException;
 
     /** <p> Angular Tolerance value angle for removing self intersections.</summary>
 
@@ -454,9 +454,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 input to value of Angular Tolerance <br>
+	@param angularTolerance input to value of Angular Tolerance <br>
 	 */
-	public native void setAngularTolerance(double arg0) throws garnerix.NXException, RemoteException;
+	public native void setAngularTolerance(double angularTolerance) throws garnerix.NXException, RemoteException;
 
     /** <p> Only import Design Parts when loaded</summary>
 
@@ -470,9 +470,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 TRUE to Only Import Design Parts.<br>
+	@param onlyImportDesignParts TRUE to Only Import Design Parts.<br>
 	 */
-	public native void setOnlyImportDesignParts(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setOnlyImportDesignParts(boolean onlyImportDesignParts) throws garnerix.NXException, RemoteException;
 
     /** <p> If this is enabled, the import geometry will be written into a component part when load component.</summary>
 
@@ -486,9 +486,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
 
 		
 
-	@param arg0 TRUE to save the import geometry into the component part when load component<br>
+	@param saveComponentPartFilesDuringLoad TRUE to save the import geometry into the component part when load component<br>
 	 */
-	public native void setSaveComponentPartFilesDuringLoad(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setSaveComponentPartFilesDuringLoad(boolean saveComponentPartFilesDuringLoad) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the construction geometry is loaded during Solid Edge file import </summary>
 	
@@ -500,9 +500,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
     /** <p>Returns if the construction geometry is loaded during Solid Edge file import </summary>
 	
 
-	@param arg0 TRUE if construction geometry is loaded during  import<br>
+	@param loadSolidEdgeConstructionGeometry TRUE if construction geometry is loaded during  import<br>
 	 */
-	public native void setLoadSolidEdgeConstructionGeometry(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setLoadSolidEdgeConstructionGeometry(boolean loadSolidEdgeConstructionGeometry) throws garnerix.NXException, RemoteException;
 
     /** <p>Returns if the Solid Edge Assemblies features will be imported as well. </summary>
 	
@@ -514,9 +514,9 @@ public class SessionNXGateway_impl extends garnerix.NXRemotableObject implements
     /** <p>Returns if the Solid Edge Assemblies features will be imported as well. </summary>
 	
 
-	@param arg0 TRUE if Solid Edge Assemblies features will be imported as well<br>
+	@param loadSolidEdgeAssemblyFeatures TRUE if Solid Edge Assemblies features will be imported as well<br>
 	 */
-	public native void setLoadSolidEdgeAssemblyFeatures(boolean arg0) throws garnerix.NXException, RemoteException;
+	public native void setLoadSolidEdgeAssemblyFeatures(boolean loadSolidEdgeAssemblyFeatures) throws garnerix.NXException, RemoteException;
 
     /**
      * Set only by the owner constructor and never reassigned afterwards.

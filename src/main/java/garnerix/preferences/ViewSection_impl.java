@@ -18,13 +18,13 @@ public class ViewSection_impl extends garnerix.Builder_impl implements garnerix.
     public native boolean translucentPlanes() throws garnerix.NXException, RemoteException;
     
     @Override
-    public native void setTranslucentPlanes(final boolean flag) throws garnerix.NXException, RemoteException;
+    public native void setTranslucentPlanes(final boolean member) throws garnerix.NXException, RemoteException;
     
     @Override
     public native boolean loadExact() throws garnerix.NXException, RemoteException;
     
     @Override
-    public native void setLoadExact(final boolean flag) throws garnerix.NXException, RemoteException;
+    public native void setLoadExact(final boolean member) throws garnerix.NXException, RemoteException;
     
     @Override
     public native void setDefaults() throws garnerix.NXException, RemoteException;

@@ -867,13 +867,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType)
-	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p0)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The argument array must list the parameters in declaration order. The server
 			// unmarshals them by position against the method identified by the hash.
-			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {p0}, -9190157165150667898L);
+			ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -886,11 +886,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType, garnerix.Update.Option)
-	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType p0, garnerix.Update.Option p1)
+	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {p0, p1}, 366774061716668302L);
+			ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, option}, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -903,11 +903,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String)
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p0, java.lang.String p1)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {p0, p1}, 2925518225410064404L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -920,11 +920,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String, garnerix.Update.Option)
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType p0, java.lang.String p1, garnerix.Update.Option p2)
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -956,11 +956,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update.Option)
-	public void deleteUserAttributes(AttributeIterator p0, garnerix.Update.Option p1)
+	public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {p0, p1}, -4343284010240728769L);
+			ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -973,11 +973,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteUserAttributes(garnerix.NXObject.AttributeType, garnerix.Update.Option)
-	public void deleteUserAttributes(garnerix.NXObject.AttributeType p0, garnerix.Update.Option p1)
+	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {p0, p1}, -4834802383298082372L);
+			ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {type, option}, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -990,13 +990,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of findObject(java.lang.String)
-	public INXObject findObject(java.lang.String p0)
+	public INXObject findObject(java.lang.String name)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The reply arrives as Object and is cast to the declared return type. A reply of a
 			// different type throws ClassCastException, which the first catch passes on.
-			return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {p0}, -3413901819385761383L);
+			return (INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object[] {name}, -3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1009,11 +1009,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getAttributeTitlesByType(garnerix.NXObject.AttributeType)
-	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType p0)
+	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {p0}, -8096957707906306774L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object[] {type}, -8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1026,13 +1026,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getBooleanUserAttribute(java.lang.String, int)
-	public boolean getBooleanUserAttribute(java.lang.String p0, int p1)
+	public boolean getBooleanUserAttribute(java.lang.String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The cast to Boolean is unboxed on return. A null reply here would throw
 			// NullPointerException rather than return false.
-			return (java.lang.Boolean)ref.invoke(this, $method_getBooleanUserAttribute_10, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 4119529408702334327L);
+			return (java.lang.Boolean)ref.invoke(this, $method_getBooleanUserAttribute_10, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1045,11 +1045,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String p0, int p1)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1062,12 +1062,12 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getIntegerAttribute(java.lang.String)
-	public int getIntegerAttribute(java.lang.String p0)
+	public int getIntegerAttribute(java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The Integer reply is unboxed into int, so a null result throws NullPointerException.
-			return (java.lang.Integer)ref.invoke(this, $method_getIntegerAttribute_12, new java.lang.Object[] {p0}, 2142925802904912110L);
+			return (java.lang.Integer)ref.invoke(this, $method_getIntegerAttribute_12, new java.lang.Object[] {title}, 2142925802904912110L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1080,13 +1080,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getIntegerUserAttribute(java.lang.String, int)
-	public int getIntegerUserAttribute(java.lang.String p0, int p1)
+	public int getIntegerUserAttribute(java.lang.String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// Both the title and the int argument go into the array, with the int boxed, in the
 			// declared order.
-			return (java.lang.Integer)ref.invoke(this, $method_getIntegerUserAttribute_13, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 6420073772071040793L);
+			return (java.lang.Integer)ref.invoke(this, $method_getIntegerUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 6420073772071040793L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1099,11 +1099,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getNextUserAttribute(garnerix.AttributeIterator)
-	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator p0)
+	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {p0}, 5023078431455565646L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object[] {iterator}, 5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1116,11 +1116,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getPdmReferenceAttributeValue(java.lang.String)
-	public java.lang.String getPdmReferenceAttributeValue(java.lang.String p0)
+	public java.lang.String getPdmReferenceAttributeValue(java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getPdmReferenceAttributeValue_15, new java.lang.Object[] {p0}, -559749195353549976L);
+			return (java.lang.String)ref.invoke(this, $method_getPdmReferenceAttributeValue_15, new java.lang.Object[] {title}, -559749195353549976L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1150,12 +1150,12 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getRealAttribute(java.lang.String)
-	public double getRealAttribute(java.lang.String p0)
+	public double getRealAttribute(java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The Double reply is unboxed into double. A null reply raises NullPointerException.
-			return (java.lang.Double)ref.invoke(this, $method_getRealAttribute_17, new java.lang.Object[] {p0}, -3754365764058165307L);
+			return (java.lang.Double)ref.invoke(this, $method_getRealAttribute_17, new java.lang.Object[] {title}, -3754365764058165307L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1168,11 +1168,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getRealUserAttribute(java.lang.String, int)
-	public double getRealUserAttribute(java.lang.String p0, int p1)
+	public double getRealUserAttribute(java.lang.String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Double)ref.invoke(this, $method_getRealUserAttribute_18, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 8667587606543482869L);
+			return (java.lang.Double)ref.invoke(this, $method_getRealUserAttribute_18, new java.lang.Object[] {title, new java.lang.Integer(index)}, 8667587606543482869L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1219,11 +1219,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getReferenceAttribute(java.lang.String)
-	public java.lang.String getReferenceAttribute(java.lang.String p0)
+	public java.lang.String getReferenceAttribute(java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getReferenceAttribute_21, new java.lang.Object[] {p0}, 3202215261623316231L);
+			return (java.lang.String)ref.invoke(this, $method_getReferenceAttribute_21, new java.lang.Object[] {title}, 3202215261623316231L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1236,11 +1236,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getStringAttribute(java.lang.String)
-	public java.lang.String getStringAttribute(java.lang.String p0)
+	public java.lang.String getStringAttribute(java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getStringAttribute_22, new java.lang.Object[] {p0}, 7182140485480611447L);
+			return (java.lang.String)ref.invoke(this, $method_getStringAttribute_22, new java.lang.Object[] {title}, 7182140485480611447L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1253,11 +1253,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getStringUserAttribute(java.lang.String, int)
-	public java.lang.String getStringUserAttribute(java.lang.String p0, int p1)
+	public java.lang.String getStringUserAttribute(java.lang.String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 1429032515403448624L);
+			return (java.lang.String)ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 1429032515403448624L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1270,11 +1270,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getTimeAttribute(garnerix.NXObject.DateAndTimeFormat, java.lang.String)
-	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat p0, java.lang.String p1)
+	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {p0, p1}, -453871090779333749L);
+			return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1287,11 +1287,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getTimeUserAttribute(java.lang.String, int)
-	public java.lang.String getTimeUserAttribute(java.lang.String p0, int p1)
+	public java.lang.String getTimeUserAttribute(java.lang.String title, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.String)ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -4770527284067700267L);
+			return (java.lang.String)ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {title, new java.lang.Integer(index)}, -4770527284067700267L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1304,11 +1304,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
-	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2)
+	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -485210536500179476L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1340,13 +1340,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject.AttributeType, int)
-	public java.lang.String getUserAttributeAsString(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2)
+	public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The int in third position is boxed after the AttributeType so the positional layout
 			// matches the declared signature.
-			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, 9054623126208426755L);
+			return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1359,11 +1359,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeCount(garnerix.AttributeIterator)
-	public int getUserAttributeCount(AttributeIterator p0)
+	public int getUserAttributeCount(AttributeIterator iterator)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {p0}, 1231178695493844318L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, 1231178695493844318L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1393,11 +1393,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeCount(garnerix.NXObject.AttributeType)
-	public int getUserAttributeCount(garnerix.NXObject.AttributeType p0)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {p0}, 6433593453934691524L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 6433593453934691524L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1427,11 +1427,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType)
-	public boolean getUserAttributeLock(java.lang.String p0, garnerix.NXObject.AttributeType p1)
+	public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {p0, p1}, 6188506826022415793L);
+			return (java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, 6188506826022415793L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1444,11 +1444,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject.AttributeType)
-	public int getUserAttributeSize(java.lang.String p0, garnerix.NXObject.AttributeType p1)
+	public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {p0, p1}, -2709959276390569118L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, -2709959276390569118L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1495,11 +1495,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributes(garnerix.AttributeIterator)
-	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator p0)
+	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {p0}, 707788987346975775L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1632,11 +1632,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of hasUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
-	public boolean hasUserAttribute(java.lang.String p0, garnerix.NXObject.AttributeType p1, int p2)
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {p0, p1, new java.lang.Integer(p2)}, -3703283854243274429L);
+			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1649,11 +1649,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of hasUserAttribute(garnerix.AttributeIterator)
-	public boolean hasUserAttribute(AttributeIterator p0)
+	public boolean hasUserAttribute(AttributeIterator iterator)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] {p0}, -5252924270836935820L);
+			return (java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] {iterator}, -5252924270836935820L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1785,11 +1785,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of printTestData(java.lang.String)
-	public void printTestData(java.lang.String p0)
+	public void printTestData(java.lang.String message)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_printTestData_55, new java.lang.Object[] {p0}, 7631971821584210136L);
+			ref.invoke(this, $method_printTestData_55, new java.lang.Object[] {message}, 7631971821584210136L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1802,11 +1802,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of printTestData(java.lang.String, int)
-	public void printTestData(java.lang.String p0, int p1)
+	public void printTestData(java.lang.String message, int throwNXException)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_printTestData_56, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -5630587142067968584L);
+			ref.invoke(this, $method_printTestData_56, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1853,11 +1853,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String)
-	public void setAttribute(java.lang.String p0)
+	public void setAttribute(java.lang.String title)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {p0}, 8735369824933636045L);
+			ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title}, 8735369824933636045L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1870,12 +1870,12 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, double)
-	public void setAttribute(java.lang.String p0, double p1)
+	public void setAttribute(java.lang.String title, double value)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The double argument is boxed as Double so it can be marshalled as an object.
-			ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {p0, new java.lang.Double(p1)}, 3070367641225140917L);
+			ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Double(value)}, 3070367641225140917L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1888,11 +1888,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, double, garnerix.Update.Option)
-	public void setAttribute(java.lang.String p0, double p1, garnerix.Update.Option p2)
+	public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {p0, new java.lang.Double(p1), p2}, -7822736269093828330L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1905,11 +1905,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, int)
-	public void setAttribute(java.lang.String p0, int p1)
+	public void setAttribute(java.lang.String title, int value)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7304497767118912052L);
+			ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1922,11 +1922,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, int, garnerix.Update.Option)
-	public void setAttribute(java.lang.String p0, int p1, garnerix.Update.Option p2)
+	public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -6566013943770881039L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1939,11 +1939,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, java.lang.String)
-	public void setAttribute(java.lang.String p0, java.lang.String p1)
+	public void setAttribute(java.lang.String title, java.lang.String value)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {p0, p1}, -2458388572954640062L);
+			ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] {title, value}, -2458388572954640062L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1956,11 +1956,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-	public void setAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2)
+	public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1973,11 +1973,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setAttribute(java.lang.String, garnerix.Update.Option)
-	public void setAttribute(java.lang.String p0, garnerix.Update.Option p1)
+	public void setAttribute(java.lang.String title, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {p0, p1}, 3007936671432134109L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1990,11 +1990,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update.Option)
-	public void setBooleanUserAttribute(java.lang.String p0, int p1, boolean p2, garnerix.Update.Option p3)
+	public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2?Boolean.TRUE:Boolean.FALSE, p3}, 2560779988910478510L);
+			ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2007,12 +2007,12 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setGridColor(int)
-	public void setGridColor(int p0)
+	public void setGridColor(int gridColor)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The int colour argument is boxed before marshalling.
-			ref.invoke(this, $method_setGridColor_68, new java.lang.Object[] {new java.lang.Integer(p0)}, -5685694463214985088L);
+			ref.invoke(this, $method_setGridColor_68, new java.lang.Object[] {new java.lang.Integer(gridColor)}, -5685694463214985088L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2025,11 +2025,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setGridIsNonUniform(boolean)
-	public void setGridIsNonUniform(boolean p0)
+	public void setGridIsNonUniform(boolean gridIsNonUniform)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setGridIsNonUniform_69, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, -6647336907219155412L);
+			ref.invoke(this, $method_setGridIsNonUniform_69, new java.lang.Object[] {gridIsNonUniform?Boolean.TRUE:Boolean.FALSE}, -6647336907219155412L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2042,11 +2042,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setGridOnTop(boolean)
-	public void setGridOnTop(boolean p0)
+	public void setGridOnTop(boolean gridOnTop)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setGridOnTop_70, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, -2725847516860679272L);
+			ref.invoke(this, $method_setGridOnTop_70, new java.lang.Object[] {gridOnTop?Boolean.TRUE:Boolean.FALSE}, -2725847516860679272L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2059,11 +2059,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setGridType(garnerix.preferences.WorkPlane.Grid)
-	public void setGridType(garnerix.preferences.WorkPlane.Grid p0)
+	public void setGridType(garnerix.preferences.WorkPlane.Grid gridType)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setGridType_71, new java.lang.Object[] {p0}, 4623998970503339006L);
+			ref.invoke(this, $method_setGridType_71, new java.lang.Object[] {gridType}, 4623998970503339006L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2076,11 +2076,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setName(java.lang.String)
-	public void setName(java.lang.String p0)
+	public void setName(java.lang.String name)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setName_72, new java.lang.Object[] {p0}, 1344297395548290975L);
+			ref.invoke(this, $method_setName_72, new java.lang.Object[] {name}, 1344297395548290975L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2093,11 +2093,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setPdmReferenceAttribute(java.lang.String, java.lang.String)
-	public void setPdmReferenceAttribute(java.lang.String p0, java.lang.String p1)
+	public void setPdmReferenceAttribute(java.lang.String title, java.lang.String value)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setPdmReferenceAttribute_73, new java.lang.Object[] {p0, p1}, 6959466061871376418L);
+			ref.invoke(this, $method_setPdmReferenceAttribute_73, new java.lang.Object[] {title, value}, 6959466061871376418L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2110,11 +2110,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setPolarGridSize(garnerix.preferences.WorkPlane.PolarGridSize)
-	public void setPolarGridSize(garnerix.preferences.WorkPlane.PolarGridSize p0)
+	public void setPolarGridSize(garnerix.preferences.WorkPlane.PolarGridSize polarGridSize)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setPolarGridSize_74, new java.lang.Object[] {p0}, -8132402462937966647L);
+			ref.invoke(this, $method_setPolarGridSize_74, new java.lang.Object[] {polarGridSize}, -8132402462937966647L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2127,11 +2127,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setPolarShowMajorLines(boolean)
-	public void setPolarShowMajorLines(boolean p0)
+	public void setPolarShowMajorLines(boolean polarShowMajorLines)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setPolarShowMajorLines_75, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, 846914864396727124L);
+			ref.invoke(this, $method_setPolarShowMajorLines_75, new java.lang.Object[] {polarShowMajorLines?Boolean.TRUE:Boolean.FALSE}, 846914864396727124L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2144,11 +2144,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setRectangularNonuniformGridSize(garnerix.preferences.WorkPlane.NonuniformGridSize)
-	public void setRectangularNonuniformGridSize(garnerix.preferences.WorkPlane.NonuniformGridSize p0)
+	public void setRectangularNonuniformGridSize(garnerix.preferences.WorkPlane.NonuniformGridSize rectangularNonuniformGridSize)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setRectangularNonuniformGridSize_76, new java.lang.Object[] {p0}, -5607790211888791430L);
+			ref.invoke(this, $method_setRectangularNonuniformGridSize_76, new java.lang.Object[] {rectangularNonuniformGridSize}, -5607790211888791430L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2161,11 +2161,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setRectangularShowMajorLines(boolean)
-	public void setRectangularShowMajorLines(boolean p0)
+	public void setRectangularShowMajorLines(boolean rectangularShowMajorLines)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setRectangularShowMajorLines_77, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, 7066611533337513981L);
+			ref.invoke(this, $method_setRectangularShowMajorLines_77, new java.lang.Object[] {rectangularShowMajorLines?Boolean.TRUE:Boolean.FALSE}, 7066611533337513981L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2178,11 +2178,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setRectangularUniformGridSize(garnerix.preferences.WorkPlane.GridSize)
-	public void setRectangularUniformGridSize(garnerix.preferences.WorkPlane.GridSize p0)
+	public void setRectangularUniformGridSize(garnerix.preferences.WorkPlane.GridSize rectangularUniformGridSize)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setRectangularUniformGridSize_78, new java.lang.Object[] {p0}, -8816599984372989980L);
+			ref.invoke(this, $method_setRectangularUniformGridSize_78, new java.lang.Object[] {rectangularUniformGridSize}, -8816599984372989980L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2195,11 +2195,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setReferenceAttribute(java.lang.String, java.lang.String)
-	public void setReferenceAttribute(java.lang.String p0, java.lang.String p1)
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] {p0, p1}, 1016970689769653259L);
+			ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] {title, value}, 1016970689769653259L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2212,11 +2212,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-	public void setReferenceAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2)
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_80, new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
+			ref.invoke(this, $method_setReferenceAttribute_80, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2229,11 +2229,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setShowGrid(boolean)
-	public void setShowGrid(boolean p0)
+	public void setShowGrid(boolean showGrid)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setShowGrid_81, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, 6907716225870002074L);
+			ref.invoke(this, $method_setShowGrid_81, new java.lang.Object[] {showGrid?Boolean.TRUE:Boolean.FALSE}, 6907716225870002074L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2246,11 +2246,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setShowLabels(boolean)
-	public void setShowLabels(boolean p0)
+	public void setShowLabels(boolean showLabels)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setShowLabels_82, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, 9110576468968618979L);
+			ref.invoke(this, $method_setShowLabels_82, new java.lang.Object[] {showLabels?Boolean.TRUE:Boolean.FALSE}, 9110576468968618979L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2263,11 +2263,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setSnapToGrid(boolean)
-	public void setSnapToGrid(boolean p0)
+	public void setSnapToGrid(boolean snapToGrid)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setSnapToGrid_83, new java.lang.Object[] {p0?Boolean.TRUE:Boolean.FALSE}, -4832075631524714634L);
+			ref.invoke(this, $method_setSnapToGrid_83, new java.lang.Object[] {snapToGrid?Boolean.TRUE:Boolean.FALSE}, -4832075631524714634L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2280,11 +2280,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setTimeAttribute(java.lang.String, java.lang.String)
-	public void setTimeAttribute(java.lang.String p0, java.lang.String p1)
+	public void setTimeAttribute(java.lang.String title, java.lang.String value)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {p0, p1}, 2506984239971248287L);
+			ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[] {title, value}, 2506984239971248287L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2297,11 +2297,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-	public void setTimeAttribute(java.lang.String p0, java.lang.String p1, garnerix.Update.Option p2)
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
+			ref.invoke(this, $method_setTimeAttribute_85, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2314,11 +2314,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
-	public void setTimeUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update.Option p3)
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 531900030982820942L);
+			ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2331,11 +2331,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject.ComputationalTime, garnerix.Update.Option)
-	public void setTimeUserAttribute(java.lang.String p0, int p1, garnerix.NXObject.ComputationalTime p2, garnerix.Update.Option p3)
+	public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, 8224262048982465636L);
+			ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2348,13 +2348,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update.Option)
-	public void setUserAttribute(java.lang.String p0, int p1, double p2, garnerix.Update.Option p3)
+	public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The int and the double are boxed separately in declared order. Reordering them would
 			// send values to the wrong parameters without any error.
-			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3}, 8297847791761585275L);
+			ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2367,11 +2367,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update.Option)
-	public void setUserAttribute(java.lang.String p0, int p1, int p2, garnerix.Update.Option p3)
+	public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3}, -3631203324429235244L);
+			ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2384,11 +2384,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
-	public void setUserAttribute(java.lang.String p0, int p1, java.lang.String p2, garnerix.Update.Option p3)
+	public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2, p3}, -1788840024977697407L);
+			ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2401,11 +2401,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setUserAttribute(java.lang.String, int, garnerix.Update.Option)
-	public void setUserAttribute(java.lang.String p0, int p1, garnerix.Update.Option p2)
+	public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
+			ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2418,14 +2418,14 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setUserAttribute(garnerix.NXObject.AttributeInformation, garnerix.Update.Option)
-	public void setUserAttribute(garnerix.NXObject.AttributeInformation p0, garnerix.Update.Option p1)
+	public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// A single AttributeInformation value is passed as one argument. It must be
 			// serializable, or marshalling fails with a RemoteException before the call reaches
 			// the server.
-			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {p0, p1}, -4111693515691032759L);
+			ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {information, option}, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2438,11 +2438,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType, boolean)
-	public void setUserAttributeLock(java.lang.String p0, garnerix.NXObject.AttributeType p1, boolean p2)
+	public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {p0, p1, p2?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
+			ref.invoke(this, $method_setUserAttributeLock_93, new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

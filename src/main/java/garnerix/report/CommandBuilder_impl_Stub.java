@@ -509,7 +509,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 	}
 
 	public void moveUserInputs(CommandBuilder.UserInputLocation location,
-			UserInput inputs[], boolean flag,
+			UserInput inputs[], boolean before,
 			UserInput userinput) throws RemoteException, NXException {
 		try {
 			// The boolean is boxed as Boolean.TRUE or Boolean.FALSE to fill an Object[] slot. The
@@ -517,7 +517,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 			// UserInput.
 			ref.invoke(this, $method_moveUserInputs_12,
 					new Object[] {
-							location, inputs, flag ? Boolean.TRUE : Boolean.FALSE, userinput },
+							location, inputs, before ? Boolean.TRUE : Boolean.FALSE, userinput },
 					-2020632169854738291L);
 			return;
 		} catch (RuntimeException exception) {
@@ -546,9 +546,9 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void printTestData(String s) throws RemoteException, NXException {
+	public void printTestData(String message) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_printTestData_14, new Object[] { s }, 7631971821584210136L);
+			ref.invoke(this, $method_printTestData_14, new Object[] { message }, 7631971821584210136L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -561,12 +561,12 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void printTestData(String s, int i) throws RemoteException, NXException {
+	public void printTestData(String message, int i) throws RemoteException, NXException {
 		try {
 			// The int is boxed as Integer to travel in the Object array, matching the Integer.TYPE
 			// parameter in the lookup.
 			ref.invoke(this, $method_printTestData_15, new Object[] {
-					s, new Integer(i)
+					message, new Integer(i)
 			}, -5630587142067968584L);
 			return;
 		} catch (RuntimeException exception) {
@@ -630,11 +630,11 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void setActive(boolean flag) throws RemoteException, NXException {
+	public void setActive(boolean active) throws RemoteException, NXException {
 		try {
 			// The flag is boxed to fill an Object[] slot, which matches the Boolean.TYPE parameter
 			// in the lookup.
-			ref.invoke(this, $method_setActive_19, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+			ref.invoke(this, $method_setActive_19, new Object[] { active ? Boolean.TRUE : Boolean.FALSE },
 					-6341420397374553095L);
 			return;
 		} catch (RuntimeException exception) {
@@ -648,9 +648,9 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void setDisplayName(String s) throws RemoteException, NXException {
+	public void setDisplayName(String displayName) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setDisplayName_20, new Object[] { s }, 9070983895126711500L);
+			ref.invoke(this, $method_setDisplayName_20, new Object[] { displayName }, 9070983895126711500L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -680,9 +680,9 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void setName(String s) throws RemoteException, NXException {
+	public void setName(String name) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setName_22, new Object[] { s }, 1344297395548290975L);
+			ref.invoke(this, $method_setName_22, new Object[] { name }, 1344297395548290975L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;

@@ -200,9 +200,9 @@ public final class ImageOption_impl_Stub
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_printTestData_4, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_printTestData_4, new Object[] { message }, 7631971821584210136L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -218,11 +218,11 @@ public final class ImageOption_impl_Stub
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // Primitive arguments travel as objects, so the int is boxed. The array order must
             // match the parameter order of the reflected method, here String then int.
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_printTestData_5, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_printTestData_5, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -238,9 +238,9 @@ public final class ImageOption_impl_Stub
         }
     }
     
-    public void setImageHeight(final double n) throws RemoteException, NXException {
+    public void setImageHeight(final double height) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageHeight_6, new Object[] { new Double(n) }, 3034903168489080661L);
+            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageHeight_6, new Object[] { new Double(height) }, 3034903168489080661L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -256,9 +256,9 @@ public final class ImageOption_impl_Stub
         }
     }
     
-    public void setImageRotation(final double n) throws RemoteException, NXException {
+    public void setImageRotation(final double rotation) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageRotation_7, new Object[] { new Double(n) }, -5285557510589021020L);
+            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageRotation_7, new Object[] { new Double(rotation) }, -5285557510589021020L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -274,9 +274,9 @@ public final class ImageOption_impl_Stub
         }
     }
     
-    public void setImageWidth(final double n) throws RemoteException, NXException {
+    public void setImageWidth(final double width) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageWidth_8, new Object[] { new Double(n) }, -4653461596269362930L);
+            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageWidth_8, new Object[] { new Double(width) }, -4653461596269362930L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -292,11 +292,11 @@ public final class ImageOption_impl_Stub
         }
     }
     
-    public void setLockOriginalAspectRatio(final boolean b) throws RemoteException, NXException {
+    public void setLockOriginalAspectRatio(final boolean lock) throws RemoteException, NXException {
         try {
             // The flag is sent as one of the two shared Boolean constants rather than as a new
             // object.
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setLockOriginalAspectRatio_9, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 4981085773632740940L);
+            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setLockOriginalAspectRatio_9, new Object[] { lock ? Boolean.TRUE : Boolean.FALSE }, 4981085773632740940L);
         }
         catch (final RuntimeException ex) {
             throw ex;

@@ -44,7 +44,7 @@ extends garnerix.TaggedObject_impl
      * The remaining natives implement methods inherited through the TaggedObject and INXObject
      * interfaces.
      */
-    public native garnerix.INXObject findObject(String s)
+    public native garnerix.INXObject findObject(String name)
             throws NXException, RemoteException;
 
     public native String journalIdentifier()
@@ -68,6 +68,6 @@ extends garnerix.TaggedObject_impl
     public native String name()
             throws NXException, RemoteException;
 
-    public native void setName(String s)
+    public native void setName(String name)
             throws NXException, RemoteException;
 }

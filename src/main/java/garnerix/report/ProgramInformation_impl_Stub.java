@@ -120,7 +120,7 @@ public final class ProgramInformation_impl_Stub
         super(ref);
     }
 
-    public garnerix.INXObject findObject(String s)
+    public garnerix.INXObject findObject(String name)
         throws RemoteException, NXException
     {
         Object _result;
@@ -130,7 +130,7 @@ public final class ProgramInformation_impl_Stub
             // operation hash the server uses to pick the method, so it must match the server side
             // for this exact signature.
             _result = ((Object) (ref.invoke(this, findObjectMethod, new Object[] {
-                s
+                name
             }, -3413901819385761383L)));
         }
         catch(RuntimeException e)
@@ -381,7 +381,7 @@ label0:
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
 label0:
@@ -389,7 +389,7 @@ label0:
             try
             {
                 ref.invoke(this, printTestDataMethod, new Object[] {
-                    s
+                    message
                 }, 7631971821584210136L);
                 break label0;
             }
@@ -412,7 +412,7 @@ label0:
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
 label0:
@@ -421,7 +421,7 @@ label0:
             {
                 // The int is boxed because invoke takes an Object[].
                 ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                    s, new Integer(i)
+                    message, new Integer(i)
                 }, -5630587142067968584L);
                 break label0;
             }
@@ -561,7 +561,7 @@ label0:
         }
     }
 
-    public void setName(String s)
+    public void setName(String name)
         throws RemoteException, NXException
     {
 label0:
@@ -569,7 +569,7 @@ label0:
             try
             {
                 ref.invoke(this, setNameMethod, new Object[] {
-                    s
+                    name
                 }, 1344297395548290975L);
                 break label0;
             }

@@ -312,9 +312,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     }
   }
 
-  public INXObject findObject(String str) throws RemoteException, NXException {
+  public INXObject findObject(String name) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {str}, -3413901819385761383L);
+      Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {name}, -3413901819385761383L);
       return ((INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -345,9 +345,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
   /**
    * The int position is boxed to Integer for transport.
    */
-  public boolean getBooleanUserAttribute(String str, int position) throws RemoteException, NXException {
+  public boolean getBooleanUserAttribute(String title, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getBooleanUserAttribute_12, new java.lang.Object[] {str, new Integer(position)}, 4119529408702334327L);
+      Object result = ref.invoke(this, $method_getBooleanUserAttribute_12, new java.lang.Object[] {title, new Integer(position)}, 4119529408702334327L);
       // The result is unboxed to a primitive. A null reply throws NullPointerException, which
       // passes through the RuntimeException clause.
       return ((Boolean)result).booleanValue();
@@ -381,9 +381,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     }
   }
 
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int position) throws RemoteException, NXException {
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {str, new Integer(position)}, -9105604156396432977L);
+      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new Integer(position)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime)result);
     } catch (RuntimeException e) {
       throw e;
@@ -417,9 +417,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     }
   }
 
-  public int getIntegerUserAttribute(String str, int position) throws RemoteException, NXException {
+  public int getIntegerUserAttribute(String title, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getIntegerUserAttribute_16, new java.lang.Object[] {str, new Integer(position)}, 6420073772071040793L);
+      Object result = ref.invoke(this, $method_getIntegerUserAttribute_16, new java.lang.Object[] {title, new Integer(position)}, 6420073772071040793L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -478,9 +478,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     }
   }
 
-  public double getRealUserAttribute(String str, int position) throws RemoteException, NXException {
+  public double getRealUserAttribute(String title, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getRealUserAttribute_20, new java.lang.Object[] {str, new Integer(position)}, 8667587606543482869L);
+      Object result = ref.invoke(this, $method_getRealUserAttribute_20, new java.lang.Object[] {title, new Integer(position)}, 8667587606543482869L);
       return ((Double)result).doubleValue();
     } catch (RuntimeException e) {
       throw e;
@@ -523,9 +523,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     }
   }
 
-  public String getStringUserAttribute(String str, int position) throws RemoteException, NXException {
+  public String getStringUserAttribute(String title, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {str, new Integer(position)}, 1429032515403448624L);
+      Object result = ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {title, new Integer(position)}, 1429032515403448624L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -553,9 +553,9 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     }
   }
 
-  public String getTimeUserAttribute(String str, int position) throws RemoteException, NXException {
+  public String getTimeUserAttribute(String title, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {str, new Integer(position)}, -4770527284067700267L);
+      Object result = ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {title, new Integer(position)}, -4770527284067700267L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;

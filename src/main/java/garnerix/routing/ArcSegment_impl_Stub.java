@@ -1687,10 +1687,10 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public void setAttribute(String title, String s) throws RemoteException, NXException
+  public void setAttribute(String title, String value) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_99, new Object[] { title, s }, -2458388572954640062L);
+      this.ref.invoke(this, $method_setAttribute_99, new Object[] { title, value }, -2458388572954640062L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1703,10 +1703,10 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public void setAttribute(String title, String s, Update.Option updateType) throws RemoteException, NXException
+  public void setAttribute(String title, String value, Update.Option updateType) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_100, new Object[] { title, s, updateType }, -3859895567804705538L);
+      this.ref.invoke(this, $method_setAttribute_100, new Object[] { title, value, updateType }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;

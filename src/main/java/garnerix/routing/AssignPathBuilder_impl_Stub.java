@@ -117,10 +117,10 @@ public final class AssignPathBuilder_impl_Stub
         super(ref);
     }
 
-public void addToScopedObjectSet(NXObject object, garnerix.routing.RunItem.Type type)
+public void addToScopedObjectSet(NXObject scopedObject, garnerix.routing.RunItem.Type type)
         throws java.rmi.RemoteException, NXException {
     try {
-         ref.invoke(this, $method_addToScopedObjectSet_0, new java.lang.Object[] {object, type}, 1591113101293728728L);
+         ref.invoke(this, $method_addToScopedObjectSet_0, new java.lang.Object[] {scopedObject, type}, 1591113101293728728L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -203,10 +203,10 @@ public NXObject getObject()
     }
 }
 
-public void printTestData(java.lang.String string)
+public void printTestData(java.lang.String message)
         throws java.rmi.RemoteException, NXException {
     try {
-         ref.invoke(this, $method_printTestData_5, new java.lang.Object[] {string}, 7631971821584210136L);
+         ref.invoke(this, $method_printTestData_5, new java.lang.Object[] {message}, 7631971821584210136L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -218,10 +218,10 @@ public void printTestData(java.lang.String string)
     }
 }
 
-public void printTestData(java.lang.String string, int value)
+public void printTestData(java.lang.String message, int value)
         throws java.rmi.RemoteException, NXException {
     try {
-         ref.invoke(this, $method_printTestData_6, new java.lang.Object[] {string, new java.lang.Integer(value)}, -5630587142067968584L);
+         ref.invoke(this, $method_printTestData_6, new java.lang.Object[] {message, new java.lang.Integer(value)}, -5630587142067968584L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {

@@ -1256,12 +1256,12 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     }
     
     @Override
-    public void setUserAttributeLock(final String title, final NXObject.AttributeType category, final boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType category, final boolean locked) throws RemoteException, NXException {
         try {
             // flag is boxed to the shared Boolean constants, in the same way as the other boolean
             // parameters.
             ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {
-                title, category, flag ? Boolean.TRUE : Boolean.FALSE
+                title, category, locked ? Boolean.TRUE : Boolean.FALSE
             }, 1454916438964974760L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }

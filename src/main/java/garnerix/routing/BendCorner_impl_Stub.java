@@ -236,14 +236,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = attributetype;
-            args[1] = s;
+            args[1] = title;
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
         }
         catch(RuntimeException e)
@@ -264,14 +264,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String s, Update.Option option)
+    public void deleteAttributeByTypeAndTitle(AttributeType attributetype, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
             args[0] = attributetype;
-            args[1] = s;
+            args[1] = title;
             args[2] = option;
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
         }
@@ -381,13 +381,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public INXObject findObject(String s)
+    public INXObject findObject(String name)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = name;
             Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             return (INXObject)result;
         }
@@ -466,13 +466,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getBooleanUserAttribute(String s, int i)
+    public boolean getBooleanUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             // The int index is boxed for transport. The remote side receives it as an int, because
             // the Method was looked up with Integer.TYPE.
             args[1] = new Integer(i);
@@ -497,13 +497,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public ComputationalTime getComputationalTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return (ComputationalTime)result;
@@ -526,13 +526,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public int getIntegerAttribute(String s)
+    public int getIntegerAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = title;
             Object result = ref.invoke(this, getIntegerAttributeMethod, args, 2142925802904912110L);
             // Unboxing a null reply throws NullPointerException, which reaches the caller
             // unwrapped.
@@ -556,13 +556,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public int getIntegerUserAttribute(String s, int i)
+    public int getIntegerUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             Object result = ref.invoke(this, getIntegerUserAttributeMethod, args, 6420073772071040793L);
             return ((Integer)result).intValue();
@@ -613,13 +613,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getPdmReferenceAttributeValue(String s)
+    public String getPdmReferenceAttributeValue(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = title;
             Object result = ref.invoke(this, getPdmReferenceAttributeValueMethod, args, -559749195353549976L);
             return (String)result;
         }
@@ -641,13 +641,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public double getRealAttribute(String s)
+    public double getRealAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = title;
             Object result = ref.invoke(this, getRealAttributeMethod, args, -3754365764058165307L);
             return ((Double)result).doubleValue();
         }
@@ -669,13 +669,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public double getRealUserAttribute(String s, int i)
+    public double getRealUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             Object result = ref.invoke(this, getRealUserAttributeMethod, args, 8667587606543482869L);
             return ((Double)result).doubleValue();
@@ -698,13 +698,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getReferenceAttribute(String s)
+    public String getReferenceAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = title;
             Object result = ref.invoke(this, getReferenceAttributeMethod, args, 3202215261623316231L);
             return (String)result;
         }
@@ -780,13 +780,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getStringAttribute(String s)
+    public String getStringAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = title;
             Object result = ref.invoke(this, getStringAttributeMethod, args, 7182140485480611447L);
             return (String)result;
         }
@@ -808,13 +808,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getStringUserAttribute(String s, int i)
+    public String getStringUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             Object result = ref.invoke(this, getStringUserAttributeMethod, args, 1429032515403448624L);
             return (String)result;
@@ -837,14 +837,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(DateAndTimeFormat dateandtimeformat, String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = dateandtimeformat;
-            args[1] = s;
+            args[1] = title;
             Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return (String)result;
         }
@@ -866,13 +866,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeUserAttribute(String s, int i)
+    public String getTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             Object result = ref.invoke(this, getTimeUserAttributeMethod, args, -4770527284067700267L);
             return (String)result;
@@ -895,13 +895,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public AttributeInformation getUserAttribute(String s, AttributeType attributetype, int i)
+    public AttributeInformation getUserAttribute(String title, AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
+            args[0] = title;
             args[1] = attributetype;
             args[2] = new Integer(i);
             Object result = ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
@@ -956,13 +956,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getUserAttributeAsString(String s, AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
+            args[0] = title;
             args[1] = attributetype;
             args[2] = new Integer(i);
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
@@ -1101,13 +1101,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getUserAttributeLock(String s, AttributeType attributetype)
+    public boolean getUserAttributeLock(String title, AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = attributetype;
             Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             // The boolean reply is unboxed. A null reply fails here with NullPointerException.
@@ -1131,13 +1131,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public int getUserAttributeSize(String s, AttributeType attributetype)
+    public int getUserAttributeSize(String title, AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = attributetype;
             Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             return ((Integer)result).intValue();
@@ -1326,13 +1326,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean hasUserAttribute(String s, AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
+            args[0] = title;
             args[1] = attributetype;
             args[2] = new Integer(i);
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, args, -3703283854243274429L);
@@ -1546,13 +1546,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = message;
             ref.invoke(this, printTestDataMethod, args, 7631971821584210136L);
         }
         catch(RuntimeException e)
@@ -1573,13 +1573,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = message;
             args[1] = new Integer(i);
             // This is the two-argument printTestData overload, bound to
             // printTestDataWithIndentMethod rather than printTestDataMethod.
@@ -1657,13 +1657,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s)
+    public void setAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = title;
             ref.invoke(this, setAttributeMethod, args, 8735369824933636045L);
         }
         catch(RuntimeException e)
@@ -1684,16 +1684,16 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, double d)
+    public void setAttribute(String title, double value)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             // The double is boxed so it matches the Double.TYPE parameter in
             // setAttributeWithDoubleMethod.
-            args[1] = new Double(d);
+            args[1] = new Double(value);
             ref.invoke(this, setAttributeWithDoubleMethod, args, 3070367641225140917L);
         }
         catch(RuntimeException e)
@@ -1714,14 +1714,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, double d, Update.Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
-            args[1] = new Double(d);
+            args[0] = title;
+            args[1] = new Double(value);
             args[2] = option;
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7822736269093828330L);
         }
@@ -1743,13 +1743,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, int i)
+    public void setAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             ref.invoke(this, setAttributeWithIntMethod, args, 7304497767118912052L);
         }
@@ -1771,13 +1771,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, int i, Update.Option option)
+    public void setAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             args[2] = option;
             ref.invoke(this, setAttributeWithIntAndOptionMethod, args, -6566013943770881039L);
@@ -1800,14 +1800,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, String s1)
+    public void setAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             ref.invoke(this, setAttributeWithStringMethod, args, -2458388572954640062L);
         }
         catch(RuntimeException e)
@@ -1828,14 +1828,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, String s1, Update.Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             args[2] = option;
             ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -3859895567804705538L);
         }
@@ -1857,13 +1857,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, Update.Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
+            args[0] = title;
             args[1] = option;
             ref.invoke(this, setAttributeWithOptionMethod, args, 3007936671432134109L);
         }
@@ -1912,13 +1912,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBendRadius(double d)
+    public void setBendRadius(double bendRadius)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = new Double(d);
+            args[0] = new Double(bendRadius);
             // setBendRadius sends the value as it is. No range checks happen on this side.
             ref.invoke(this, setBendRadiusMethod, args, 5219817795617277790L);
         }
@@ -1940,13 +1940,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBendRatio(double d)
+    public void setBendRatio(double bendRatio)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = new Double(d);
+            args[0] = new Double(bendRatio);
             ref.invoke(this, setBendRatioMethod, args, 8761405785562443723L);
         }
         catch(RuntimeException e)
@@ -1967,15 +1967,15 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
-            args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
+            args[2] = value ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
             ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         }
@@ -1997,13 +1997,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setName(String s)
+    public void setName(String name)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = s;
+            args[0] = name;
             ref.invoke(this, setNameMethod, args, 1344297395548290975L);
         }
         catch(RuntimeException e)
@@ -2024,14 +2024,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setPdmReferenceAttribute(String s, String s1)
+    public void setPdmReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             ref.invoke(this, setPdmReferenceAttributeMethod, args, 6959466061871376418L);
         }
         catch(RuntimeException e)
@@ -2079,14 +2079,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setReferenceAttribute(String s, String s1)
+    public void setReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             ref.invoke(this, setReferenceAttributeMethod, args, 1016970689769653259L);
         }
         catch(RuntimeException e)
@@ -2107,14 +2107,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setReferenceAttribute(String s, String s1, Update.Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             args[2] = option;
             ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
         }
@@ -2136,14 +2136,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeAttribute(String s, String s1)
+    public void setTimeAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             ref.invoke(this, setTimeAttributeMethod, args, 2506984239971248287L);
         }
         catch(RuntimeException e)
@@ -2164,14 +2164,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update.Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
-            args[1] = s1;
+            args[0] = title;
+            args[1] = value;
             args[2] = option;
             ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
         }
@@ -2193,15 +2193,15 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
-            args[2] = s1;
+            args[2] = value;
             args[3] = option;
             ref.invoke(this, setTimeUserAttributeMethod, args, 531900030982820942L);
         }
@@ -2223,13 +2223,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             args[2] = computationaltime;
             args[3] = option;
@@ -2253,13 +2253,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUseBendRatio(boolean flag)
+    public void setUseBendRatio(boolean useBendRatio)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[1];
-            args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
+            args[0] = useBendRatio ? Boolean.TRUE : Boolean.FALSE;
             // setUseBendRatio goes through its own remote call. It is kept separate from
             // setBendRatio and setBendRadius.
             ref.invoke(this, setUseBendRatioMethod, args, 2308117779021355066L);
@@ -2282,15 +2282,15 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, double d, Update.Option option)
+    public void setUserAttribute(String title, int i, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
-            args[2] = new Double(d);
+            args[2] = new Double(value);
             args[3] = option;
             ref.invoke(this, setUserAttributeWithDoubleMethod, args, 8297847791761585275L);
         }
@@ -2312,15 +2312,15 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, int j, Update.Option option)
+    public void setUserAttribute(String title, int i, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
-            args[2] = new Integer(j);
+            args[2] = new Integer(value);
             args[3] = option;
             ref.invoke(this, setUserAttributeWithIntMethod, args, -3631203324429235244L);
         }
@@ -2342,15 +2342,15 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
-            args[2] = s1;
+            args[2] = value;
             args[3] = option;
             ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
         }
@@ -2372,13 +2372,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, Update.Option option)
+    public void setUserAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
+            args[0] = title;
             args[1] = new Integer(i);
             args[2] = option;
             ref.invoke(this, setUserAttributeWithOptionMethod, args, -4783245117637082225L);
@@ -2429,15 +2429,15 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttributeLock(String s, AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String title, AttributeType attributetype, boolean locked)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
-            args[0] = s;
+            args[0] = title;
             args[1] = attributetype;
-            args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
+            args[2] = locked ? Boolean.TRUE : Boolean.FALSE;
             ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         }
         catch(RuntimeException e)

@@ -2280,14 +2280,14 @@ public final class BuiltInPath_impl_Stub
   }
  }
 
- public void setPdmReferenceAttribute(String refName, String object)
+ public void setPdmReferenceAttribute(String refName, String value)
   throws RemoteException, NXException
  {
   try
   {
    // Uses the PDM lookup. setReferenceAttribute at 2177 takes the same two Strings but is a
    // different remote method.
-   ref.invoke(this, $method_setPdmReferenceAttribute_76, new Object[] { refName, object }, 6959466061871376418L);
+   ref.invoke(this, $method_setPdmReferenceAttribute_76, new Object[] { refName, value }, 6959466061871376418L);
   }
   catch (RuntimeException e)
   {
@@ -2307,12 +2307,12 @@ public final class BuiltInPath_impl_Stub
   }
  }
 
- public void setReferenceAttribute(String refAttrName, String object)
+ public void setReferenceAttribute(String refAttrName, String value)
   throws RemoteException, NXException
  {
   try
   {
-   ref.invoke(this, $method_setReferenceAttribute_77, new Object[] { refAttrName, object }, 1016970689769653259L);
+   ref.invoke(this, $method_setReferenceAttribute_77, new Object[] { refAttrName, value }, 1016970689769653259L);
   }
   catch (RuntimeException e)
   {
@@ -2332,12 +2332,12 @@ public final class BuiltInPath_impl_Stub
   }
  }
 
- public void setReferenceAttribute(String refAttrName, String object, Update.Option option)
+ public void setReferenceAttribute(String refAttrName, String value, Update.Option option)
   throws RemoteException, NXException
  {
   try
   {
-   ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { refAttrName, object, option }, 7004917975439242646L);
+   ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { refAttrName, value, option }, 7004917975439242646L);
   }
   catch (RuntimeException e)
   {

@@ -364,10 +364,10 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     * remote side. It must stay paired with this Method, or the server dispatches wrongly or
     * rejects the call.
     */
-   public void clearAttributeForAllObjects(RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public void clearAttributeForAllObjects(RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
          // Arguments travel in declaration order, and null arguments are passed on unchanged.
-         this.ref.invoke(this, $method_clearAttributeForAllObjects_0, new Object[]{type, s}, -165720693053062362L);
+         this.ref.invoke(this, $method_clearAttributeForAllObjects_0, new Object[]{type, attributeTitle}, -165720693053062362L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -382,9 +382,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void clearAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public void clearAttributeForObject(NXObject inputObject, RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_clearAttributeForObject_1, new Object[]{object, type, s}, 6567477851679176005L);
+         this.ref.invoke(this, $method_clearAttributeForObject_1, new Object[]{inputObject, type, attributeTitle}, 6567477851679176005L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -416,9 +416,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void copySearchResultsToObject(NXObject object, NXObject object1) throws RemoteException, NXException {
+   public void copySearchResultsToObject(NXObject sourceObject, NXObject targetObject) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_copySearchResultsToObject_3, new Object[]{object, object1}, 6502830878863287816L);
+         this.ref.invoke(this, $method_copySearchResultsToObject_3, new Object[]{sourceObject, targetObject}, 6502830878863287816L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -444,9 +444,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public String getAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public String getAttributeForObject(NXObject inputObject, RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeForObject_5, new Object[]{object, type, s}, -7148761732115594064L);
+         Object result = this.ref.invoke(this, $method_getAttributeForObject_5, new Object[]{inputObject, type, attributeTitle}, -7148761732115594064L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -515,9 +515,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     * Returns the String array from the remote side as is. An empty result is not replaced with
     * null here.
     */
-   public String[] getPartLibraryValuesForAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public String[] getPartLibraryValuesForAttributeForObject(NXObject inputObject, RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getPartLibraryValuesForAttributeForObject_9, new Object[]{object, type, s}, -1203271854175542300L);
+         Object result = this.ref.invoke(this, $method_getPartLibraryValuesForAttributeForObject_9, new Object[]{inputObject, type, attributeTitle}, -1203271854175542300L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -545,9 +545,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public RoutingBulkReplacementBuilderReplacementMethodType getReplacementMethodForObject(NXObject object) throws RemoteException, NXException {
+   public RoutingBulkReplacementBuilderReplacementMethodType getReplacementMethodForObject(NXObject inputObject) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getReplacementMethodForObject_11, new Object[]{object}, 5361222473707216887L);
+         Object result = this.ref.invoke(this, $method_getReplacementMethodForObject_11, new Object[]{inputObject}, 5361222473707216887L);
          return (RoutingBulkReplacementBuilderReplacementMethodType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -560,9 +560,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public String getReplacementObjectIdentifierForObject(NXObject object) throws RemoteException, NXException {
+   public String getReplacementObjectIdentifierForObject(NXObject inputObject) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifierForObject_12, new Object[]{object}, -8296307823004973371L);
+         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifierForObject_12, new Object[]{inputObject}, -8296307823004973371L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -575,9 +575,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public String[] getReplacementObjectIdentifiersFromSearchResultsForObject(NXObject object) throws RemoteException, NXException {
+   public String[] getReplacementObjectIdentifiersFromSearchResultsForObject(NXObject inputObject) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifiersFromSearchResultsForObject_13, new Object[]{object}, 3133172698109312523L);
+         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifiersFromSearchResultsForObject_13, new Object[]{inputObject}, 3133172698109312523L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -594,9 +594,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     * The return type lives in this package but has no cached Class field. Only parameter types
     * need reflection lookups.
     */
-   public RoutingBulkReplacementBuilderRetainReasonType getRetainReasonForObject(NXObject object) throws RemoteException, NXException {
+   public RoutingBulkReplacementBuilderRetainReasonType getRetainReasonForObject(NXObject inputObject) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getRetainReasonForObject_14, new Object[]{object}, -8571922255320106945L);
+         Object result = this.ref.invoke(this, $method_getRetainReasonForObject_14, new Object[]{inputObject}, -8571922255320106945L);
          return (RoutingBulkReplacementBuilderRetainReasonType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -609,9 +609,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public String[] getSelectedObjectValuesForAttribute(RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public String[] getSelectedObjectValuesForAttribute(RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSelectedObjectValuesForAttribute_15, new Object[]{type, s}, 8538211044251888706L);
+         Object result = this.ref.invoke(this, $method_getSelectedObjectValuesForAttribute_15, new Object[]{type, attributeTitle}, 8538211044251888706L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -624,9 +624,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public String getValueForAttributeFromReferenceObject(RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public String getValueForAttributeFromReferenceObject(RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getValueForAttributeFromReferenceObject_16, new Object[]{type, s}, -3372901563728104294L);
+         Object result = this.ref.invoke(this, $method_getValueForAttributeFromReferenceObject_16, new Object[]{type, attributeTitle}, -3372901563728104294L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -639,9 +639,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void printTestData(String s) throws RemoteException, NXException {
+   public void printTestData(String message) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_printTestData_17, new Object[]{s}, 7631971821584210136L);
+         this.ref.invoke(this, $method_printTestData_17, new Object[]{message}, 7631971821584210136L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -657,11 +657,11 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     * The int is boxed because invoke takes Object arguments. The remote side unboxes it to match
     * the Integer.TYPE parameter.
     */
-   public void printTestData(String s, int i) throws RemoteException, NXException {
+   public void printTestData(String message, int i) throws RemoteException, NXException {
       try {
          // new Integer allocates on each call. Replacing it with Integer.valueOf keeps the same
          // value on the wire.
-         this.ref.invoke(this, $method_printTestData_18, new Object[]{s, new Integer(i)}, -5630587142067968584L);
+         this.ref.invoke(this, $method_printTestData_18, new Object[]{message, new Integer(i)}, -5630587142067968584L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -707,9 +707,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void searchForReplacementForObject(NXObject object) throws RemoteException, NXException {
+   public void searchForReplacementForObject(NXObject inputObject) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_searchForReplacementForObject_21, new Object[]{object}, -322308129238102942L);
+         this.ref.invoke(this, $method_searchForReplacementForObject_21, new Object[]{inputObject}, -322308129238102942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -725,9 +725,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     * The two arrays are sent as separate arguments. Nothing here checks that their lengths match
     * or that they are non-null; that is left to the remote side.
     */
-   public void searchForReplacementForObjectOnAttributes(NXObject object, RoutingAttributeIdentifierType[] types, String[] ss) throws RemoteException, NXException {
+   public void searchForReplacementForObjectOnAttributes(NXObject inputObject, RoutingAttributeIdentifierType[] types, String[] ss) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_searchForReplacementForObjectOnAttributes_22, new Object[]{object, types, ss}, -1473874321948130971L);
+         this.ref.invoke(this, $method_searchForReplacementForObjectOnAttributes_22, new Object[]{inputObject, types, ss}, -1473874321948130971L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -742,9 +742,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
    /**
     * Applies to all objects in one remote call rather than one call per object.
     */
-   public void setAttributeForAllObjects(RoutingAttributeIdentifierType type, String s, String s1) throws RemoteException, NXException {
+   public void setAttributeForAllObjects(RoutingAttributeIdentifierType type, String attributeTitle, String attributeValue) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttributeForAllObjects_23, new Object[]{type, s, s1}, -8781393968108364298L);
+         this.ref.invoke(this, $method_setAttributeForAllObjects_23, new Object[]{type, attributeTitle, attributeValue}, -8781393968108364298L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -756,9 +756,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s, String s1) throws RemoteException, NXException {
+   public void setAttributeForObject(NXObject inputObject, RoutingAttributeIdentifierType type, String attributeTitle, String attributeValue) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttributeForObject_24, new Object[]{object, type, s, s1}, 9014968472602915062L);
+         this.ref.invoke(this, $method_setAttributeForObject_24, new Object[]{inputObject, type, attributeTitle, attributeValue}, 9014968472602915062L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -770,9 +770,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setAttributeValueForObjectFromReferenceObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
+   public void setAttributeValueForObjectFromReferenceObject(NXObject inputObject, RoutingAttributeIdentifierType type, String attributeTitle) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttributeValueForObjectFromReferenceObject_25, new Object[]{object, type, s}, 6226873803501468731L);
+         this.ref.invoke(this, $method_setAttributeValueForObjectFromReferenceObject_25, new Object[]{inputObject, type, attributeTitle}, 6226873803501468731L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -801,9 +801,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setPartReferenceSet(String s) throws RemoteException, NXException {
+   public void setPartReferenceSet(String referenceSet) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setPartReferenceSet_27, new Object[]{s}, 6410355874089395014L);
+         this.ref.invoke(this, $method_setPartReferenceSet_27, new Object[]{referenceSet}, 6410355874089395014L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -815,9 +815,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setReplacementClassificationObjectForObject(NXObject object, String s, String s1) throws RemoteException, NXException {
+   public void setReplacementClassificationObjectForObject(NXObject inputObject, String classificationName, String classificationValue) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementClassificationObjectForObject_28, new Object[]{object, s, s1}, 3800718879629562590L);
+         this.ref.invoke(this, $method_setReplacementClassificationObjectForObject_28, new Object[]{inputObject, classificationName, classificationValue}, 3800718879629562590L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -843,9 +843,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setReplacementMethodForObject(NXObject object, RoutingBulkReplacementBuilderReplacementMethodType type) throws RemoteException, NXException {
+   public void setReplacementMethodForObject(NXObject inputObject, RoutingBulkReplacementBuilderReplacementMethodType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementMethodForObject_30, new Object[]{object, type}, 6145744980544612430L);
+         this.ref.invoke(this, $method_setReplacementMethodForObject_30, new Object[]{inputObject, type}, 6145744980544612430L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -857,9 +857,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setReplacementObjectIdentifierForObject(NXObject object, String s) throws RemoteException, NXException {
+   public void setReplacementObjectIdentifierForObject(NXObject inputObject, String identifier) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementObjectIdentifierForObject_31, new Object[]{object, s}, -6442929250570004457L);
+         this.ref.invoke(this, $method_setReplacementObjectIdentifierForObject_31, new Object[]{inputObject, identifier}, -6442929250570004457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -871,9 +871,9 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
       }
    }
 
-   public void setReplacementPartSpecificationForObject(NXObject object, String s) throws RemoteException, NXException {
+   public void setReplacementPartSpecificationForObject(NXObject inputObject, String partSpecification) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementPartSpecificationForObject_32, new Object[]{object, s}, -3285829485591642381L);
+         this.ref.invoke(this, $method_setReplacementPartSpecificationForObject_32, new Object[]{inputObject, partSpecification}, -3285829485591642381L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -241,10 +241,10 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    public void printTestData(java.lang.String str0)
+    public void printTestData(java.lang.String message)
 	throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, printTestDataMethod, new Object[] {str0}, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new Object[] {message}, 7631971821584210136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -257,11 +257,11 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         }
     }
     
-    public void printTestData(java.lang.String str0, int i)
+    public void printTestData(java.lang.String message, int i)
 	throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Primitive arguments are boxed because ref.invoke takes an Object array.
-            ref.invoke(this, printTestDataIntMethod, new Object[] {str0, new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataIntMethod, new Object[] {message, new Integer(i)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

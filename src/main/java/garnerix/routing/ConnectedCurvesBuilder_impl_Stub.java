@@ -478,11 +478,11 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 		}
 	}
 
-	public void printTestData(String arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void printTestData(String message) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			ref.invoke(this, printTestDataMethod, new java.lang.Object[] {arg1}, 7631971821584210136L);
+			ref.invoke(this, printTestDataMethod, new java.lang.Object[] {message}, 7631971821584210136L);
 		}
 		catch (RuntimeException e)
 		{
@@ -502,13 +502,13 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 		}
 	}
 
-	public void printTestData(String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException
+	public void printTestData(String message, int throwNXException) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// Arguments travel as an Object array, so the int is boxed. The order must match the
 			// (String, int) parameter list of printTestDataWithIndexMethod.
-			ref.invoke(this, printTestDataWithIndexMethod, new java.lang.Object[] {arg1, new Integer(arg2)}, -5630587142067968584L);
+			ref.invoke(this, printTestDataWithIndexMethod, new java.lang.Object[] {message, new Integer(throwNXException)}, -5630587142067968584L);
 		}
 		catch (RuntimeException e)
 		{
@@ -528,12 +528,12 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 		}
 	}
 
-	public void setAllowArcs(boolean arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAllowArcs(boolean allowArcs) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The boolean is boxed to fit the Object array.
-			ref.invoke(this, setAllowArcsMethod, new java.lang.Object[] {(Boolean.valueOf(arg1))}, 5359438034480915900L);
+			ref.invoke(this, setAllowArcsMethod, new java.lang.Object[] {(Boolean.valueOf(allowArcs))}, 5359438034480915900L);
 		}
 		catch (RuntimeException e)
 		{
@@ -553,11 +553,11 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 		}
 	}
 
-	public void setAllowLines(boolean arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAllowLines(boolean allowLines) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			ref.invoke(this, setAllowLinesMethod, new java.lang.Object[] {(Boolean.valueOf(arg1))}, 8351315154870408149L);
+			ref.invoke(this, setAllowLinesMethod, new java.lang.Object[] {(Boolean.valueOf(allowLines))}, 8351315154870408149L);
 		}
 		catch (RuntimeException e)
 		{
@@ -577,11 +577,11 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 		}
 	}
 
-	public void setAllowOccs(boolean arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAllowOccs(boolean allowOccs) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			ref.invoke(this, setAllowOccsMethod, new java.lang.Object[] {(Boolean.valueOf(arg1))}, 8936239165704226769L);
+			ref.invoke(this, setAllowOccsMethod, new java.lang.Object[] {(Boolean.valueOf(allowOccs))}, 8936239165704226769L);
 		}
 		catch (RuntimeException e)
 		{
@@ -601,11 +601,11 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 		}
 	}
 
-	public void setAllowSplines(boolean arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public void setAllowSplines(boolean allowSplines) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			ref.invoke(this, setAllowSplinesMethod, new java.lang.Object[] {(Boolean.valueOf(arg1))}, 5690088111329817004L);
+			ref.invoke(this, setAllowSplinesMethod, new java.lang.Object[] {(Boolean.valueOf(allowSplines))}, 5690088111329817004L);
 		}
 		catch (RuntimeException e)
 		{

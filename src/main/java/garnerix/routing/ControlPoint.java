@@ -97,13 +97,13 @@ public interface ControlPoint extends SmartObject, IRoutePosition
 		/**
 		 * Returns the constant whose name is the string s, or null if none.
 		 *
-		 * @param str the name of the constant to return
+		 * @param name the name of the constant to return
 		 * @return the constant whose name is s, or null if none
 		 */
-		public static DefinedStatus valueOf(String str)
+		public static DefinedStatus valueOf(String name)
 		{
 			// Unlike valueOf(int), an unknown name returns null and creates nothing.
-			return (DefinedStatus) ((DefinedStatus) getEnumIndex().find(str));
+			return (DefinedStatus) ((DefinedStatus) getEnumIndex().find(name));
 		}
 		
 		/** @return the constants in this enumeration

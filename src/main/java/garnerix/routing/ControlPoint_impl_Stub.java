@@ -1564,13 +1564,13 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
     }
     //----------------------------------- IsLockedToObject(NXObject) ---------------------------------
 
-    public boolean isLockedToObject(garnerix.NXObject obj) throws java.rmi.RemoteException, garnerix.NXException
+    public boolean isLockedToObject(garnerix.NXObject objectToTestIfLockedTo) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
 
             // obj is sent as the single argument, and the Boolean reply is unboxed.
-            return ((java.lang.Boolean)ref.invoke(this, isLockedToObjectMethod, new java.lang.Object[]{obj}, -8148765344461527863L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, isLockedToObjectMethod, new java.lang.Object[]{objectToTestIfLockedTo}, -8148765344461527863L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1726,13 +1726,13 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
     }
     //----------------------------------- LockToObject(NXObject) ---------------------------------
 
-    public garnerix.positioning.Constraint lockToObject(garnerix.NXObject obj) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.positioning.Constraint lockToObject(garnerix.NXObject objectToLockTo) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
 
             // The reply is cast to garnerix.positioning.Constraint.
-            return (garnerix.positioning.Constraint)ref.invoke(this, lockToObjectMethod, new java.lang.Object[]{obj}, 6768800438461267007L);
+            return (garnerix.positioning.Constraint)ref.invoke(this, lockToObjectMethod, new java.lang.Object[]{objectToLockTo}, 6768800438461267007L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2185,13 +2185,13 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
     }
     //----------------------------------- ReplaceParameters(SmartObject) ---------------------------------
 
-    public void replaceParameters(garnerix.SmartObject obj) throws java.rmi.RemoteException, garnerix.NXException
+    public void replaceParameters(garnerix.SmartObject newObject) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
 
             // The SmartObject argument is sent as marshalled.
-            ref.invoke(this, replaceParametersMethod, new java.lang.Object[]{obj}, -992575156134672008L);
+            ref.invoke(this, replaceParametersMethod, new java.lang.Object[]{newObject}, -992575156134672008L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3376,13 +3376,13 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
     }
     //----------------------------------- UnlockFromObject(NXObject) ---------------------------------
 
-    public void unlockFromObject(garnerix.NXObject obj) throws java.rmi.RemoteException, garnerix.NXException
+    public void unlockFromObject(garnerix.NXObject objectToUnlockFrom) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
 
             // This is resolved on ControlPoint, with obj as the single argument.
-            ref.invoke(this, unlockFromObjectMethod, new java.lang.Object[]{obj}, -5222883502449576446L);
+            ref.invoke(this, unlockFromObjectMethod, new java.lang.Object[]{objectToUnlockFrom}, -5222883502449576446L);
         }
         catch (java.lang.RuntimeException ex)
         {

@@ -63,9 +63,9 @@ public interface Corner extends NXObject
          * Unlike the int overload, an unknown name returns whatever the index finds, possibly
          * null, and nothing new is created.
          */
-        public static Type valueOf(String s)
+        public static Type valueOf(String name)
         {
-            return (Type) getEnumIndex().find(s);
+            return (Type) getEnumIndex().find(name);
         }
 
         public static Type[] values()

@@ -280,9 +280,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodDeleteAllAttributesByType2
 	
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType1, java.lang.String string2) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType1, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new java.lang.Object[] { attributeType1, string2 }, 2925518225410064404L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new java.lang.Object[] { attributeType1, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -294,9 +294,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodDeleteAttributeByTypeAndTitle3
 	
-	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType1, java.lang.String string2, garnerix.Update.Option option3) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType1, java.lang.String title, garnerix.Update.Option option3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { attributeType1, string2, option3 }, 7607617324425448172L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { attributeType1, title, option3 }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -308,11 +308,11 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodDeleteAttributeByTypeAndTitle4
 	
-	public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType1, java.lang.String string2, boolean stringOrTime3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType1, java.lang.String title, boolean stringOrTime3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
 			// The primitive boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE
 			// constants, because invoke takes an Object array.
-			ref.invoke(this, methodDeleteUserAttribute5, new java.lang.Object[] { attributeType1, string2, stringOrTime3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option4 }, 4665127814130550004L);
+			ref.invoke(this, methodDeleteUserAttribute5, new java.lang.Object[] { attributeType1, title, stringOrTime3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option4 }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -357,9 +357,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodDeleteUserAttributes7
 	
-	public garnerix.INXObject findObject(java.lang.String string1) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.INXObject) ref.invoke(this, methodFindObject8, new java.lang.Object[] { string1 }, -3413901819385761383L);
+			return (garnerix.INXObject) ref.invoke(this, methodFindObject8, new java.lang.Object[] { name }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -385,12 +385,12 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetAttributeTitlesByType9
 	
-	public boolean getBooleanUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean getBooleanUserAttribute(java.lang.String title, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
 			// The int index is boxed for transport, and the Boolean result is unboxed. A null
 			// result from the remote side throws NullPointerException here, and that escapes
 			// through the RuntimeException clause unwrapped.
-			return ((java.lang.Boolean)ref.invoke(this, methodGetBooleanUserAttribute10, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, 4119529408702334327L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, methodGetBooleanUserAttribute10, new java.lang.Object[] { title, new java.lang.Integer(int2) }, 4119529408702334327L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -402,9 +402,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetBooleanUserAttribute10
 	
-	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute11, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, -9105604156396432977L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute11, new java.lang.Object[] { title, new java.lang.Integer(int2) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -416,11 +416,11 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetComputationalTimeUserAttribute11
 	
-	public int getIntegerAttribute(java.lang.String string1) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getIntegerAttribute(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
 			// A null Integer result makes intValue throw NullPointerException, which propagates as
 			// is.
-			return ((java.lang.Integer)ref.invoke(this, methodGetIntegerAttribute12, new java.lang.Object[] { string1 }, 2142925802904912110L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetIntegerAttribute12, new java.lang.Object[] { title }, 2142925802904912110L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -432,9 +432,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetIntegerAttribute12
 	
-	public int getIntegerUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
+	public int getIntegerUserAttribute(java.lang.String title, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Integer)ref.invoke(this, methodGetIntegerUserAttribute13, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, 6420073772071040793L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetIntegerUserAttribute13, new java.lang.Object[] { title, new java.lang.Integer(int2) }, 6420073772071040793L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -489,9 +489,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetRealAttribute16
 	
-	public double getRealUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
+	public double getRealUserAttribute(java.lang.String title, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Double)ref.invoke(this, methodGetRealUserAttribute17, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, 8667587606543482869L)).doubleValue();
+			return ((java.lang.Double)ref.invoke(this, methodGetRealUserAttribute17, new java.lang.Object[] { title, new java.lang.Integer(int2) }, 8667587606543482869L)).doubleValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -549,9 +549,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetStringAttribute20
 	
-	public java.lang.String getStringUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getStringUserAttribute(java.lang.String title, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (java.lang.String) ref.invoke(this, methodGetStringUserAttribute21, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, 1429032515403448624L);
+			return (java.lang.String) ref.invoke(this, methodGetStringUserAttribute21, new java.lang.Object[] { title, new java.lang.Integer(int2) }, 1429032515403448624L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -577,9 +577,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetTimeAttribute22
 	
-	public java.lang.String getTimeUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
+	public java.lang.String getTimeUserAttribute(java.lang.String title, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (java.lang.String) ref.invoke(this, methodGetTimeUserAttribute23, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, -4770527284067700267L);
+			return (java.lang.String) ref.invoke(this, methodGetTimeUserAttribute23, new java.lang.Object[] { title, new java.lang.Integer(int2) }, -4770527284067700267L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -818,9 +818,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodGetUserAttributesAsStrings38
 	
-	public boolean hasUserAttribute(java.lang.String string1, garnerix.NXObject.AttributeType type2, int index3) throws java.rmi.RemoteException, garnerix.NXException {
+	public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type2, int index3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Boolean)ref.invoke(this, methodHasUserAttribute39, new java.lang.Object[] { string1, type2, new java.lang.Integer(index3) }, -3703283854243274429L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, methodHasUserAttribute39, new java.lang.Object[] { title, type2, new java.lang.Integer(index3) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -930,9 +930,9 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 		}
 	} // methodPrint46
 	
-	public void printTestData(java.lang.String string1) throws java.rmi.RemoteException, garnerix.NXException {
+	public void printTestData(java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodPrintTestData47, new java.lang.Object[] { string1 }, 7631971821584210136L);
+			ref.invoke(this, methodPrintTestData47, new java.lang.Object[] { message }, 7631971821584210136L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -259,13 +259,13 @@ public final class CustomManager_impl_Stub
     
     public void deleteViolationsOfRuleOnObject(
                                                String ruleName,
-                                               garnerix.NXObject object)
+                                               garnerix.NXObject objectToDeleteFrom)
     throws RemoteException, garnerix.NXException
     {
         try
         {
             // The result of invoke is ignored because the method is void.
-            ref.invoke(this, $method_deleteViolationsOfRuleOnObject_3, new Object[] { ruleName, object }, 2170773083000570100L);
+            ref.invoke(this, $method_deleteViolationsOfRuleOnObject_3, new Object[] { ruleName, objectToDeleteFrom }, 2170773083000570100L);
         }
         catch (RuntimeException e)
         {
@@ -287,12 +287,12 @@ public final class CustomManager_impl_Stub
     
     public void deleteViolationsOnObjectForReason(
                                                   CustomManager.DesignRuleReason reason,
-                                                  garnerix.NXObject object)
+                                                  garnerix.NXObject objectToDeleteFrom)
     throws RemoteException, garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_deleteViolationsOnObjectForReason_4, new Object[] { reason, object }, -9183700526323133390L);
+            ref.invoke(this, $method_deleteViolationsOnObjectForReason_4, new Object[] { reason, objectToDeleteFrom }, -9183700526323133390L);
         }
         catch (RuntimeException e)
         {

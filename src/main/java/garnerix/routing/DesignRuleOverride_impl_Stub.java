@@ -296,12 +296,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String string)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
-                attributeType, string
+                attributeType, title
             }, 2925518225410064404L);
         }
         catch(RuntimeException e) {
@@ -318,12 +318,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String string, garnerix.Update.Option updateOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, java.lang.String title, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
-                attributeType, string, updateOption
+                attributeType, title, updateOption
             }, 7607617324425448172L);
         }
         catch(RuntimeException e) {
@@ -340,14 +340,14 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lang.String string, boolean parm1, garnerix.Update.Option updateOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, java.lang.String title, boolean parm1, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             // The primitive boolean is boxed as the shared Boolean constants because the argument
             // array holds only objects.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
-                attributeType, string, (parm1) ? Boolean.TRUE : Boolean.FALSE, updateOption
+                attributeType, title, (parm1) ? Boolean.TRUE : Boolean.FALSE, updateOption
             }, 4665127814130550004L);
         }
         catch(RuntimeException e) {
@@ -408,12 +408,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public garnerix.INXObject findObject(java.lang.String string)
+    public garnerix.INXObject findObject(java.lang.String name)
     	throws RemoteException, NXException
     {
     	try {
             return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {
-                string
+                name
             }, -3413901819385761383L);
         }
         catch(RuntimeException e) {
@@ -452,14 +452,14 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public boolean getBooleanUserAttribute(java.lang.String string, int parm1)
+    public boolean getBooleanUserAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             // The reply comes back boxed. A null or non-Boolean reply throws NullPointerException
             // or ClassCastException, and either passes through as a RuntimeException.
             Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, 4119529408702334327L);
             return ((Boolean)result).booleanValue();
         }
@@ -477,12 +477,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int parm1)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             return (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, -9105604156396432977L);
         }
         catch(RuntimeException e) {
@@ -499,14 +499,14 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public int getIntegerAttribute(java.lang.String string)
+    public int getIntegerAttribute(java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             // The reply is unboxed from Integer. A null reply throws NullPointerException here
             // rather than returning 0.
             Object result = ref.invoke(this, getIntegerAttributeMethod, new Object[] {
-                string
+                title
             }, 2142925802904912110L);
             return ((Integer)result).intValue();
         }
@@ -524,12 +524,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public int getIntegerUserAttribute(java.lang.String string, int parm1)
+    public int getIntegerUserAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, 6420073772071040793L);
             return ((Integer)result).intValue();
         }
@@ -569,12 +569,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getPdmReferenceAttributeValue(java.lang.String string)
+    public java.lang.String getPdmReferenceAttributeValue(java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
-                string
+                title
             }, -559749195353549976L);
         }
         catch(RuntimeException e) {
@@ -591,14 +591,14 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public double getRealAttribute(java.lang.String string)
+    public double getRealAttribute(java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             // The reply is unboxed from Double. A null reply throws NullPointerException here
             // rather than returning 0.0.
             Object result = ref.invoke(this, getRealAttributeMethod, new Object[] {
-                string
+                title
             }, -3754365764058165307L);
             return ((Double)result).doubleValue();
         }
@@ -616,12 +616,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public double getRealUserAttribute(java.lang.String string, int parm1)
+    public double getRealUserAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, 8667587606543482869L);
             return ((Double)result).doubleValue();
         }
@@ -639,12 +639,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getReferenceAttribute(java.lang.String string)
+    public java.lang.String getReferenceAttribute(java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getReferenceAttributeMethod, new Object[] {
-                string
+                title
             }, 3202215261623316231L);
         }
         catch(RuntimeException e) {
@@ -661,12 +661,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getStringAttribute(java.lang.String string)
+    public java.lang.String getStringAttribute(java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getStringAttributeMethod, new Object[] {
-                string
+                title
             }, 7182140485480611447L);
         }
         catch(RuntimeException e) {
@@ -683,12 +683,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getStringUserAttribute(java.lang.String string, int parm1)
+    public java.lang.String getStringUserAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getStringUserAttributeMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, 1429032515403448624L);
         }
         catch(RuntimeException e) {
@@ -705,12 +705,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String string)
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
-                dateAndTimeFormat, string
+                dateAndTimeFormat, title
             }, -453871090779333749L);
         }
         catch(RuntimeException e) {
@@ -727,12 +727,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getTimeUserAttribute(java.lang.String string, int parm1)
+    public java.lang.String getTimeUserAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, -4770527284067700267L);
         }
         catch(RuntimeException e) {
@@ -753,12 +753,12 @@ public final class DesignRuleOverride_impl_Stub
      * This overload returns a single AttributeInformation, while the one taking two booleans
      * returns an array. Each is bound to its own Method field and hash.
      */
-    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String string, garnerix.NXObject.AttributeType attributeType, int parm2)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attributeType, int parm2)
     	throws RemoteException, NXException
     {
     	try {
             return (AttributeInformation)ref.invoke(this, getUserAttributeByTitleMethod, new Object[] {
-                string, attributeType, new Integer(parm2)
+                title, attributeType, new Integer(parm2)
             }, -485210536500179476L);
         }
         catch(RuntimeException e) {
@@ -775,12 +775,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String string, boolean parm1, boolean parm2, garnerix.NXObject.AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean parm1, boolean parm2, garnerix.NXObject.AttributeType attributeType)
     	throws RemoteException, NXException
     {
     	try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {
-                string, (parm1) ? Boolean.TRUE : Boolean.FALSE, (parm2) ? Boolean.TRUE : Boolean.FALSE, attributeType
+                title, (parm1) ? Boolean.TRUE : Boolean.FALSE, (parm2) ? Boolean.TRUE : Boolean.FALSE, attributeType
             }, 846755009618061L);
         }
         catch(RuntimeException e) {
@@ -797,12 +797,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public java.lang.String getUserAttributeAsString(java.lang.String string, garnerix.NXObject.AttributeType attributeType, int parm2)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType attributeType, int parm2)
     	throws RemoteException, NXException
     {
     	try {
             return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
-                string, attributeType, new Integer(parm2)
+                title, attributeType, new Integer(parm2)
             }, 9054623126208426755L);
         }
         catch(RuntimeException e) {
@@ -911,12 +911,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public boolean getUserAttributeLock(java.lang.String string, garnerix.NXObject.AttributeType attributeType)
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attributeType)
     	throws RemoteException, NXException
     {
     	try {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
-                string, attributeType
+                title, attributeType
             }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
@@ -934,12 +934,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public int getUserAttributeSize(java.lang.String string, garnerix.NXObject.AttributeType attributeType)
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType attributeType)
     	throws RemoteException, NXException
     {
     	try {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
-                string, attributeType
+                title, attributeType
             }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
@@ -1083,12 +1083,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public boolean hasUserAttribute(java.lang.String string, garnerix.NXObject.AttributeType attributeType, int parm2)
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attributeType, int parm2)
     	throws RemoteException, NXException
     {
     	try {
             Object result = ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {
-                string, attributeType, new Integer(parm2)
+                title, attributeType, new Integer(parm2)
             }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
@@ -1250,12 +1250,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void printTestData(java.lang.String string)
+    public void printTestData(java.lang.String message)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, printTestDataMethod, new Object[] {
-                string
+                message
             }, 7631971821584210136L);
         }
         catch(RuntimeException e) {
@@ -1272,12 +1272,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void printTestData(java.lang.String string, int parm1)
+    public void printTestData(java.lang.String message, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                string, new Integer(parm1)
+                message, new Integer(parm1)
             }, -5630587142067968584L);
         }
         catch(RuntimeException e) {
@@ -1334,12 +1334,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string)
+    public void setAttribute(java.lang.String title)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setAttributeMethod, new Object[] {
-                string
+                title
             }, 8735369824933636045L);
         }
         catch(RuntimeException e) {
@@ -1356,14 +1356,14 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, double parm1)
+    public void setAttribute(java.lang.String title, double parm1)
     	throws RemoteException, NXException
     {
     	try {
             // The double is boxed as a Double. An int passed here would still pick this overload
             // only if declared as a double at the call site.
             ref.invoke(this, setAttributeWithDoubleMethod, new Object[] {
-                string, new Double(parm1)
+                title, new Double(parm1)
             }, 3070367641225140917L);
         }
         catch(RuntimeException e) {
@@ -1380,12 +1380,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, double parm1, garnerix.Update.Option updateOption)
+    public void setAttribute(java.lang.String title, double parm1, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
-                string, new Double(parm1), updateOption
+                title, new Double(parm1), updateOption
             }, -7822736269093828330L);
         }
         catch(RuntimeException e) {
@@ -1402,12 +1402,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, int parm1)
+    public void setAttribute(java.lang.String title, int parm1)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setAttributeWithIntMethod, new Object[] {
-                string, new Integer(parm1)
+                title, new Integer(parm1)
             }, 7304497767118912052L);
         }
         catch(RuntimeException e) {
@@ -1424,12 +1424,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, int parm1, garnerix.Update.Option updateOption)
+    public void setAttribute(java.lang.String title, int parm1, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
-                string, new Integer(parm1), updateOption
+                title, new Integer(parm1), updateOption
             }, -6566013943770881039L);
         }
         catch(RuntimeException e) {
@@ -1446,14 +1446,14 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, java.lang.String string1)
+    public void setAttribute(java.lang.String title, java.lang.String value)
     	throws RemoteException, NXException
     {
     	try {
             // Both String arguments are sent as given, null included. Whether null is accepted is
             // decided on the remote side.
             ref.invoke(this, setAttributeWithStringMethod, new Object[] {
-                string, string1
+                title, value
             }, -2458388572954640062L);
         }
         catch(RuntimeException e) {
@@ -1470,12 +1470,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, java.lang.String string1, garnerix.Update.Option updateOption)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
-                string, string1, updateOption
+                title, value, updateOption
             }, -3859895567804705538L);
         }
         catch(RuntimeException e) {
@@ -1492,12 +1492,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setAttribute(java.lang.String string, garnerix.Update.Option updateOption)
+    public void setAttribute(java.lang.String title, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
-                string, updateOption
+                title, updateOption
             }, 3007936671432134109L);
         }
         catch(RuntimeException e) {
@@ -1514,12 +1514,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setBooleanUserAttribute(java.lang.String string, int parm1, boolean parm2, garnerix.Update.Option updateOption)
+    public void setBooleanUserAttribute(java.lang.String title, int parm1, boolean parm2, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
-                string, new Integer(parm1), (parm2) ? Boolean.TRUE : Boolean.FALSE, updateOption
+                title, new Integer(parm1), (parm2) ? Boolean.TRUE : Boolean.FALSE, updateOption
             }, 2560779988910478510L);
         }
         catch(RuntimeException e) {
@@ -1536,12 +1536,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setName(java.lang.String string)
+    public void setName(java.lang.String name)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setNameMethod, new Object[] {
-                string
+                name
             }, 1344297395548290975L);
         }
         catch(RuntimeException e) {
@@ -1558,12 +1558,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setPdmReferenceAttribute(java.lang.String string, java.lang.String string1)
+    public void setPdmReferenceAttribute(java.lang.String title, java.lang.String value)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] {
-                string, string1
+                title, value
             }, 6959466061871376418L);
         }
         catch(RuntimeException e) {
@@ -1580,12 +1580,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setReason(java.lang.String string)
+    public void setReason(java.lang.String reason)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setReasonMethod, new Object[] {
-                string
+                reason
             }, 2004032036227935921L);
         }
         catch(RuntimeException e) {
@@ -1602,12 +1602,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(java.lang.String string, java.lang.String string1)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setReferenceAttributeMethod, new Object[] {
-                string, string1
+                title, value
             }, 1016970689769653259L);
         }
         catch(RuntimeException e) {
@@ -1624,12 +1624,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setReferenceAttribute(java.lang.String string, java.lang.String string1, garnerix.Update.Option updateOption)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
-                string, string1, updateOption
+                title, value, updateOption
             }, 7004917975439242646L);
         }
         catch(RuntimeException e) {
@@ -1646,12 +1646,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setTimeAttribute(java.lang.String string, java.lang.String string1)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setTimeAttributeMethod, new Object[] {
-                string, string1
+                title, value
             }, 2506984239971248287L);
         }
         catch(RuntimeException e) {
@@ -1668,12 +1668,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setTimeAttribute(java.lang.String string, java.lang.String string1, garnerix.Update.Option updateOption)
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
-                string, string1, updateOption
+                title, value, updateOption
             }, -5867337185406243716L);
         }
         catch(RuntimeException e) {
@@ -1712,12 +1712,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(java.lang.String string, int parm1, java.lang.String string1, garnerix.Update.Option updateOption)
+    public void setTimeUserAttribute(java.lang.String title, int parm1, java.lang.String value, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
-                string, new Integer(parm1), string1, updateOption
+                title, new Integer(parm1), value, updateOption
             }, 531900030982820942L);
         }
         catch(RuntimeException e) {
@@ -1734,12 +1734,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setTimeUserAttribute(java.lang.String string, int parm1, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption)
+    public void setTimeUserAttribute(java.lang.String title, int parm1, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
-                string, new Integer(parm1), computationalTime, updateOption
+                title, new Integer(parm1), computationalTime, updateOption
             }, 8224262048982465636L);
         }
         catch(RuntimeException e) {
@@ -1756,12 +1756,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setUser(java.lang.String string)
+    public void setUser(java.lang.String user)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setUserMethod, new Object[] {
-                string
+                user
             }, 289173936531468249L);
         }
         catch(RuntimeException e) {
@@ -1778,12 +1778,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setUserAttribute(java.lang.String string, int parm1, double parm2, garnerix.Update.Option updateOption)
+    public void setUserAttribute(java.lang.String title, int parm1, double parm2, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
-                string, new Integer(parm1), new Double(parm2), updateOption
+                title, new Integer(parm1), new Double(parm2), updateOption
             }, 8297847791761585275L);
         }
         catch(RuntimeException e) {
@@ -1800,12 +1800,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setUserAttribute(java.lang.String string, int parm1, int parm2, garnerix.Update.Option updateOption)
+    public void setUserAttribute(java.lang.String title, int parm1, int parm2, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
-                string, new Integer(parm1), new Integer(parm2), updateOption
+                title, new Integer(parm1), new Integer(parm2), updateOption
             }, -3631203324429235244L);
         }
         catch(RuntimeException e) {
@@ -1822,12 +1822,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setUserAttribute(java.lang.String string, int parm1, java.lang.String string1, garnerix.Update.Option updateOption)
+    public void setUserAttribute(java.lang.String title, int parm1, java.lang.String value, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
-                string, new Integer(parm1), string1, updateOption
+                title, new Integer(parm1), value, updateOption
             }, -1788840024977697407L);
         }
         catch(RuntimeException e) {
@@ -1844,12 +1844,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setUserAttribute(java.lang.String string, int parm1, garnerix.Update.Option updateOption)
+    public void setUserAttribute(java.lang.String title, int parm1, garnerix.Update.Option updateOption)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
-                string, new Integer(parm1), updateOption
+                title, new Integer(parm1), updateOption
             }, -4783245117637082225L);
         }
         catch(RuntimeException e) {
@@ -1888,12 +1888,12 @@ public final class DesignRuleOverride_impl_Stub
         }
     }
 
-    public void setUserAttributeLock(java.lang.String string, garnerix.NXObject.AttributeType attributeType, boolean parm2)
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attributeType, boolean parm2)
     	throws RemoteException, NXException
     {
     	try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
-                string, attributeType, (parm2) ? Boolean.TRUE : Boolean.FALSE
+                title, attributeType, (parm2) ? Boolean.TRUE : Boolean.FALSE
             }, 1454916438964974760L);
         }
         catch(RuntimeException e) {

@@ -238,10 +238,10 @@ public  interface DesignRuleViolation extends garnerix.NXObject
         /**
          * Unlike valueOf(int), this has no fallback: a name with no match returns null.
          */
-        public static BlankOption valueOf(String s) 
+        public static BlankOption valueOf(String name) 
         {
             BlankOption obj;
-            obj = (BlankOption)getEnumIndex().find(s);
+            obj = (BlankOption)getEnumIndex().find(name);
 
             return obj;
         }

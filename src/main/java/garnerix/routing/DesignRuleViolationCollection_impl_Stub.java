@@ -61,14 +61,14 @@ public final class DesignRuleViolationCollection_impl_Stub
         super(ref);
     }
     
-    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator arg1)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position)
         throws RemoteException, NXException
     {
         try
         {
             // This hash identifies _find_next on the remote side. It must stay in step with the
             // method's signature there.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[] {arg1}, 5073895562252369223L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[] {position}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)
@@ -107,12 +107,12 @@ public final class DesignRuleViolationCollection_impl_Stub
         }
     }
     
-    public DesignRuleViolation createDesignRuleViolation(String arg1, String arg2, NXObject[] arg3)
+    public DesignRuleViolation createDesignRuleViolation(String shortDescription, String longDescription, NXObject[] locations)
         throws RemoteException, NXException
     {
         try
         {
-            Object result = ref.invoke(this, $method_createDesignRuleViolation_1, new Object[] {arg1, arg2, arg3}, 2730200377333688897L);
+            Object result = ref.invoke(this, $method_createDesignRuleViolation_1, new Object[] {shortDescription, longDescription, locations}, 2730200377333688897L);
             return (DesignRuleViolation) result;
         }
         catch (RuntimeException e)
@@ -158,14 +158,14 @@ public final class DesignRuleViolationCollection_impl_Stub
         }
     }
     
-    public DesignRuleViolation[] reasonExecuteRule(DesignRuleViolationCollection.Mode arg1, DesignRuleViolationCollection.Reason arg2, NXObject[] arg3)
+    public DesignRuleViolation[] reasonExecuteRule(DesignRuleViolationCollection.Mode currentMode, DesignRuleViolationCollection.Reason reason, NXObject[] associatedObjects)
         throws RemoteException, NXException
     {
         try
         {
             // The result is cast to DesignRuleViolation[]. The remote side must return that exact
             // array type, or a ClassCastException passes through.
-            Object result = ref.invoke(this, $method_reasonExecuteRule_3, new Object[] {arg1, arg2, arg3}, -7949130183829698831L);
+            Object result = ref.invoke(this, $method_reasonExecuteRule_3, new Object[] {currentMode, reason, associatedObjects}, -7949130183829698831L);
             return (DesignRuleViolation[]) result;
         }
         catch (RuntimeException e)

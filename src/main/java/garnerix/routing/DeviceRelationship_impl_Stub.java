@@ -212,11 +212,11 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	/**
 	 * Returns whatever object the server finds for the string; a null reply is returned as null.
 	 */
-	public INXObject findObject(String str) throws RemoteException,
+	public INXObject findObject(String name) throws RemoteException,
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_findObject_9,
-					new Object[] { str }, -3413901819385761383L);
+					new Object[] { name }, -3413901819385761383L);
 			return (INXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -979,11 +979,11 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		}
 	}
 
-	public void printTestData(String str) throws RemoteException,
+	public void printTestData(String message) throws RemoteException,
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_printTestData_50,
-					new Object[] { str }, 7631971821584210136L);
+					new Object[] { message }, 7631971821584210136L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -999,11 +999,11 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	 * The int is boxed for transport. Keep this overload's argument count matching its
 	 * two-parameter lookup.
 	 */
-	public void printTestData(String str, int i) throws RemoteException,
+	public void printTestData(String message, int i) throws RemoteException,
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_printTestData_51,
-							new Object[] { str, new Integer(i) }, -5630587142067968584L);
+							new Object[] { message, new Integer(i) }, -5630587142067968584L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1361,10 +1361,10 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	}
 
 	public void setTimeAttribute(String name,
-			String string) throws RemoteException, NXException {
+			String value) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_72,
-					new Object[] { name, string }, 2506984239971248287L);
+					new Object[] { name, value }, 2506984239971248287L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1377,11 +1377,11 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	}
 
 	public void setTimeAttribute(String name,
-			String string, Update.Option reason) throws RemoteException,
+			String value, Update.Option reason) throws RemoteException,
 			NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_73,
-					new Object[] { name, string, reason }, -5867337185406243716L);
+					new Object[] { name, value, reason }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

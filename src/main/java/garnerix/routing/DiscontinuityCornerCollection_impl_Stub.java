@@ -45,13 +45,13 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	    super(ref);
 	}
 
-    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator arg0)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
 		// The long constant identifies the remote method; changing it breaks matching with the
 		// server.
-		return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[] {arg0}, 5073895562252369223L);
+		return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[] {position}, 5073895562252369223L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -65,12 +65,12 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	    }
 	}	
 
-    public boolean areSegmentsDisconnected(garnerix.routing.SplineSegment arg0, garnerix.routing.SplineSegment arg1, garnerix.routing.ControlPoint arg2)
+    public boolean areSegmentsDisconnected(garnerix.routing.SplineSegment splineSegment1, garnerix.routing.SplineSegment splineSegment2, garnerix.routing.ControlPoint commonCornerPoint)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
 		// The boolean comes back boxed and is unboxed here.
-		return ((java.lang.Boolean) ref.invoke(this, $method_areSegmentsDisconnected_1, new java.lang.Object[] {arg0, arg1, arg2}, 3832887182964177021L)).booleanValue();
+		return ((java.lang.Boolean) ref.invoke(this, $method_areSegmentsDisconnected_1, new java.lang.Object[] {splineSegment1, splineSegment2, commonCornerPoint}, 3832887182964177021L)).booleanValue();
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -82,11 +82,11 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	    }
 	}	
 
-    public garnerix.routing.DiscontinuityCorner create(garnerix.routing.ControlPoint arg0, garnerix.routing.ISegment arg1, garnerix.routing.ISegment arg2)
+    public garnerix.routing.DiscontinuityCorner create(garnerix.routing.ControlPoint controlPoint, garnerix.routing.ISegment firstSegment, garnerix.routing.ISegment secondSegment)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
-		return (garnerix.routing.DiscontinuityCorner) ref.invoke(this, $method_create_2, new java.lang.Object[] {arg0, arg1, arg2}, -8808449699124016533L);
+		return (garnerix.routing.DiscontinuityCorner) ref.invoke(this, $method_create_2, new java.lang.Object[] {controlPoint, firstSegment, secondSegment}, -8808449699124016533L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -98,11 +98,11 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	    }
 	}	
 
-    public garnerix.routing.DiscontinuityCorner[] getDiscontinuityCorners(garnerix.routing.ControlPoint arg0)
+    public garnerix.routing.DiscontinuityCorner[] getDiscontinuityCorners(garnerix.routing.ControlPoint corner)
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
-		return (garnerix.routing.DiscontinuityCorner[]) ref.invoke(this, $method_getDiscontinuityCorners_3, new java.lang.Object[] {arg0}, 223731919174300439L);
+		return (garnerix.routing.DiscontinuityCorner[]) ref.invoke(this, $method_getDiscontinuityCorners_3, new java.lang.Object[] {corner}, 223731919174300439L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {

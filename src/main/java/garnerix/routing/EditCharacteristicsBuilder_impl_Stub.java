@@ -109,14 +109,14 @@ public final class EditCharacteristicsBuilder_impl_Stub
     super(remoteRef);
   }
   
-  public void applyReferenceObjectCharx(NXObject object)
+  public void applyReferenceObjectCharx(NXObject referenceObj)
     throws RemoteException, NXException
   {
     try
     {
       // The long literal is the method hash the server uses to find the target method; it must
       // match the server's hash for the same signature or the call is rejected.
-      this.ref.invoke(this, $method_applyReferenceObjectCharx_0, new Object[] { object }, -8068478619308146867L);
+      this.ref.invoke(this, $method_applyReferenceObjectCharx_0, new Object[] { referenceObj }, -8068478619308146867L);
       return;
     }
     catch (RuntimeException runtimeException)

@@ -202,9 +202,9 @@ public final class ElbowSnapSettings_impl_Stub
      * The two printTestData overloads use separate Method handles and hashes; a call routes by
      * signature, not by name.
      */
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_printTestData_5, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_printTestData_5, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -220,10 +220,10 @@ public final class ElbowSnapSettings_impl_Stub
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // Primitive arguments are boxed because invoke takes an Object array.
-            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_printTestData_6, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_printTestData_6, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -239,9 +239,9 @@ public final class ElbowSnapSettings_impl_Stub
         }
     }
     
-    public void setAngleTolerance(final double n) throws RemoteException, NXException {
+    public void setAngleTolerance(final double value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_setAngleTolerance_7, new Object[] { new Double(n) }, -8887572072026036758L);
+            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_setAngleTolerance_7, new Object[] { new Double(value) }, -8887572072026036758L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -257,10 +257,10 @@ public final class ElbowSnapSettings_impl_Stub
         }
     }
     
-    public void setSnapToElbowAngles(final boolean b) throws RemoteException, NXException {
+    public void setSnapToElbowAngles(final boolean value) throws RemoteException, NXException {
         try {
             // Uses the shared Boolean constants instead of allocating a new Boolean.
-            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_setSnapToElbowAngles_8, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2791514878885367307L);
+            this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_setSnapToElbowAngles_8, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 2791514878885367307L);
         }
         catch (RuntimeException ex) {
             throw ex;

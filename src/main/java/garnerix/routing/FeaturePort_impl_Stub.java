@@ -316,12 +316,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * must be serializable, or remote to the server, for the call to marshal. Otherwise the failure
    * surfaces as a RemoteException before the server runs.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -338,12 +338,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * single-argument form above. Dispatch depends on which of the two fields is passed, not on the
    * argument count.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -355,12 +355,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -377,12 +377,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * title, option. Swapping entries would send values into the wrong server parameters, or fail
    * argument conversion on the server.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -471,12 +471,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Overloaded with the AttributeType form that follows. Both take two arguments, so the Method
    * field alone tells the server which overload is meant.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
+      this.ref.invoke(this, deleteUserAttributesMethod, new Object[] { iterator, option }, -4343284010240728769L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -488,12 +488,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -544,12 +544,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Lookup is by string on the server side, and the server's answer is returned unchanged. The
    * cast lets a null through, so callers must check for null.
    */
-  public INXObject findObject(String paramString)
+  public INXObject findObject(String name)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
       return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -584,12 +584,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -606,12 +606,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * The int is boxed with new Integer. Any boxed Integer of the same value marshals identically.
    * The same pattern applies to every int and double parameter in this class.
    */
-  public boolean getBooleanUserAttribute(String paramString, int paramInt)
+  public boolean getBooleanUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+      Object localObject = this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { title, new Integer(index) }, 4119529408702334327L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -646,12 +646,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Returns the server's ComputationalTime object as sent over the wire. Changes made to it on the
    * client do not reach the server unless passed back through setTimeUserAttribute.
    */
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -844,12 +844,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public int getIntegerAttribute(String paramString)
+  public int getIntegerAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { paramString }, 2142925802904912110L);
+      Object localObject = this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { title }, 2142925802904912110L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -862,12 +862,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public int getIntegerUserAttribute(String paramString, int paramInt)
+  public int getIntegerUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+      Object localObject = this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { title, new Integer(index) }, 6420073772071040793L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -884,12 +884,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * The iterator's position is kept by the server, not in the argument passed here. Repeated calls
    * with the same iterator advance it remotely.
    */
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -920,12 +920,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getPdmReferenceAttributeValue(String paramString)
+  public String getPdmReferenceAttributeValue(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { paramString }, -559749195353549976L);
+      Object localObject = this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { title }, -559749195353549976L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -938,12 +938,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public double getRealAttribute(String paramString)
+  public double getRealAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getRealAttributeMethod, new Object[] { paramString }, -3754365764058165307L);
+      Object localObject = this.ref.invoke(this, getRealAttributeMethod, new Object[] { title }, -3754365764058165307L);
       return ((Double)localObject).doubleValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -956,12 +956,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public double getRealUserAttribute(String paramString, int paramInt)
+  public double getRealUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+      Object localObject = this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { title, new Integer(index) }, 8667587606543482869L);
       return ((Double)localObject).doubleValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -974,12 +974,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getReferenceAttribute(String paramString)
+  public String getReferenceAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { paramString }, 3202215261623316231L);
+      Object localObject = this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { title }, 3202215261623316231L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1010,12 +1010,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getStringAttribute(String paramString)
+  public String getStringAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getStringAttributeMethod, new Object[] { paramString }, 7182140485480611447L);
+      Object localObject = this.ref.invoke(this, getStringAttributeMethod, new Object[] { title }, 7182140485480611447L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1028,12 +1028,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getStringUserAttribute(String paramString, int paramInt)
+  public String getStringUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+      Object localObject = this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { title, new Integer(index) }, 1429032515403448624L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1046,12 +1046,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1064,12 +1064,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getTimeUserAttribute(String paramString, int paramInt)
+  public String getTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+      Object localObject = this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -4770527284067700267L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1082,12 +1082,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1122,12 +1122,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1145,12 +1145,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * hash, so adding or reordering parameters in the interface requires the matching lookup in the
    * static initializer to change too.
    */
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
+  public int getUserAttributeCount(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1181,12 +1181,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1221,12 +1221,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1239,12 +1239,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1293,12 +1293,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1369,12 +1369,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1387,12 +1387,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
+  public boolean hasUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1697,12 +1697,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Overloaded with the indexed form below. The single-argument version has its own Method and
    * hash.
    */
-  public void printTestData(String paramString)
+  public void printTestData(String message)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, printTestDataMethod, new Object[] { paramString }, 7631971821584210136L);
+      this.ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1714,12 +1714,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void printTestData(String paramString, int paramInt)
+  public void printTestData(String message, int throwNXException)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, printTestDataWithIndexMethod, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+      this.ref.invoke(this, printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1783,12 +1783,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setAttribute(String paramString)
+  public void setAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeMethod, new Object[] { paramString }, 8735369824933636045L);
+      this.ref.invoke(this, setAttributeMethod, new Object[] { title }, 8735369824933636045L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1804,12 +1804,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * The double is boxed with new Double. The server's setAttribute(String, double) overload is
    * selected by the Method field, not by the runtime type of the box.
    */
-  public void setAttribute(String paramString, double paramDouble)
+  public void setAttribute(String title, double value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithDoubleMethod, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+      this.ref.invoke(this, setAttributeWithDoubleMethod, new Object[] { title, new Double(value) }, 3070367641225140917L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1821,12 +1821,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
+  public void setAttribute(String title, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
+      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1842,12 +1842,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Sibling of the double overload above. A whole number passed as int reaches the int-typed
    * server method, never the double one.
    */
-  public void setAttribute(String paramString, int paramInt)
+  public void setAttribute(String title, int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+      this.ref.invoke(this, setAttributeWithIntMethod, new Object[] { title, new Integer(value) }, 7304497767118912052L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1859,12 +1859,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setAttribute(String title, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1880,12 +1880,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Both strings are sent in parameter order, first the title and then the value. Swapping them
    * changes which attribute is written.
    */
-  public void setAttribute(String paramString1, String paramString2)
+  public void setAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithStringMethod, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+      this.ref.invoke(this, setAttributeWithStringMethod, new Object[] { title, value }, -2458388572954640062L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1897,12 +1897,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1914,12 +1914,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setAttribute(String paramString, Update.Option paramOption)
+  public void setAttribute(String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1931,12 +1931,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1948,12 +1948,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setGroupActive(boolean paramBoolean)
+  public void setGroupActive(boolean active)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setGroupActiveMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+      this.ref.invoke(this, setGroupActiveMethod, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1965,12 +1965,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setNameMethod, new Object[] { paramString }, 1344297395548290975L);
+      this.ref.invoke(this, setNameMethod, new Object[] { name }, 1344297395548290975L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1982,12 +1982,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setPdmReferenceAttribute(String paramString1, String paramString2)
+  public void setPdmReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+      this.ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { title, value }, 6959466061871376418L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1999,12 +1999,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setReferenceAttribute(String paramString1, String paramString2)
+  public void setReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+      this.ref.invoke(this, setReferenceAttributeMethod, new Object[] { title, value }, 1016970689769653259L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2016,12 +2016,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setReferenceAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2033,12 +2033,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setTimeAttribute(String paramString1, String paramString2)
+  public void setTimeAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeMethod, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+      this.ref.invoke(this, setTimeAttributeMethod, new Object[] { title, value }, 2506984239971248287L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2050,12 +2050,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setTimeAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2071,12 +2071,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Two setTimeUserAttribute overloads differ only in the third parameter type, String here and
    * ComputationalTime below. Each has its own Method.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2088,12 +2088,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
+      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2109,12 +2109,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Four setUserAttribute overloads share the name. The second argument is always boxed as
    * Integer, and the value type decides which Method is used.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2126,12 +2126,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2143,12 +2143,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2160,12 +2160,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2181,12 +2181,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * The whole AttributeInformation object is serialized and sent. Fields changed on it after the
    * call do not reach the server.
    */
-  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
+      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2198,12 +2198,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

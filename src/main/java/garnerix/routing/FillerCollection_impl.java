@@ -25,7 +25,7 @@ public class FillerCollection_impl extends TaggedObjectCollection_impl implement
         JniLibraryLoader_impl.loadLibrary("nxopenjava_routing");
     }
     
-    public native TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator p0) throws NXException, RemoteException;
+    public native TaggedObjectCollection.Iterator _find_next(final TaggedObjectCollection.Iterator position) throws NXException, RemoteException;
     
     /**
      * Shares the owner's remoting protocol so the collection and its owner talk over the same

@@ -4096,7 +4096,7 @@ public final class Filler_impl_Stub
     /**
      * Time given as a String. The overload below takes a ComputationalTime.
      */
-    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String localTime, final garnerix.Update.Option onUpdate) throws RemoteException, NXException
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option onUpdate) throws RemoteException, NXException
     {
         try
         {
@@ -4104,7 +4104,7 @@ public final class Filler_impl_Stub
                     {
                         title,
                         new java.lang.Integer(index),
-                        localTime,
+                        value,
                         onUpdate
                     }, 531900030982820942L);
         }

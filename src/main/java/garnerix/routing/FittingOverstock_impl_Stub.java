@@ -335,9 +335,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Deletes all attributes of one type on the remote object. This overload sends one argument
 	 * and takes no update option.
 	 */
-	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -356,9 +356,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Same as the one-argument overload, but it also sends an Update.Option. It uses its own
 	 * Method field and hash because the signatures differ.
 	 */
-	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException,NXException {
+	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -378,9 +378,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Deletes a single attribute picked by type and title. The arguments must be sent in the order
 	 * of the interface signature, type first and then title.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException,NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -399,9 +399,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Overload of the delete above that adds an Update.Option as the third argument.
 	 */
-	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException,NXException {
+	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -421,9 +421,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Forwards a CharacteristicList to the ICharacteristic method. The list is sent as it is, so
 	 * it must be serializable or remote for the call to succeed.
 	 */
-	public void deleteCharacterstics(CharacteristicList paramCharacteristicList) throws RemoteException,NXException {
+	public void deleteCharacterstics(CharacteristicList characteristics) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteCharactersticsMethod, new Object[] { paramCharacteristicList }, -1477041639300083415L);
+			ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristics }, -1477041639300083415L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -466,9 +466,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Deletes the user attributes selected by an iterator, with an update option. The iterator is
 	 * itself sent as an argument.
 	 */
-	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException,NXException {
+	public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -488,9 +488,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Deletes the user attributes of one type. It shares its name with the iterator overload and
 	 * is told apart only by its parameter types and hash.
 	 */
-	public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException,NXException {
+	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -510,9 +510,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Looks up an object by name on the remote side and returns it as INXObject. If the remote
 	 * side returns null, null passes through the cast without error.
 	 */
-	public INXObject findObject(String paramString) throws RemoteException,NXException {
+	public INXObject findObject(String name) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
+			Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -533,9 +533,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Returns an array of AttributeInformation. The cast checks the runtime array type, so an
 	 * array of any other component type throws ClassCastException.
 	 */
-	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
+	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -556,11 +556,11 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Primitive results come back boxed and are unboxed here. If the remote side returned null,
 	 * booleanValue would throw NullPointerException, which is passed on as a RuntimeException.
 	 */
-	public boolean getBooleanUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public boolean getBooleanUserAttribute(String title, int index) throws RemoteException,NXException {
 		try {
 			// Each int argument is boxed into a new Integer object so it can go into the Object
 			// array.
-			Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+			Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { title, new Integer(index) }, 4119529408702334327L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -627,9 +627,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Reads a time user attribute as a ComputationalTime object, taking title and index. The
 	 * result is cast without copying.
 	 */
-	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -673,9 +673,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Reads an integer attribute by title. A null result would make intValue throw
 	 * NullPointerException, which is passed on unchanged.
 	 */
-	public int getIntegerAttribute(String paramString) throws RemoteException,NXException {
+	public int getIntegerAttribute(String title) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getIntegerAttributeMethod, new Object[] { paramString }, 2142925802904912110L);
+			Object result = ref.invoke(this, getIntegerAttributeMethod, new Object[] { title }, 2142925802904912110L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -695,9 +695,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads an integer characteristic by name. The result is unboxed from Integer.
 	 */
-	public int getIntegerCharacteristic(String paramString) throws RemoteException,NXException {
+	public int getIntegerCharacteristic(String characteristicName) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getIntegerCharacteristicMethod, new Object[] { paramString }, 1337947241270923415L);
+			Object result = ref.invoke(this, getIntegerCharacteristicMethod, new Object[] { characteristicName }, 1337947241270923415L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -718,9 +718,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Reads an integer user attribute by title and index. Both values are sent, the index boxed as
 	 * an Integer.
 	 */
-	public int getIntegerUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public int getIntegerUserAttribute(String title, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+			Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { title, new Integer(index) }, 6420073772071040793L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -741,9 +741,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Advances through user attributes using the iterator passed in. Any change the remote side
 	 * makes to iterator state happens there, not in the caller's copy.
 	 */
-	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
+	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -764,9 +764,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Reads a PDM reference attribute value by title. The result is cast to String and may be
 	 * null.
 	 */
-	public String getPdmReferenceAttributeValue(String paramString) throws RemoteException,NXException {
+	public String getPdmReferenceAttributeValue(String title) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { paramString }, -559749195353549976L);
+			Object result = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { title }, -559749195353549976L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -786,9 +786,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a real attribute by title and unboxes it from Double.
 	 */
-	public double getRealAttribute(String paramString) throws RemoteException,NXException {
+	public double getRealAttribute(String title) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getRealAttributeMethod, new Object[] { paramString }, -3754365764058165307L);
+			Object result = ref.invoke(this, getRealAttributeMethod, new Object[] { title }, -3754365764058165307L);
 			return ((Double)result).doubleValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -808,9 +808,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a real characteristic by name and unboxes it from Double.
 	 */
-	public double getRealCharacteristic(String paramString) throws RemoteException,NXException {
+	public double getRealCharacteristic(String characteristicName) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getRealCharacteristicMethod, new Object[] { paramString }, -2415291699716363967L);
+			Object result = ref.invoke(this, getRealCharacteristicMethod, new Object[] { characteristicName }, -2415291699716363967L);
 			return ((Double)result).doubleValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -830,9 +830,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a real user attribute by title and index. The result is unboxed from Double.
 	 */
-	public double getRealUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public double getRealUserAttribute(String title, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+			Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[] { title, new Integer(index) }, 8667587606543482869L);
 			return ((Double)result).doubleValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -852,9 +852,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a reference attribute by title and returns it as a String.
 	 */
-	public String getReferenceAttribute(String paramString) throws RemoteException,NXException {
+	public String getReferenceAttribute(String title) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getReferenceAttributeMethod, new Object[] { paramString }, 3202215261623316231L);
+			Object result = ref.invoke(this, getReferenceAttributeMethod, new Object[] { title }, 3202215261623316231L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -896,9 +896,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a string attribute by title.
 	 */
-	public String getStringAttribute(String paramString) throws RemoteException,NXException {
+	public String getStringAttribute(String title) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getStringAttributeMethod, new Object[] { paramString }, 7182140485480611447L);
+			Object result = ref.invoke(this, getStringAttributeMethod, new Object[] { title }, 7182140485480611447L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -918,9 +918,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a string characteristic by name.
 	 */
-	public String getStringCharacteristic(String paramString) throws RemoteException,NXException {
+	public String getStringCharacteristic(String characteristicName) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getStringCharacteristicMethod, new Object[] { paramString }, -2078877481826810957L);
+			Object result = ref.invoke(this, getStringCharacteristicMethod, new Object[] { characteristicName }, -2078877481826810957L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -940,9 +940,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a string user attribute by title and index.
 	 */
-	public String getStringUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public String getStringUserAttribute(String title, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getStringUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+			Object result = ref.invoke(this, getStringUserAttributeMethod, new Object[] { title, new Integer(index) }, 1429032515403448624L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -963,9 +963,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * The format argument comes before the title, matching the order used when the Method field
 	 * was looked up.
 	 */
-	public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException,NXException {
+	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
+			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -985,9 +985,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads a time user attribute as a String by title and index.
 	 */
-	public String getTimeUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public String getTimeUserAttribute(String title, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+			Object result = ref.invoke(this, getTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -4770527284067700267L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1007,9 +1007,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Returns one AttributeInformation picked by title, type and index.
 	 */
-	public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException,NXException {
+	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
+			Object result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 			return (NXObject.AttributeInformation)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1052,9 +1052,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Returns one user attribute rendered as a String, picked by title, type and index.
 	 */
-	public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException,NXException {
+	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1074,9 +1074,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Counts the user attributes the iterator selects. This is the overload without the flag.
 	 */
-	public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
+	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1118,9 +1118,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Counts user attributes of the given type.
 	 */
-	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1163,9 +1163,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads the lock state of a user attribute picked by title and type, unboxed from Boolean.
 	 */
-	public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
+	public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1185,9 +1185,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Reads the size of a user attribute picked by title and type, unboxed from Integer.
 	 */
-	public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
+	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1253,9 +1253,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Returns the user attributes the given iterator selects.
 	 */
-	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
+	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
+			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1341,9 +1341,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Tests for a user attribute picked by title, type and index.
 	 */
-	public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException,NXException {
+	public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
+			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1363,9 +1363,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Tests for a user attribute using an iterator.
 	 */
-	public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
+	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
+			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1518,9 +1518,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Sends a string to printTestData on the remote side, using the one-argument overload from
 	 * TaggedObject.
 	 */
-	public void printTestData(String paramString) throws RemoteException,NXException {
+	public void printTestData(String message) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, printTestDataMethod, new Object[] { paramString }, 7631971821584210136L);
+			ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
 		}	
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1539,9 +1539,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Overload of printTestData that also sends an int, boxed after the string.
 	 */
-	public void printTestData(String paramString, int paramInt) throws RemoteException,NXException {
+	public void printTestData(String message, int throwNXException) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, printTestDataWithLevelMethod, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+			ref.invoke(this, printTestDataWithLevelMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1582,9 +1582,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Renames the component of this fitting overstock. The method is declared on FittingOverstock.
 	 */
-	public void renameFittingOverstockComponent(String paramString) throws RemoteException,NXException {
+	public void renameFittingOverstockComponent(String name) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, renameFittingOverstockComponentMethod, new Object[] { paramString }, -7405143523259455615L);
+			ref.invoke(this, renameFittingOverstockComponentMethod, new Object[] { name }, -7405143523259455615L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1604,9 +1604,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * This setAttribute overload sends only a title. Each of the seven setAttribute overloads uses
 	 * its own Method field and hash, so passing one overload's field to another breaks the call.
 	 */
-	public void setAttribute(String paramString) throws RemoteException,NXException {
+	public void setAttribute(String title) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeNameMethod, new Object[] { paramString }, 8735369824933636045L);
+			ref.invoke(this, setAttributeNameMethod, new Object[] { title }, 8735369824933636045L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1625,9 +1625,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * The double value is boxed with new Double before it is sent.
 	 */
-	public void setAttribute(String paramString, double paramDouble) throws RemoteException,NXException {
+	public void setAttribute(String title, double value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeNameValueDoubleMethod, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+			ref.invoke(this, setAttributeNameValueDoubleMethod, new Object[] { title, new Double(value) }, 3070367641225140917L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1646,9 +1646,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Title, boxed double and update option, sent in that order.
 	 */
-	public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException,NXException {
+	public void setAttribute(String title, double value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeNameValueDoubleOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
+			ref.invoke(this, setAttributeNameValueDoubleOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1667,9 +1667,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Title and int value, the int boxed as an Integer.
 	 */
-	public void setAttribute(String paramString, int paramInt) throws RemoteException,NXException {
+	public void setAttribute(String title, int value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeIntMethod, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+			ref.invoke(this, setAttributeIntMethod, new Object[] { title, new Integer(value) }, 7304497767118912052L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1688,9 +1688,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Title, boxed int and update option.
 	 */
-	public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException,NXException {
+	public void setAttribute(String title, int value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeIntOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
+			ref.invoke(this, setAttributeIntOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1709,9 +1709,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Two strings, sent in the order title then value.
 	 */
-	public void setAttribute(String paramString1, String paramString2) throws RemoteException,NXException {
+	public void setAttribute(String title, String value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeStringMethod, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+			ref.invoke(this, setAttributeStringMethod, new Object[] { title, value }, -2458388572954640062L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1730,9 +1730,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Two strings followed by an update option.
 	 */
-	public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
+	public void setAttribute(String title, String value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
+			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1751,9 +1751,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Title and update option only.
 	 */
-	public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException,NXException {
+	public void setAttribute(String title, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
+			ref.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1773,9 +1773,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Argument order is title, index, value and option. The index is boxed as an Integer and the
 	 * value as a shared Boolean constant.
 	 */
-	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException,NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1795,9 +1795,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Sets a characteristic with a double value. The three setCharacteristic overloads differ only
 	 * in value type.
 	 */
-	public void setCharacteristic(String paramString, double paramDouble) throws RemoteException,NXException {
+	public void setCharacteristic(String characteristicName, double characteristicValue) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristicDoubleMethod, new Object[] { paramString, new Double(paramDouble) }, -7947424109316005892L);
+			ref.invoke(this, setCharacteristicDoubleMethod, new Object[] { characteristicName, new Double(characteristicValue) }, -7947424109316005892L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1816,9 +1816,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a characteristic with an int value.
 	 */
-	public void setCharacteristic(String paramString, int paramInt) throws RemoteException,NXException {
+	public void setCharacteristic(String characteristicName, int characteristicValue) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristicIntMethod, new Object[] { paramString, new Integer(paramInt) }, 1891962591431772263L);
+			ref.invoke(this, setCharacteristicIntMethod, new Object[] { characteristicName, new Integer(characteristicValue) }, 1891962591431772263L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1837,9 +1837,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a characteristic with a string value.
 	 */
-	public void setCharacteristic(String paramString1, String paramString2) throws RemoteException,NXException {
+	public void setCharacteristic(String characteristicName, String characteristicValue) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristicStringMethod, new Object[] { paramString1, paramString2 }, 503248293761535044L);
+			ref.invoke(this, setCharacteristicStringMethod, new Object[] { characteristicName, characteristicValue }, 503248293761535044L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1859,9 +1859,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * setCharacteristic2 is a separate interface method from setCharacteristic, with its own hash,
 	 * not an overload of it.
 	 */
-	public void setCharacteristic2(String paramString, double paramDouble) throws RemoteException,NXException {
+	public void setCharacteristic2(String characteristicName, double characteristicValue) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristic2DoubleMethod, new Object[] { paramString, new Double(paramDouble) }, -3188467169641613435L);
+			ref.invoke(this, setCharacteristic2DoubleMethod, new Object[] { characteristicName, new Double(characteristicValue) }, -3188467169641613435L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1880,9 +1880,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * setCharacteristic2 with an int value.
 	 */
-	public void setCharacteristic2(String paramString, int paramInt) throws RemoteException,NXException {
+	public void setCharacteristic2(String characteristicName, int characteristicValue) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristic2IntMethod, new Object[] { paramString, new Integer(paramInt) }, 1229481378409188924L);
+			ref.invoke(this, setCharacteristic2IntMethod, new Object[] { characteristicName, new Integer(characteristicValue) }, 1229481378409188924L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1901,9 +1901,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * setCharacteristic2 with a string value.
 	 */
-	public void setCharacteristic2(String paramString1, String paramString2) throws RemoteException,NXException {
+	public void setCharacteristic2(String characteristicName, String characteristicValue) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristic2StringMethod, new Object[] { paramString1, paramString2 }, -4781361497581401818L);
+			ref.invoke(this, setCharacteristic2StringMethod, new Object[] { characteristicName, characteristicValue }, -4781361497581401818L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1922,9 +1922,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sends a whole CharacteristicList to setCharacteristics.
 	 */
-	public void setCharacteristics(CharacteristicList paramCharacteristicList) throws RemoteException,NXException {
+	public void setCharacteristics(CharacteristicList characteristics) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristicsMethod, new Object[] { paramCharacteristicList }, 1224391316823118168L);
+			ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics }, 1224391316823118168L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1944,9 +1944,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Sends a CharacteristicList to setCharacteristics2, a separate remote method with its own
 	 * hash.
 	 */
-	public void setCharacteristics2(CharacteristicList paramCharacteristicList) throws RemoteException,NXException {
+	public void setCharacteristics2(CharacteristicList characteristics) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristics2Method, new Object[] { paramCharacteristicList }, -6518144968113668951L);
+			ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics }, -6518144968113668951L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1965,9 +1965,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets the name of the remote object.
 	 */
-	public void setName(String paramString) throws RemoteException,NXException {
+	public void setName(String name) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setNameMethod, new Object[] { paramString }, 1344297395548290975L);
+			ref.invoke(this, setNameMethod, new Object[] { name }, 1344297395548290975L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1986,9 +1986,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a PDM reference attribute from two strings, sent in declaration order.
 	 */
-	public void setPdmReferenceAttribute(String paramString1, String paramString2) throws RemoteException,NXException {
+	public void setPdmReferenceAttribute(String title, String value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+			ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { title, value }, 6959466061871376418L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2007,9 +2007,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a reference attribute from two strings.
 	 */
-	public void setReferenceAttribute(String paramString1, String paramString2) throws RemoteException,NXException {
+	public void setReferenceAttribute(String title, String value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+			ref.invoke(this, setReferenceAttributeMethod, new Object[] { title, value }, 1016970689769653259L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2028,9 +2028,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a reference attribute from two strings plus an update option.
 	 */
-	public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
+	public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
+			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2049,9 +2049,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a time attribute from two strings.
 	 */
-	public void setTimeAttribute(String paramString1, String paramString2) throws RemoteException,NXException {
+	public void setTimeAttribute(String title, String value) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeAttributeMethod, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+			ref.invoke(this, setTimeAttributeMethod, new Object[] { title, value }, 2506984239971248287L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2070,9 +2070,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets a time attribute from two strings plus an update option.
 	 */
-	public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
+	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
+			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2092,9 +2092,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Time given as a String. The ComputationalTime overload below has the same name and is told
 	 * apart only by the type of its third parameter.
 	 */
-	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
+	public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
+			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2113,9 +2113,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Time given as a ComputationalTime object, sent as it is.
 	 */
-	public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException,NXException {
+	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
+			ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2135,9 +2135,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * The setUserAttribute overloads differ by value type. The value is sent third, after title
 	 * and boxed index.
 	 */
-	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException,NXException {
+	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
+			ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2157,9 +2157,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Two int arguments here. The first is the index and the second the value, each boxed as its
 	 * own Integer.
 	 */
-	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException,NXException {
+	public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
+			ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2178,9 +2178,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Title, index, string value and option.
 	 */
-	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
+	public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
+			ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2199,9 +2199,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Title, index and option, with no value.
 	 */
-	public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException,NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
+			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2220,9 +2220,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sends a whole AttributeInformation object with an option.
 	 */
-	public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException,NXException {
+	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
+			ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2241,9 +2241,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Sets the lock flag of a user attribute picked by title and type.
 	 */
-	public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException,NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;

@@ -195,11 +195,11 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     }
     
     
-    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Axis axis, final boolean flag) throws garnerix.NXException, java.rmi.RemoteException {
+    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Axis axis, final boolean disableExtension) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // The primitive boolean is boxed to a shared Boolean constant, because invoke takes an
             // Object array.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod3, new java.lang.Object[] { point3d, vector3d, axis, flag ? Boolean.TRUE : Boolean.FALSE }, 2819683501833914047L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod3, new java.lang.Object[] { point3d, vector3d, axis, disableExtension ? Boolean.TRUE : Boolean.FALSE }, 2819683501833914047L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -237,11 +237,11 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     }
     
     
-    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Point point, final boolean flag) throws garnerix.NXException, java.rmi.RemoteException {
+    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Point point, final boolean disableExtension) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // This is the Point variant with a boolean flag, which is boxed the same way as in the
             // Axis form.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod5, new java.lang.Object[] { point3d, vector3d, point, flag ? Boolean.TRUE : Boolean.FALSE }, -964482433307302830L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod5, new java.lang.Object[] { point3d, vector3d, point, disableExtension ? Boolean.TRUE : Boolean.FALSE }, -964482433307302830L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -300,11 +300,11 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     }
     
     
-    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Vector3d secondVector, final DisplayableObject displayableObject, final double value, final Axis axis, final boolean flag) throws garnerix.NXException, java.rmi.RemoteException {
+    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Vector3d secondVector, final DisplayableObject displayableObject, final double value, final Axis axis, final boolean disableExtension) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // This is the longest Axis form, with the flag boxed last to match
             // createFittingPortMethod8.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod8, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), axis, flag ? Boolean.TRUE : Boolean.FALSE }, 4313021936463725723L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod8, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), axis, disableExtension ? Boolean.TRUE : Boolean.FALSE }, 4313021936463725723L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -343,11 +343,11 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     }
     
     
-    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Vector3d secondVector, final DisplayableObject displayableObject, final double value, final Point point, final boolean flag) throws garnerix.NXException, java.rmi.RemoteException {
+    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Vector3d secondVector, final DisplayableObject displayableObject, final double value, final Point point, final boolean disableExtension) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // This is the longest Point form, matched by createFittingPortMethod10. The flag goes
             // in the final slot.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod10, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), point, flag ? Boolean.TRUE : Boolean.FALSE }, 2357812174591942505L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod10, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), point, disableExtension ? Boolean.TRUE : Boolean.FALSE }, 2357812174591942505L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -364,11 +364,11 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     }
     
     
-    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Vector3d secondVector, final DisplayableObject displayableObject, final double value, final boolean flag) throws garnerix.NXException, java.rmi.RemoteException {
+    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Vector3d secondVector, final DisplayableObject displayableObject, final double value, final boolean disableExtension) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // This overload puts the boolean straight after the double, with no Axis or Point
             // between them. It is matched by createFittingPortMethod11.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod11, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), flag ? Boolean.TRUE : Boolean.FALSE }, -5073844139040444830L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod11, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), disableExtension ? Boolean.TRUE : Boolean.FALSE }, -5073844139040444830L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -385,11 +385,11 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     }
     
     
-    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final boolean flag) throws garnerix.NXException, java.rmi.RemoteException {
+    public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final boolean disableExtension) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // This is the shortest boolean overload. Although the name is shared, it is kept apart
             // from the two-argument form by its own Method and hash.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod12, new java.lang.Object[] { point3d, vector3d, flag ? Boolean.TRUE : Boolean.FALSE }, -7937228539668682725L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod12, new java.lang.Object[] { point3d, vector3d, disableExtension ? Boolean.TRUE : Boolean.FALSE }, -7937228539668682725L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -485,7 +485,7 @@ public final class HealPath_impl_Stub
     }
     
     // implementation of setAllData(Point3d, Point3d, Vector3d, Vector3d, double, double, double, double, boolean, boolean, HealMethod, SplineOptions)
-    public void setAllData(garnerix.Point3d point1, garnerix.Point3d point2, garnerix.Vector3d vector1, garnerix.Vector3d vector2, double value1, double value2, double value3, double value4, boolean flag1, boolean flag2, garnerix.routing.HealMethod healMethod, garnerix.routing.SplineOptions splineOptions)
+    public void setAllData(garnerix.Point3d point1, garnerix.Point3d point2, garnerix.Vector3d vector1, garnerix.Vector3d vector2, double value1, double value2, double value3, double value4, boolean reverseStart, boolean reverseEnd, garnerix.routing.HealMethod healMethod, garnerix.routing.SplineOptions splineOptions)
 	throws RemoteException, NXException
     {
 	try {
@@ -493,7 +493,7 @@ public final class HealPath_impl_Stub
 	    // Boolean objects. The doubles are boxed one by one. The argument order must match the
 	    // lookup of setAllData above.
 	    Object result =
-		ref.invoke(this, $method_setAllData_17, new java.lang.Object[] {point1, point2, vector1, vector2, new Double(value1), new Double(value2), new Double(value3), new Double(value4), ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE), healMethod, splineOptions}, -3702118619470904567L);
+		ref.invoke(this, $method_setAllData_17, new java.lang.Object[] {point1, point2, vector1, vector2, new Double(value1), new Double(value2), new Double(value3), new Double(value4), ((reverseStart) ? Boolean.TRUE : Boolean.FALSE), ((reverseEnd) ? Boolean.TRUE : Boolean.FALSE), healMethod, splineOptions}, -3702118619470904567L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -598,12 +598,12 @@ public final class HealPath_impl_Stub
     }
     
     // implementation of setReverseEnd(boolean)
-    public void setReverseEnd(boolean flag)
+    public void setReverseEnd(boolean reverseEnd)
 	throws RemoteException, NXException
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setReverseEnd_23, new java.lang.Object[] {((flag) ? Boolean.TRUE : Boolean.FALSE)}, -776005070687700971L);
+		ref.invoke(this, $method_setReverseEnd_23, new java.lang.Object[] {((reverseEnd) ? Boolean.TRUE : Boolean.FALSE)}, -776005070687700971L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -616,12 +616,12 @@ public final class HealPath_impl_Stub
     }
     
     // implementation of setReverseStart(boolean)
-    public void setReverseStart(boolean flag)
+    public void setReverseStart(boolean reverseStart)
 	throws RemoteException, NXException
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setReverseStart_24, new java.lang.Object[] {((flag) ? Boolean.TRUE : Boolean.FALSE)}, 261741614054591936L);
+		ref.invoke(this, $method_setReverseStart_24, new java.lang.Object[] {((reverseStart) ? Boolean.TRUE : Boolean.FALSE)}, 261741614054591936L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

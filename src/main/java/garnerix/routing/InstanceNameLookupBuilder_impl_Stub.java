@@ -220,10 +220,10 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
     }
   }
 
-  public void printTestData(java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+  public void printTestData(java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, printTestDataMethod, new java.lang.Object[] {
-        s
+        message
       }, 7631971821584210136L);
     }
     catch (java.lang.RuntimeException e) {
@@ -240,11 +240,11 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
     }
   }
 
-  public void printTestData(java.lang.String s, int i) throws java.rmi.RemoteException, garnerix.NXException {
+  public void printTestData(java.lang.String message, int i) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // invoke takes an Object array, so the int is boxed and unboxed again on the server side.
       ref.invoke(this, printTestDataWithIndexMethod, new java.lang.Object[] {
-        s, new java.lang.Integer(i)
+        message, new java.lang.Integer(i)
       }, -5630587142067968584L);
     }
     catch (java.lang.RuntimeException e) {
@@ -261,10 +261,10 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
     }
   }
 
-  public void setInstanceNameCombo(java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setInstanceNameCombo(java.lang.String instanceNameCombo) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       ref.invoke(this, setInstanceNameComboMethod, new java.lang.Object[] {
-        s
+        instanceNameCombo
       }, -5548696531646501969L);
     }
     catch (java.lang.RuntimeException e) {

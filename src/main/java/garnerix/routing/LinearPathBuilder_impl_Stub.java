@@ -321,13 +321,13 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataMethod, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
         }
         catch(RuntimeException e)
@@ -348,7 +348,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
@@ -356,7 +356,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
             // The int is boxed for transport; the reflected method's int parameter lets the remote
             // side unbox it.
             ref.invoke(this, printTestDataWithIndentMethod, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
         }
         catch(RuntimeException e)
@@ -485,14 +485,14 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setIsEccentricModeSelected(boolean flag)
+    public void setIsEccentricModeSelected(boolean option)
         throws RemoteException, NXException
     {
         try
         {
             // The primitive flag is sent as one of the two shared Boolean constants.
             ref.invoke(this, setIsEccentricModeSelectedMethod, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                option ? Boolean.TRUE : Boolean.FALSE
             }, -6802875765803791469L);
         }
         catch(RuntimeException e)

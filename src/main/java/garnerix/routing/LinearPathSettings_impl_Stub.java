@@ -314,14 +314,14 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void printTestData(java.lang.String s)
+    public void printTestData(java.lang.String message)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
             // Arguments travel as an Object array. s is placed in it without any check, so null is
             // sent as null.
-            ref.invoke(this, $method_printTestData_10, new java.lang.Object[] {s}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_10, new java.lang.Object[] {message}, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -334,14 +334,14 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void printTestData(java.lang.String s, int i)
+    public void printTestData(java.lang.String message, int i)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
             // The int is boxed because the argument array holds only objects. The Method's
             // Integer.TYPE parameter keeps the call matched to the int overload.
-            ref.invoke(this, $method_printTestData_11, new java.lang.Object[] {s, new java.lang.Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_11, new java.lang.Object[] {message, new java.lang.Integer(i)}, -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

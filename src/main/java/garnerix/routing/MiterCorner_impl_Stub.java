@@ -304,14 +304,14 @@ public final class MiterCorner_impl_Stub
      * No return value; the result of invoke is ignored. Failures still arrive through the catch
      * clauses below.
      */
-    public void deleteAllAttributesByType(NXObject.AttributeType p0)
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException {
         try {
             // The arguments travel in declaration order. The server unpacks them by position
             // against the signature of the Method passed alongside.
             ref.invoke(this, $method_deleteAllAttributesByType_1,
 
-            new java.lang.Object[] {p0}, -9190157165150667898L);
+            new java.lang.Object[] {type}, -9190157165150667898L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -329,11 +329,11 @@ public final class MiterCorner_impl_Stub
      * Same operation as the one-argument overload, plus an Update.Option. Each overload has its
      * own Method and hash, so the two can never be confused on the wire.
      */
-    public void deleteAllAttributesByType(NXObject.AttributeType p0, Update.Option p1)
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2
-            ,new java.lang.Object[] {p0, p1}, 366774061716668302L);
+            ,new java.lang.Object[] {type, option}, 366774061716668302L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -351,11 +351,11 @@ public final class MiterCorner_impl_Stub
      * Deletes one attribute selected by type and title. A null title is marshalled as null;
      * whether that is accepted is decided remotely.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p0, String p1)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3
-            ,new java.lang.Object[] {p0, p1}, 2925518225410064404L);
+            ,new java.lang.Object[] {type, title}, 2925518225410064404L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -372,11 +372,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Title-based delete with an Update.Option; the three arguments are sent in that order.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType p0, String p1, Update.Option p2)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4
-            ,new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
+            ,new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -418,11 +418,11 @@ public final class MiterCorner_impl_Stub
      * Deletes the attributes selected by an AttributeIterator. The iterator itself is marshalled
      * as an argument.
      */
-    public void deleteUserAttributes(AttributeIterator p0, Update.Option p1)
+    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_6
-            ,new java.lang.Object[] {p0, p1}, -4343284010240728769L);
+            ,new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -440,11 +440,11 @@ public final class MiterCorner_impl_Stub
      * Overload keyed by AttributeType instead of an iterator. Its hash is distinct from the
      * iterator variant.
      */
-    public void deleteUserAttributes(NXObject.AttributeType p0, Update.Option p1)
+    public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7
-            ,new java.lang.Object[] {p0, p1}, -4834802383298082372L);
+            ,new java.lang.Object[] {type, option}, -4834802383298082372L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -462,11 +462,11 @@ public final class MiterCorner_impl_Stub
      * Returns an INXObject found by name. A null reply is returned as null, since casting null
      * never fails.
      */
-    public INXObject findObject(String p0) throws java.rmi.RemoteException,
+    public INXObject findObject(String name) throws java.rmi.RemoteException,
         NXException {
         try {
             Object $result = ref.invoke(this, $method_findObject_8,
-                    new java.lang.Object[] {p0}, -3413901819385761383L);
+                    new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -484,10 +484,10 @@ public final class MiterCorner_impl_Stub
      * Returns an array. A null reply passes the cast and reaches the caller as null.
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(
-        NXObject.AttributeType p0) throws java.rmi.RemoteException, NXException {
+        NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9
-            ,new java.lang.Object[] {p0}, -8096957707906306774L);
+            ,new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -504,11 +504,11 @@ public final class MiterCorner_impl_Stub
     /**
      * The int argument is boxed into an Integer because the argument array is Object[].
      */
-    public boolean getBooleanUserAttribute(String p0, int p1)
+    public boolean getBooleanUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getBooleanUserAttribute_10,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {title, new java.lang.Integer(index)},
                     4119529408702334327L);
             // Unboxing a null reply throws NullPointerException, which the RuntimeException catch
             // rethrows unchanged.
@@ -530,10 +530,10 @@ public final class MiterCorner_impl_Stub
      * NXObject.ComputationalTime without further checks.
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(
-        String p0, int p1) throws java.rmi.RemoteException, NXException {
+        String title, int index) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11,
-            new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
+            new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -551,11 +551,11 @@ public final class MiterCorner_impl_Stub
      * The server must return an Integer. Any other boxed number fails the cast with
      * ClassCastException instead of being converted.
      */
-    public int getIntegerAttribute(String p0) throws java.rmi.RemoteException,
+    public int getIntegerAttribute(String title) throws java.rmi.RemoteException,
         NXException {
         try {
             Object $result = ref.invoke(this, $method_getIntegerAttribute_12,
-                    new java.lang.Object[] {p0}, 2142925802904912110L);
+                    new java.lang.Object[] {title}, 2142925802904912110L);
             // intValue unboxes the reply. A null reply throws NullPointerException.
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
@@ -573,11 +573,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Same boxing as getBooleanUserAttribute, but the reply must be an Integer.
      */
-    public int getIntegerUserAttribute(String p0, int p1)
+    public int getIntegerUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getIntegerUserAttribute_13,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {title, new java.lang.Integer(index)},
                     6420073772071040793L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
@@ -597,10 +597,10 @@ public final class MiterCorner_impl_Stub
      * change made remotely is reflected only in whatever the server returns.
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(
-        AttributeIterator p0) throws java.rmi.RemoteException, NXException {
+        AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14
-            ,new java.lang.Object[] {p0}, 5023078431455565646L);
+            ,new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -617,11 +617,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Returns the value as a String. A null reply passes through as null.
      */
-    public String getPdmReferenceAttributeValue(String p0)
+    public String getPdmReferenceAttributeValue(String title)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getPdmReferenceAttributeValue_15
-            ,new java.lang.Object[] {p0}, -559749195353549976L);
+            ,new java.lang.Object[] {title}, -559749195353549976L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -638,11 +638,11 @@ public final class MiterCorner_impl_Stub
     /**
      * The reply must be exactly a Double. An Integer or Float reply throws ClassCastException.
      */
-    public double getRealAttribute(String p0) throws java.rmi.RemoteException,
+    public double getRealAttribute(String title) throws java.rmi.RemoteException,
         NXException {
         try {
             Object $result = ref.invoke(this, $method_getRealAttribute_16,
-                    new java.lang.Object[] {p0}, -3754365764058165307L);
+                    new java.lang.Object[] {title}, -3754365764058165307L);
             return ((java.lang.Double ) $result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -659,11 +659,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Boxes the int argument; the reply must be a Double.
      */
-    public double getRealUserAttribute(String p0, int p1)
+    public double getRealUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getRealUserAttribute_17,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {title, new java.lang.Integer(index)},
                     8667587606543482869L);
             return ((java.lang.Double ) $result).doubleValue();
         } catch (RuntimeException e) {
@@ -681,11 +681,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Reference attributes are returned as Strings, the same as string attributes.
      */
-    public String getReferenceAttribute(String p0)
+    public String getReferenceAttribute(String title)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getReferenceAttribute_18,
-                    new java.lang.Object[] {p0}, 3202215261623316231L);
+                    new java.lang.Object[] {title}, 3202215261623316231L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -744,11 +744,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Looks up a string attribute by title.
      */
-    public String getStringAttribute(String p0)
+    public String getStringAttribute(String title)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getStringAttribute_21,
-                    new java.lang.Object[] {p0}, 7182140485480611447L);
+                    new java.lang.Object[] {title}, 7182140485480611447L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -765,11 +765,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Title plus index. The index is sent as a boxed Integer.
      */
-    public String getStringUserAttribute(String p0, int p1)
+    public String getStringUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getStringUserAttribute_22,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {title, new java.lang.Integer(index)},
                     1429032515403448624L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
@@ -788,11 +788,11 @@ public final class MiterCorner_impl_Stub
      * The format enum is sent first and the title second, matching the lookup in
      * $method_getTimeAttribute_23.
      */
-    public String getTimeAttribute(NXObject.DateAndTimeFormat p0, String p1)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_23,
-                    new java.lang.Object[] {p0, p1}, -453871090779333749L);
+                    new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -810,11 +810,11 @@ public final class MiterCorner_impl_Stub
      * The time comes back as a String, not as a ComputationalTime. Use
      * getComputationalTimeUserAttribute for that form.
      */
-    public String getTimeUserAttribute(String p0, int p1)
+    public String getTimeUserAttribute(String title, int index)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeUserAttribute_24,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {title, new java.lang.Integer(index)},
                     -4770527284067700267L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
@@ -833,13 +833,13 @@ public final class MiterCorner_impl_Stub
      * Returns a single AttributeInformation. The overload below with two booleans returns an
      * array.
      */
-    public NXObject.AttributeInformation getUserAttribute(String p0,
-        NXObject.AttributeType p1, int p2) throws java.rmi.RemoteException,
+    public NXObject.AttributeInformation getUserAttribute(String title,
+        NXObject.AttributeType type, int index) throws java.rmi.RemoteException,
         NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttribute_25,
                     new java.lang.Object[] {
-                        p0, p1, new java.lang.Integer(p2)
+                        title, type, new java.lang.Integer(index)
                     }, -485210536500179476L);
             return ((NXObject.AttributeInformation ) $result);
         } catch (RuntimeException e) {
@@ -882,12 +882,12 @@ public final class MiterCorner_impl_Stub
      * The same arguments as getUserAttribute(String, AttributeType, int), but the reply must be a
      * String.
      */
-    public String getUserAttributeAsString(String p0, NXObject.AttributeType p1,
-        int p2) throws java.rmi.RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type,
+        int index) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_27,
                     new java.lang.Object[] {
-                        p0, p1, new java.lang.Integer(p2)
+                        title, type, new java.lang.Integer(index)
                     }, 9054623126208426755L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
@@ -905,11 +905,11 @@ public final class MiterCorner_impl_Stub
     /**
      * The count is unboxed from an Integer. A null reply throws NullPointerException.
      */
-    public int getUserAttributeCount(AttributeIterator p0)
+    public int getUserAttributeCount(AttributeIterator iterator)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28,
-                    new java.lang.Object[] {p0}, 1231178695493844318L);
+                    new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -948,11 +948,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Counts by AttributeType. A distinct hash keeps it apart from the iterator overloads.
      */
-    public int getUserAttributeCount(NXObject.AttributeType p0)
+    public int getUserAttributeCount(NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30,
-                    new java.lang.Object[] {p0}, 6433593453934691524L);
+                    new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -992,11 +992,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Returns the lock flag unboxed from a Boolean reply.
      */
-    public boolean getUserAttributeLock(String p0, NXObject.AttributeType p1)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_32,
-                    new java.lang.Object[] {p0, p1}, 6188506826022415793L);
+                    new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean ) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1013,11 +1013,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Returns an int unboxed from an Integer reply.
      */
-    public int getUserAttributeSize(String p0, NXObject.AttributeType p1)
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_33,
-                    new java.lang.Object[] {p0, p1}, -2709959276390569118L);
+                    new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1074,10 +1074,10 @@ public final class MiterCorner_impl_Stub
     }
 
     public NXObject.AttributeInformation[] getUserAttributes(
-        AttributeIterator p0) throws java.rmi.RemoteException, NXException {
+        AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36
-            ,new java.lang.Object[] {p0}, 707788987346975775L);
+            ,new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1158,12 +1158,12 @@ public final class MiterCorner_impl_Stub
     /**
      * The index is boxed, and the reply is unboxed from a Boolean.
      */
-    public boolean hasUserAttribute(String p0, NXObject.AttributeType p1, int p2)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_40,
                     new java.lang.Object[] {
-                        p0, p1, new java.lang.Integer(p2)
+                        title, type, new java.lang.Integer(index)
                     }, -3703283854243274429L);
             return ((java.lang.Boolean ) $result).booleanValue();
         } catch (RuntimeException e) {
@@ -1181,11 +1181,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Iterator-based existence check, with a hash distinct from the title-based overload.
      */
-    public boolean hasUserAttribute(AttributeIterator p0)
+    public boolean hasUserAttribute(AttributeIterator iterator)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_41,
-                    new java.lang.Object[] {p0}, -5252924270836935820L);
+                    new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean ) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1324,11 +1324,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Single-String overload; the two-argument overload adds a boxed int.
      */
-    public void printTestData(String p0) throws java.rmi.RemoteException,
+    public void printTestData(String message) throws java.rmi.RemoteException,
         NXException {
         try {
             ref.invoke(this, $method_printTestData_48,
-                    new java.lang.Object[] {p0}, 7631971821584210136L);
+                    new java.lang.Object[] {message}, 7631971821584210136L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1345,11 +1345,11 @@ public final class MiterCorner_impl_Stub
     /**
      * The int is boxed as an Integer after the String.
      */
-    public void printTestData(String p0, int p1) throws java.rmi.RemoteException,
+    public void printTestData(String message, int throwNXException) throws java.rmi.RemoteException,
         NXException {
         try {
             ref.invoke(this, $method_printTestData_49,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {message, new java.lang.Integer(throwNXException)},
                     -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
@@ -1407,11 +1407,11 @@ public final class MiterCorner_impl_Stub
      * Single-String overload. It has its own Method and hash, separate from the overloads that
      * carry a value.
      */
-    public void setAttribute(String p0) throws java.rmi.RemoteException,
+    public void setAttribute(String title) throws java.rmi.RemoteException,
         NXException {
         try {
             ref.invoke(this, $method_setAttribute_52,
-                    new java.lang.Object[] {p0}, 8735369824933636045L);
+                    new java.lang.Object[] {title}, 8735369824933636045L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1429,11 +1429,11 @@ public final class MiterCorner_impl_Stub
      * The double value is boxed into a Double. The server selects this overload by hash, not by
      * the runtime type of the box.
      */
-    public void setAttribute(String p0, double p1)
+    public void setAttribute(String title, double value)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_53,
-                    new java.lang.Object[] {p0, new java.lang.Double(p1)},
+                    new java.lang.Object[] {title, new java.lang.Double(value)},
                     3070367641225140917L);
         } catch (RuntimeException e) {
             throw e;
@@ -1450,11 +1450,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Double value plus Update.Option, sent in parameter order.
      */
-    public void setAttribute(String p0, double p1, Update.Option p2)
+    public void setAttribute(String title, double value, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_54,
-                    new java.lang.Object[] {p0, new java.lang.Double(p1), p2},
+                    new java.lang.Object[] {title, new java.lang.Double(value), option},
                     -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
@@ -1472,11 +1472,11 @@ public final class MiterCorner_impl_Stub
      * The int value is boxed into an Integer. Mixing this up with the double overload would send a
      * different hash.
      */
-    public void setAttribute(String p0, int p1) throws java.rmi.RemoteException,
+    public void setAttribute(String title, int value) throws java.rmi.RemoteException,
         NXException {
         try {
             ref.invoke(this, $method_setAttribute_55,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1)},
+                    new java.lang.Object[] {title, new java.lang.Integer(value)},
                     7304497767118912052L);
         } catch (RuntimeException e) {
             throw e;
@@ -1493,11 +1493,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Int value plus Update.Option.
      */
-    public void setAttribute(String p0, int p1, Update.Option p2)
+    public void setAttribute(String title, int value, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_56,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1), p2},
+                    new java.lang.Object[] {title, new java.lang.Integer(value), option},
                     -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
@@ -1514,11 +1514,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Both Strings go unchanged; the first is the title and the second the value, by position.
      */
-    public void setAttribute(String p0, String p1)
+    public void setAttribute(String title, String value)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_57,
-                    new java.lang.Object[] {p0, p1}, -2458388572954640062L);
+                    new java.lang.Object[] {title, value}, -2458388572954640062L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1534,11 +1534,11 @@ public final class MiterCorner_impl_Stub
     /**
      * String value plus Update.Option.
      */
-    public void setAttribute(String p0, String p1, Update.Option p2)
+    public void setAttribute(String title, String value, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_58,
-                    new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
+                    new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1554,11 +1554,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Title plus Update.Option only; no value is sent.
      */
-    public void setAttribute(String p0, Update.Option p1)
+    public void setAttribute(String title, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_59,
-                    new java.lang.Object[] {p0, p1}, 3007936671432134109L);
+                    new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1575,12 +1575,12 @@ public final class MiterCorner_impl_Stub
      * The int index is boxed as an Integer and the flag through the shared Boolean constants, in
      * the order (title, index, flag, option).
      */
-    public void setBooleanUserAttribute(String p0, int p1, boolean p2,
-        Update.Option p3) throws java.rmi.RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_61,
                     new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1),  p2?  Boolean.TRUE :  Boolean.FALSE, p3
+                        title, new java.lang.Integer(index),  value?  Boolean.TRUE :  Boolean.FALSE, option
                     }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
@@ -1597,10 +1597,10 @@ public final class MiterCorner_impl_Stub
     /**
      * Sends the new name as the only argument.
      */
-    public void setName(String p0) throws java.rmi.RemoteException, NXException {
+    public void setName(String name) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setName_62,
-                    new java.lang.Object[] {p0}, 1344297395548290975L);
+                    new java.lang.Object[] {name}, 1344297395548290975L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1616,11 +1616,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Two Strings, sent in parameter order.
      */
-    public void setPdmReferenceAttribute(String p0, String p1)
+    public void setPdmReferenceAttribute(String title, String value)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setPdmReferenceAttribute_63,
-                    new java.lang.Object[] {p0, p1}, 6959466061871376418L);
+                    new java.lang.Object[] {title, value}, 6959466061871376418L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1637,11 +1637,11 @@ public final class MiterCorner_impl_Stub
      * Declared on Corner. The ControlPoint argument is marshalled to the server along with the
      * call.
      */
-    public void setRcp(ControlPoint p0) throws java.rmi.RemoteException,
+    public void setRcp(ControlPoint the_cord) throws java.rmi.RemoteException,
         NXException {
         try {
             ref.invoke(this, $method_setRcp_64,
-                    new java.lang.Object[] {p0}, 8297287693655986912L);
+                    new java.lang.Object[] {the_cord}, 8297287693655986912L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1657,11 +1657,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Two Strings, sent in parameter order.
      */
-    public void setReferenceAttribute(String p0, String p1)
+    public void setReferenceAttribute(String title, String value)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_65,
-                    new java.lang.Object[] {p0, p1}, 1016970689769653259L);
+                    new java.lang.Object[] {title, value}, 1016970689769653259L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1677,11 +1677,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Same as the two-String overload, plus an Update.Option.
      */
-    public void setReferenceAttribute(String p0, String p1,
-        Update.Option p2) throws java.rmi.RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_66,
-                    new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
+                    new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1697,11 +1697,11 @@ public final class MiterCorner_impl_Stub
     /**
      * The time is passed as a String; its format is interpreted remotely.
      */
-    public void setTimeAttribute(String p0, String p1)
+    public void setTimeAttribute(String title, String value)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_67,
-                    new java.lang.Object[] {p0, p1}, 2506984239971248287L);
+                    new java.lang.Object[] {title, value}, 2506984239971248287L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -1718,11 +1718,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Time string plus Update.Option.
      */
-    public void setTimeAttribute(String p0, String p1,
-        Update.Option p2) throws java.rmi.RemoteException, NXException {
+    public void setTimeAttribute(String title, String value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_68,
-                    new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
+                    new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1739,12 +1739,12 @@ public final class MiterCorner_impl_Stub
      * The value travels as a String. The next overload sends a ComputationalTime in the same
      * position.
      */
-    public void setTimeUserAttribute(String p0, int p1, String p2,
-        Update.Option p3) throws java.rmi.RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_69,
                     new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1), p2, p3
+                        title, new java.lang.Integer(index), value, option
                     }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
@@ -1761,13 +1761,13 @@ public final class MiterCorner_impl_Stub
     /**
      * Same layout as the String overload, but the third argument is NXObject.ComputationalTime.
      */
-    public void setTimeUserAttribute(String p0, int p1,
-        NXObject.ComputationalTime p2, Update.Option p3)
+    public void setTimeUserAttribute(String title, int index,
+        NXObject.ComputationalTime time, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_70,
                     new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1), p2, p3
+                        title, new java.lang.Integer(index), time, option
                     }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
@@ -1784,12 +1784,12 @@ public final class MiterCorner_impl_Stub
     /**
      * Boxes the int and the double separately. Their types must match the lookup for _71.
      */
-    public void setUserAttribute(String p0, int p1, double p2,
-        Update.Option p3) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_71,
                     new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3
+                        title, new java.lang.Integer(index), new java.lang.Double(value), option
                     }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
@@ -1807,12 +1807,12 @@ public final class MiterCorner_impl_Stub
      * Both ints are boxed as Integers. Only the hash tells this apart from the double overload on
      * the wire.
      */
-    public void setUserAttribute(String p0, int p1, int p2,
-        Update.Option p3) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_72,
                     new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3
+                        title, new java.lang.Integer(index), new java.lang.Integer(value), option
                     }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
@@ -1829,12 +1829,12 @@ public final class MiterCorner_impl_Stub
     /**
      * String value variant. The index is still boxed as an Integer.
      */
-    public void setUserAttribute(String p0, int p1, String p2,
-        Update.Option p3) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_73,
                     new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1), p2, p3
+                        title, new java.lang.Integer(index), value, option
                     }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
@@ -1851,11 +1851,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Title, boxed index and Update.Option only; no value is sent.
      */
-    public void setUserAttribute(String p0, int p1, Update.Option p2)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_74,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
+                    new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1871,11 +1871,11 @@ public final class MiterCorner_impl_Stub
     /**
      * Sends a whole AttributeInformation instead of separate title and value arguments.
      */
-    public void setUserAttribute(NXObject.AttributeInformation p0,
-        Update.Option p1) throws java.rmi.RemoteException, NXException {
+    public void setUserAttribute(NXObject.AttributeInformation information,
+        Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_75,
-                    new java.lang.Object[] {p0, p1}, -4111693515691032759L);
+                    new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1891,12 +1891,12 @@ public final class MiterCorner_impl_Stub
     /**
      * The lock flag is boxed through the shared Boolean constants and sent last.
      */
-    public void setUserAttributeLock(String p0, NXObject.AttributeType p1,
-        boolean p2) throws java.rmi.RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType type,
+        boolean locked) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_76,
                     new java.lang.Object[] {
-                        p0, p1,  p2?  Boolean.TRUE :  Boolean.FALSE
+                        title, type,  locked?  Boolean.TRUE :  Boolean.FALSE
                     }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;

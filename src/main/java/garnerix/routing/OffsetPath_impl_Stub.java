@@ -1398,9 +1398,9 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
       }
    }
 
-   public void setCopyCornerFlag(boolean flag) throws RemoteException, NXException {
+   public void setCopyCornerFlag(boolean copyCornerFlag) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setCopyCornerFlag_81, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, -3395873587770079990L);
+         this.ref.invoke(this, $method_setCopyCornerFlag_81, new Object[]{copyCornerFlag ? Boolean.TRUE : Boolean.FALSE}, -3395873587770079990L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1412,9 +1412,9 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
       }
    }
 
-   public void setMaintainStockFlag(boolean flag) throws RemoteException, NXException {
+   public void setMaintainStockFlag(boolean maintainStockFlag) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setMaintainStockFlag_82, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, -3109550096281791230L);
+         this.ref.invoke(this, $method_setMaintainStockFlag_82, new Object[]{maintainStockFlag ? Boolean.TRUE : Boolean.FALSE}, -3109550096281791230L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -674,12 +674,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_printTestData_27,
-                new Object[] { s }, 7631971821584210136L);
+                new Object[] { message }, 7631971821584210136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -691,14 +691,14 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try {
             // The int is boxed because invoke takes an Object array. The remote side unwraps it
             // against the primitive parameter type of the Method.
             Object result = ref.invoke(this, $method_printTestData_28,
-                new Object[] { s, new Integer(i) }, -5630587142067968584L);
+                new Object[] { message, new Integer(i) }, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -782,14 +782,14 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setDistanceLock(boolean flag)
+    public void setDistanceLock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             // The boolean is boxed to one of the shared constants before it is marshalled. The
             // value sent is identical either way.
             Object result = ref.invoke(this, $method_setDistanceLock_33,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 -206195674670830266L);
         } catch (RuntimeException e) {
             throw e;
@@ -802,12 +802,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setEndOffsetLock(boolean flag)
+    public void setEndOffsetLock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setEndOffsetLock_34,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 173450892007368193L);
         } catch (RuntimeException e) {
             throw e;
@@ -820,12 +820,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setFlipStock(boolean flag)
+    public void setFlipStock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setFlipStock_35,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 -7306475576817698061L);
         } catch (RuntimeException e) {
             throw e;
@@ -838,12 +838,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setGapLock(boolean flag)
+    public void setGapLock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setGapLock_36,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 -2859579454706001504L);
         } catch (RuntimeException e) {
             throw e;
@@ -877,12 +877,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setNumberOfPiecesLock(boolean flag)
+    public void setNumberOfPiecesLock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setNumberOfPiecesLock_38,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 -5836985927523848655L);
         } catch (RuntimeException e) {
             throw e;
@@ -895,13 +895,13 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setOverlapDefinedByNumberOfLayers(boolean flag)
+    public void setOverlapDefinedByNumberOfLayers(boolean overlapDefinedByNumberOfLayers)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this,
                 $method_setOverlapDefinedByNumberOfLayers_39,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { overlapDefinedByNumberOfLayers ? Boolean.TRUE : Boolean.FALSE },
                 3533986294531483159L);
         } catch (RuntimeException e) {
             throw e;
@@ -914,12 +914,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setPieceLengthLock(boolean flag)
+    public void setPieceLengthLock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setPieceLengthLock_40,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 2003712091478517262L);
         } catch (RuntimeException e) {
             throw e;
@@ -949,12 +949,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setStartOffsetLock(boolean flag)
+    public void setStartOffsetLock(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setStartOffsetLock_42,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 -8866694189349164727L);
         } catch (RuntimeException e) {
             throw e;
@@ -967,10 +967,10 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setStockAnchor(String s) throws RemoteException, NXException {
+    public void setStockAnchor(String anchor) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_setStockAnchor_43,
-                new Object[] { s }, 3769284351777208044L);
+                new Object[] { anchor }, 3769284351777208044L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -999,12 +999,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setSwapProfile(boolean flag)
+    public void setSwapProfile(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setSwapProfile_45,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 5831063667261141254L);
         } catch (RuntimeException e) {
             throw e;
@@ -1017,12 +1017,12 @@ public final class OverstockBuilder_impl_Stub
         }
     }
     
-    public void setSwitchStartEnd(boolean flag)
+    public void setSwitchStartEnd(boolean inValue)
         throws RemoteException, NXException
     {
         try {
             Object result = ref.invoke(this, $method_setSwitchStartEnd_46,
-                new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
+                new Object[] { inValue ? Boolean.TRUE : Boolean.FALSE },
                 968784478331308859L);
         } catch (RuntimeException e) {
             throw e;

@@ -211,10 +211,10 @@ public final class OverstockFacesBuilder_impl_Stub
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException
+    public void printTestData(final String message) throws RemoteException, NXException
     {
         try {
-            this.ref.invoke(this, $method_printTestData_5, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, $method_printTestData_5, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -230,11 +230,11 @@ public final class OverstockFacesBuilder_impl_Stub
         }
     }
     
-    public void printTestData(final String s, final int i) throws RemoteException, NXException
+    public void printTestData(final String message, final int i) throws RemoteException, NXException
     {
         try {
             // invoke takes an Object array, so the int is boxed before sending.
-            this.ref.invoke(this, $method_printTestData_6, new Object[] { s, new Integer(i) }, -5630587142067968584L);
+            this.ref.invoke(this, $method_printTestData_6, new Object[] { message, new Integer(i) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -3259,12 +3259,12 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     /**
      * The flag is boxed with the Boolean constants.
      */
-    public void setNegateOffsetsFlag(boolean flag) throws NXException, RemoteException
+    public void setNegateOffsetsFlag(boolean negate) throws NXException, RemoteException
     {
         try
         {
             ref.invoke(this, setNegateOffsetsFlagMethod, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                negate ? Boolean.TRUE : Boolean.FALSE
             }, ((long)(1721028356677273850L)));
         }
         catch(RuntimeException ex)

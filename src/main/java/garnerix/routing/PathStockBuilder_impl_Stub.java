@@ -1082,11 +1082,11 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         }
     }
     
-    public void setStartObject(NXObject object) throws RemoteException, NXException
+    public void setStartObject(NXObject set_object) throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, $method_setStartObject_32, new Object[] { object }, 6940122725675276971L);
+            ref.invoke(this, $method_setStartObject_32, new Object[] { set_object }, 6940122725675276971L);
         }
         catch (RuntimeException e)
         {

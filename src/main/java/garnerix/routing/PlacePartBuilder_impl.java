@@ -93,11 +93,11 @@ public class PlacePartBuilder_impl extends Builder_impl implements PlacePartBuil
     * The interface names these parameters mode and selectedItem; only their positions bind the
     * two.
     */
-   public native void setItemSelection (int device, TaggedObject obj) throws NXException, RemoteException;
+   public native void setItemSelection (int device, TaggedObject selectedItem) throws NXException, RemoteException;
    
    public native void updateRoutingTemplateAttributes () throws NXException, RemoteException;
    
-   public native void setConsiderPorts (boolean flag) throws NXException, RemoteException;
+   public native void setConsiderPorts (boolean considerPorts) throws NXException, RemoteException;
    
    
 }

@@ -492,9 +492,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -510,9 +510,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -675,9 +675,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
             return (INXObject)o;
         }
         catch (RuntimeException e2) {
@@ -751,11 +751,11 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(final String str, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // The int index is boxed as an Integer, to match the Integer.TYPE slot in the Method
             // that was looked up for getBooleanUserAttribute.
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { str, new Integer(n) }, 4119529408702334327L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);
             return (boolean)o;
         }
         catch (RuntimeException e2) {
@@ -791,9 +791,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String str, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { str, new Integer(n) }, -9105604156396432977L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException e2) {
@@ -1038,9 +1038,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerAttribute_36, new Object[] { s }, 2142925802904912110L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1057,9 +1057,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(final String str, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerUserAttribute_37, new Object[] { str, new Integer(n) }, 6420073772071040793L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerUserAttribute_37, new Object[] { title, new Integer(index) }, 6420073772071040793L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1118,9 +1118,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getPdmReferenceAttributeValue_40, new Object[] { s }, -559749195353549976L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getPdmReferenceAttributeValue_40, new Object[] { title }, -559749195353549976L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1137,9 +1137,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealAttribute_41, new Object[] { s }, -3754365764058165307L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealAttribute_41, new Object[] { title }, -3754365764058165307L);
             // A double result is unboxed from a Double, and it fails in the same way as the int
             // casts when the result is null or of another type.
             return (double)o;
@@ -1158,9 +1158,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(final String str, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealUserAttribute_42, new Object[] { str, new Integer(n) }, 8667587606543482869L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealUserAttribute_42, new Object[] { title, new Integer(index) }, 8667587606543482869L);
             return (double)o;
         }
         catch (RuntimeException e2) {
@@ -1177,9 +1177,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getReferenceAttribute_43, new Object[] { s }, 3202215261623316231L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1215,9 +1215,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringAttribute_45, new Object[] { s }, 7182140485480611447L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1234,9 +1234,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getStringUserAttribute(final String str, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringUserAttribute_46, new Object[] { str, new Integer(n) }, 1429032515403448624L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringUserAttribute_46, new Object[] { title, new Integer(index) }, 1429032515403448624L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1253,9 +1253,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1272,9 +1272,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getTimeUserAttribute(final String str, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeUserAttribute_48, new Object[] { str, new Integer(n) }, -4770527284067700267L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeUserAttribute_48, new Object[] { title, new Integer(index) }, -4770527284067700267L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1291,9 +1291,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public AttributeInformation getUserAttribute(final String str, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public AttributeInformation getUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { str, attributeType, new Integer(n) }, -485210536500179476L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)o;
         }
         catch (RuntimeException e2) {
@@ -1333,9 +1333,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(final String str, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { str, attributeType, new Integer(n) }, 9054623126208426755L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1428,9 +1428,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException e2) {
@@ -1447,9 +1447,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1580,9 +1580,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException e2) {
@@ -1914,9 +1914,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_82, new Object[] { s }, 7631971821584210136L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_82, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1932,9 +1932,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_83, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_83, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2005,9 +2005,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_87, new Object[] { s }, 8735369824933636045L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_87, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2023,11 +2023,11 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final double d) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             // A double argument is boxed as a Double, to match the Double.TYPE slot of overload
             // 88. Passing an Integer here would not reach overload 90.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_88, new Object[] { s, new Double(d) }, 3070367641225140917L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_88, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2043,9 +2043,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(d), option }, -7822736269093828330L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2061,9 +2061,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_90, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_90, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2079,9 +2079,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2097,9 +2097,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_92, new Object[] { s, s2 }, -2458388572954640062L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_92, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2115,9 +2115,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2133,9 +2133,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2151,9 +2151,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(final String str, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { str, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2169,9 +2169,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setGroupActive(final boolean b) throws RemoteException, NXException {
+    public void setGroupActive(final boolean active) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setGroupActive_96, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setGroupActive_96, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2187,9 +2187,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setName_97, new Object[] { s }, 1344297395548290975L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setName_97, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2205,9 +2205,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setPdmReferenceAttribute_98, new Object[] { s, s2 }, 6959466061871376418L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setPdmReferenceAttribute_98, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2223,9 +2223,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_99, new Object[] { s, s2 }, 1016970689769653259L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_99, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2241,9 +2241,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2259,9 +2259,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_101, new Object[] { s, s2 }, 2506984239971248287L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_101, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2277,9 +2277,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2295,9 +2295,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2313,9 +2313,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2331,9 +2331,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(d), option }, 8297847791761585275L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2349,9 +2349,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2367,9 +2367,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2385,9 +2385,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2425,9 +2425,9 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;

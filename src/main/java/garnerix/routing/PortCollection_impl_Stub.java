@@ -101,13 +101,13 @@ public final class PortCollection_impl_Stub
         }
     }
 
-    public garnerix.routing.ExtractPort createExtractPort(garnerix.routing.Port port, boolean flag) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.routing.ExtractPort createExtractPort(garnerix.routing.Port port, boolean bringToOwnerPart) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The boolean is boxed because ref.invoke takes an Object array; the parameter type in
             // the lookup table stays primitive boolean.
-            return (garnerix.routing.ExtractPort)ref.invoke(this, createExtractPortMeth_2, new java.lang.Object[] { port, Boolean.valueOf(flag) }, createExtractPortMethod_2Hash);
+            return (garnerix.routing.ExtractPort)ref.invoke(this, createExtractPortMeth_2, new java.lang.Object[] { port, Boolean.valueOf(bringToOwnerPart) }, createExtractPortMethod_2Hash);
         }
         catch (java.lang.RuntimeException ex)
         {

@@ -380,9 +380,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, 2925518225410064404L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -399,9 +399,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -475,9 +475,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_findObject_9, new Object[] { s }, -3413901819385761383L);
+            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_findObject_9, new Object[] { name }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -494,9 +494,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void forceValid(final String s) throws RemoteException, NXException {
+    public void forceValid(final String reason) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_forceValid_10, new Object[] { s }, -5987840837764820751L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_forceValid_10, new Object[] { reason }, -5987840837764820751L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -532,9 +532,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -551,9 +551,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, PortConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
+            return (ComputationalTime)this.ref.invoke(this, PortConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -589,9 +589,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getIntegerAttribute_15, new Object[] { s }, 2142925802904912110L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getIntegerAttribute_15, new Object[] { title }, 2142925802904912110L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -608,9 +608,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getIntegerUserAttribute_16, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getIntegerUserAttribute_16, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -684,9 +684,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getPdmReferenceAttributeValue_20, new Object[] { s }, -559749195353549976L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getPdmReferenceAttributeValue_20, new Object[] { title }, -559749195353549976L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -722,9 +722,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getRealAttribute_22, new Object[] { s }, -3754365764058165307L);
+            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getRealAttribute_22, new Object[] { title }, -3754365764058165307L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -741,9 +741,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getRealUserAttribute_23, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getRealUserAttribute_23, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -760,9 +760,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getReferenceAttribute_24, new Object[] { s }, 3202215261623316231L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getReferenceAttribute_24, new Object[] { title }, 3202215261623316231L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -779,9 +779,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getStringAttribute_25, new Object[] { s }, 7182140485480611447L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getStringAttribute_25, new Object[] { title }, 7182140485480611447L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -798,9 +798,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getStringUserAttribute_26, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getStringUserAttribute_26, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -817,9 +817,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -836,9 +836,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeUserAttribute_28, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeUserAttribute_28, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -855,9 +855,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public AttributeInformation getUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            return (AttributeInformation)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_29, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -893,9 +893,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -988,9 +988,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeLock_36, new Object[] { s, attributeType }, 6188506826022415793L);
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeLock_36, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1007,9 +1007,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSize_37, new Object[] { s, attributeType }, -2709959276390569118L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSize_37, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1140,9 +1140,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_44, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1349,9 +1349,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_printTestData_55, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_printTestData_55, new Object[] { message }, 7631971821584210136L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1368,9 +1368,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_printTestData_56, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_printTestData_56, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1425,9 +1425,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_59, new Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_59, new Object[] { title }, 8735369824933636045L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1444,9 +1444,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_60, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_60, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1463,9 +1463,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1482,9 +1482,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_62, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_62, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1501,9 +1501,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1520,9 +1520,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_64, new Object[] { s, s2 }, -2458388572954640062L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_64, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1539,9 +1539,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -3859895567804705538L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1558,9 +1558,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1577,9 +1577,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1596,9 +1596,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setEngagement(final double n) throws RemoteException, NXException {
+    public void setEngagement(final double engagement) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setEngagement_68, new Object[] { new Double(n) }, -6142531422556491165L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setEngagement_68, new Object[] { new Double(engagement) }, -6142531422556491165L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1615,9 +1615,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setName_69, new Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setName_69, new Object[] { name }, 1344297395548290975L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1634,9 +1634,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setOverrideReason(final String s) throws RemoteException, NXException {
+    public void setOverrideReason(final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setOverrideReason_70, new Object[] { s }, -6156397025216074155L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setOverrideReason_70, new Object[] { value }, -6156397025216074155L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1653,9 +1653,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setPdmReferenceAttribute_71, new Object[] { s, s2 }, 6959466061871376418L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setPdmReferenceAttribute_71, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1691,9 +1691,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_73, new Object[] { s, s2 }, 1016970689769653259L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_73, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1710,9 +1710,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_74, new Object[] { s, s2, option }, 7004917975439242646L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_74, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1729,9 +1729,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_75, new Object[] { s, s2 }, 2506984239971248287L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_75, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1748,9 +1748,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_76, new Object[] { s, s2, option }, -5867337185406243716L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_76, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1767,9 +1767,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1786,9 +1786,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1805,9 +1805,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_79, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1824,9 +1824,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_80, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1843,9 +1843,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1862,9 +1862,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1900,9 +1900,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttributeLock_84, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttributeLock_84, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;

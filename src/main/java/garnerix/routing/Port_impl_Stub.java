@@ -266,9 +266,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, s}, 2925518225410064404L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -281,10 +281,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, s, option}, 7607617324425448172L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -394,11 +394,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public INXObject findObject(String s) throws RemoteException, NXException {
+    public INXObject findObject(String name) throws RemoteException, NXException {
         try {
             // The string goes unchanged into the argument array; any null or empty-name handling
             // happens remotely.
-            Object result = ref.invoke(this, findObjectMethod, new Object[]{s}, -3413901819385761383L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[]{name}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -412,9 +412,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public int findPortIntegerCharacteristic(String s) throws RemoteException, NXException {
+    public int findPortIntegerCharacteristic(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findPortIntegerCharacteristicMethod, new Object[]{s}, -2501155090307215131L);
+            Object result = ref.invoke(this, findPortIntegerCharacteristicMethod, new Object[]{name}, -2501155090307215131L);
             // The reply must be an Integer; null throws NullPointerException on unboxing.
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
@@ -429,9 +429,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public double findPortRealCharacteristic(String s) throws RemoteException, NXException {
+    public double findPortRealCharacteristic(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findPortRealCharacteristicMethod, new Object[]{s}, -8140326459579533337L);
+            Object result = ref.invoke(this, findPortRealCharacteristicMethod, new Object[]{name}, -8140326459579533337L);
             return (Double) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -445,9 +445,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String findPortStringCharacteristic(String s) throws RemoteException, NXException {
+    public String findPortStringCharacteristic(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, findPortStringCharacteristicMethod, new Object[]{s}, -4164031706107601818L);
+            Object result = ref.invoke(this, findPortStringCharacteristicMethod, new Object[]{name}, -4164031706107601818L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -496,10 +496,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public boolean getBooleanUserAttribute(String s, int i) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(String title, int i) throws RemoteException, NXException {
         try {
             // Integer boxing matches the Integer.TYPE parameter used when resolving this Method.
-            Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[]{s, new Integer(i)}, 4119529408702334327L);
+            Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[]{title, new Integer(i)}, 4119529408702334327L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -561,10 +561,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{s, new Integer(i)}, -9105604156396432977L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(i)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -722,9 +722,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public int getIntegerAttribute(String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getIntegerAttributeMethod, new Object[]{s}, 2142925802904912110L);
+            Object result = ref.invoke(this, getIntegerAttributeMethod, new Object[]{title}, 2142925802904912110L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -738,9 +738,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public int getIntegerCharacteristic(String s) throws RemoteException, NXException {
+    public int getIntegerCharacteristic(String characteristicName) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getIntegerCharacteristicMethod, new Object[]{s}, 1337947241270923415L);
+            Object result = ref.invoke(this, getIntegerCharacteristicMethod, new Object[]{characteristicName}, 1337947241270923415L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -754,9 +754,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public int getIntegerUserAttribute(String s, int i) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(String title, int i) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[]{s, new Integer(i)}, 6420073772071040793L);
+            Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[]{title, new Integer(i)}, 6420073772071040793L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -803,9 +803,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getPdmReferenceAttributeValue(String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[]{s}, -559749195353549976L);
+            Object result = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[]{title}, -559749195353549976L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -851,9 +851,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public double getRealAttribute(String s) throws RemoteException, NXException {
+    public double getRealAttribute(String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getRealAttributeMethod, new Object[]{s}, -3754365764058165307L);
+            Object result = ref.invoke(this, getRealAttributeMethod, new Object[]{title}, -3754365764058165307L);
             return (Double) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -867,9 +867,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public double getRealCharacteristic(String s) throws RemoteException, NXException {
+    public double getRealCharacteristic(String characteristicName) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getRealCharacteristicMethod, new Object[]{s}, -2415291699716363967L);
+            Object result = ref.invoke(this, getRealCharacteristicMethod, new Object[]{characteristicName}, -2415291699716363967L);
             return (Double) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -883,9 +883,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public double getRealUserAttribute(String s, int i) throws RemoteException, NXException {
+    public double getRealUserAttribute(String title, int i) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[]{s, new Integer(i)}, 8667587606543482869L);
+            Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[]{title, new Integer(i)}, 8667587606543482869L);
             return (Double) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -899,9 +899,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getReferenceAttribute(String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getReferenceAttributeMethod, new Object[]{s}, 3202215261623316231L);
+            Object result = ref.invoke(this, getReferenceAttributeMethod, new Object[]{title}, 3202215261623316231L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -915,9 +915,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getReferenceCharacteristic(String s) throws RemoteException, NXException {
+    public String getReferenceCharacteristic(String name) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getReferenceCharacteristicMethod, new Object[]{s}, -6957868196426879526L);
+            Object result = ref.invoke(this, getReferenceCharacteristicMethod, new Object[]{name}, -6957868196426879526L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -995,9 +995,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getStringAttribute(String s) throws RemoteException, NXException {
+    public String getStringAttribute(String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getStringAttributeMethod, new Object[]{s}, 7182140485480611447L);
+            Object result = ref.invoke(this, getStringAttributeMethod, new Object[]{title}, 7182140485480611447L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1011,9 +1011,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getStringCharacteristic(String s) throws RemoteException, NXException {
+    public String getStringCharacteristic(String characteristicName) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getStringCharacteristicMethod, new Object[]{s}, -2078877481826810957L);
+            Object result = ref.invoke(this, getStringCharacteristicMethod, new Object[]{characteristicName}, -2078877481826810957L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1027,9 +1027,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getStringUserAttribute(String s, int i) throws RemoteException, NXException {
+    public String getStringUserAttribute(String title, int i) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getStringUserAttributeMethod, new Object[]{s, new Integer(i)}, 1429032515403448624L);
+            Object result = ref.invoke(this, getStringUserAttributeMethod, new Object[]{title, new Integer(i)}, 1429032515403448624L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1043,10 +1043,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException,
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String title) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateandtimeformat, s}, -453871090779333749L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateandtimeformat, title}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1060,9 +1060,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getTimeUserAttribute(String s, int i) throws RemoteException, NXException {
+    public String getTimeUserAttribute(String title, int i) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getTimeUserAttributeMethod, new Object[]{s, new Integer(i)}, -4770527284067700267L);
+            Object result = ref.invoke(this, getTimeUserAttributeMethod, new Object[]{title, new Integer(i)}, -4770527284067700267L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1076,10 +1076,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int i)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{s, type, new Integer(i)}, -485210536500179476L);
+            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{title, type, new Integer(i)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1112,10 +1112,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException,
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int i) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{s, type, new Integer(i)}, 9054623126208426755L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(i)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1196,9 +1196,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{s, type}, 6188506826022415793L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1212,9 +1212,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{s, type}, -2709959276390569118L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1325,9 +1325,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{s, type, new Integer(i)}, -3703283854243274429L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(i)}, -3703283854243274429L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1647,9 +1647,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void printTestData(String s) throws RemoteException, NXException {
+    public void printTestData(String message) throws RemoteException, NXException {
         try {
-            ref.invoke(this, printTestDataMethod, new Object[]{s}, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new Object[]{message}, 7631971821584210136L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1662,11 +1662,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void printTestData(String s, int i) throws RemoteException, NXException {
+    public void printTestData(String message, int i) throws RemoteException, NXException {
         try {
             // This int overload has a separate Method and hash from the one-argument
             // printTestData.
-            ref.invoke(this, printTestDataWithIndexMethod, new Object[]{s, new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIndexMethod, new Object[]{message, new Integer(i)}, -5630587142067968584L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1802,9 +1802,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAllowMultipleConnections(boolean flag) throws RemoteException, NXException {
+    public void setAllowMultipleConnections(boolean allow) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAllowMultipleConnectionsMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 7117480299400118123L);
+            ref.invoke(this, setAllowMultipleConnectionsMethod, new Object[]{allow ? Boolean.TRUE : Boolean.FALSE}, 7117480299400118123L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1817,9 +1817,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s) throws RemoteException, NXException {
+    public void setAttribute(String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeMethod, new Object[]{s}, 8735369824933636045L);
+            ref.invoke(this, setAttributeMethod, new Object[]{title}, 8735369824933636045L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1832,11 +1832,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, double d) throws RemoteException, NXException {
+    public void setAttribute(String title, double value) throws RemoteException, NXException {
         try {
             // The double is boxed to Double to match the Double.TYPE parameter. A NaN or infinite
             // value passes through unchecked.
-            ref.invoke(this, setAttributeDoubleMethod, new Object[]{s, new Double(d)}, 3070367641225140917L);
+            ref.invoke(this, setAttributeDoubleMethod, new Object[]{title, new Double(value)}, 3070367641225140917L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1849,9 +1849,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{s, new Double(d), option}, -7822736269093828330L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1864,9 +1864,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, int i) throws RemoteException, NXException {
+    public void setAttribute(String title, int i) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntMethod, new Object[]{s, new Integer(i)}, 7304497767118912052L);
+            ref.invoke(this, setAttributeIntMethod, new Object[]{title, new Integer(i)}, 7304497767118912052L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1879,9 +1879,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{s, new Integer(i), option}, -6566013943770881039L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1894,9 +1894,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, String s1) throws RemoteException, NXException {
+    public void setAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringMethod, new Object[]{s, s1}, -2458388572954640062L);
+            ref.invoke(this, setAttributeStringMethod, new Object[]{title, value}, -2458388572954640062L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1909,9 +1909,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{s, s1, option}, -3859895567804705538L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1924,12 +1924,12 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String s, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
             // This two-argument (String, Update.Option) overload is distinct from
             // setAttribute(String, String). Both take two arguments, and only the Method and hash
             // separate them.
-            ref.invoke(this, setAttributeOptionMethod, new Object[]{s, option}, 3007936671432134109L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1942,9 +1942,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setBackwardExtension(double d) throws RemoteException, NXException {
+    public void setBackwardExtension(double extension) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBackwardExtensionMethod, new Object[]{new Double(d)}, -8727976534785203041L);
+            ref.invoke(this, setBackwardExtensionMethod, new Object[]{new Double(extension)}, -8727976534785203041L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1972,10 +1972,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException,
+    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1988,9 +1988,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic(String s, double d) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, double characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristicDoubleMethod, new Object[]{s, new Double(d)}, -7947424109316005892L);
+            ref.invoke(this, setCharacteristicDoubleMethod, new Object[]{characteristicName, new Double(characteristicValue)}, -7947424109316005892L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2003,9 +2003,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic(String s, int i) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, int i) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristicIntMethod, new Object[]{s, new Integer(i)}, 1891962591431772263L);
+            ref.invoke(this, setCharacteristicIntMethod, new Object[]{characteristicName, new Integer(i)}, 1891962591431772263L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2018,9 +2018,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic(String s, String s1) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, String characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristicStringMethod, new Object[]{s, s1}, 503248293761535044L);
+            ref.invoke(this, setCharacteristicStringMethod, new Object[]{characteristicName, characteristicValue}, 503248293761535044L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2033,11 +2033,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic2(String s, double d) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, double characteristicValue) throws RemoteException, NXException {
         try {
             // setCharacteristic2 is a separate interface method from setCharacteristic, with its
             // own hash. The two must not be merged.
-            ref.invoke(this, setCharacteristic2DoubleMethod, new Object[]{s, new Double(d)}, -3188467169641613435L);
+            ref.invoke(this, setCharacteristic2DoubleMethod, new Object[]{characteristicName, new Double(characteristicValue)}, -3188467169641613435L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2050,9 +2050,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic2(String s, int i) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, int i) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristic2IntMethod, new Object[]{s, new Integer(i)}, 1229481378409188924L);
+            ref.invoke(this, setCharacteristic2IntMethod, new Object[]{characteristicName, new Integer(i)}, 1229481378409188924L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2065,9 +2065,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic2(String s, String s1) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, String characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristic2StringMethod, new Object[]{s, s1}, -4781361497581401818L);
+            ref.invoke(this, setCharacteristic2StringMethod, new Object[]{characteristicName, characteristicValue}, -4781361497581401818L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2110,9 +2110,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setClockIncrement(double d) throws RemoteException, NXException {
+    public void setClockIncrement(double increment) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setClockIncrementMethod, new Object[]{new Double(d)}, 1972015236063303177L);
+            ref.invoke(this, setClockIncrementMethod, new Object[]{new Double(increment)}, 1972015236063303177L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2215,9 +2215,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setName(String s) throws RemoteException, NXException {
+    public void setName(String name) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNameMethod, new Object[]{s}, 1344297395548290975L);
+            ref.invoke(this, setNameMethod, new Object[]{name}, 1344297395548290975L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2245,9 +2245,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setPdmReferenceAttribute(String s, String s1) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPdmReferenceAttributeMethod, new Object[]{s, s1}, 6959466061871376418L);
+            ref.invoke(this, setPdmReferenceAttributeMethod, new Object[]{title, value}, 6959466061871376418L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2290,9 +2290,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setReferenceAttribute(String s, String s1) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeMethod, new Object[]{s, s1}, 1016970689769653259L);
+            ref.invoke(this, setReferenceAttributeMethod, new Object[]{title, value}, 1016970689769653259L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2305,9 +2305,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{s, s1, option}, 7004917975439242646L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2320,9 +2320,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setReferenceCharacteristic(String s, String s1) throws RemoteException, NXException {
+    public void setReferenceCharacteristic(String name, String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceCharacteristicMethod, new Object[]{s, s1}, -7328168688617956285L);
+            ref.invoke(this, setReferenceCharacteristicMethod, new Object[]{name, value}, -7328168688617956285L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2335,9 +2335,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setTimeAttribute(String s, String s1) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeMethod, new Object[]{s, s1}, 2506984239971248287L);
+            ref.invoke(this, setTimeAttributeMethod, new Object[]{title, value}, 2506984239971248287L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2350,9 +2350,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{s, s1, option}, -5867337185406243716L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2365,12 +2365,12 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException,
+    public void setTimeUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException,
             NXException {
         try {
             // Overloaded with a ComputationalTime variant; only the third parameter type
             // distinguishes them.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{s, new Integer(i), s1, option}, 531900030982820942L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(i), value, option}, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2383,10 +2383,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{s, new Integer(i), computationaltime, option}, 8224262048982465636L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{title, new Integer(i), computationaltime, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2399,11 +2399,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String s, int i, double d, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int i, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // The index i is boxed before the double value, following the (String, int, double,
             // Option) order.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{s, new Integer(i), new Double(d), option}, 8297847791761585275L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(i), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2416,9 +2416,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int i, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(i), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2431,9 +2431,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{s, new Integer(i), s1, option}, -1788840024977697407L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(i), value, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2446,9 +2446,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{s, new Integer(i), option}, -4783245117637082225L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2479,10 +2479,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag) throws RemoteException,
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{s, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

@@ -23,9 +23,9 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
         super(ref);
     }
 
-    public void printTestData(String s) throws RemoteException, NXException {
+    public void printTestData(String message) throws RemoteException, NXException {
         try {
-            ref.invoke(this, printTestDataMethod, new java.lang.Object[] { s }, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new java.lang.Object[] { message }, 7631971821584210136L);
         } catch (RemoteException t9) {
             throw t9;
         } catch (RuntimeException t8) {
@@ -37,12 +37,12 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
         }
     }
 
-    public void printTestData(String s, int tag) throws RemoteException, NXException {
+    public void printTestData(String message, int tag) throws RemoteException, NXException {
         try {
             // The int is boxed for the argument array and marshalled as an int because the Method
             // lists int.class. The two printTestData overloads differ only by this parameter and
             // by hash.
-            ref.invoke(this, printTestDataWithTagMethod, new java.lang.Object[] { s, new java.lang.Integer(tag) }, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithTagMethod, new java.lang.Object[] { message, new java.lang.Integer(tag) }, -5630587142067968584L);
         } catch (RemoteException t9) {
             throw t9;
         } catch (RuntimeException t8) {

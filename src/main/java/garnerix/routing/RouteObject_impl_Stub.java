@@ -379,13 +379,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String string)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, string}, 2925518225410064404L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -405,13 +405,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String string, garnerix.Update.Option updateOption)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, string, updateOption}, 7607617324425448172L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, title, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -539,7 +539,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public garnerix.INXObject findObject(String string)
+    public garnerix.INXObject findObject(String name)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -547,7 +547,7 @@ public final class RouteObject_impl_Stub
         {
             // The result may be a stub for another remote object. It is returned as the interface
             // type, and the cast fails if the remote side returns something else.
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_9, new java.lang.Object[] {string}, -3413901819385761383L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_9, new java.lang.Object[] {name}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -593,7 +593,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(String string, int i)
+    public boolean getBooleanUserAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -602,7 +602,7 @@ public final class RouteObject_impl_Stub
             // The remote boolean comes back boxed. If the remote side returns null, booleanValue
             // throws NullPointerException, so primitive-returning methods never pass null on to
             // the caller.
-            return ((java.lang.Boolean)ref.invoke(this, $method_getBooleanUserAttribute_11, new java.lang.Object[] {string, new java.lang.Integer(i)}, 4119529408702334327L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getBooleanUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(i)}, 4119529408702334327L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -648,7 +648,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int i)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -656,7 +656,7 @@ public final class RouteObject_impl_Stub
         {
             // Returns whatever ComputationalTime object arrives from the remote side. No check is
             // made here.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {string, new java.lang.Integer(i)}, -9105604156396432977L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(i)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -702,7 +702,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public int getIntegerAttribute(String string)
+    public int getIntegerAttribute(String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -710,7 +710,7 @@ public final class RouteObject_impl_Stub
         {
             // Unboxing follows the same rule as the boolean getters: a null remote result throws
             // NullPointerException instead of returning 0.
-            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerAttribute_15, new java.lang.Object[] {string}, 2142925802904912110L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerAttribute_15, new java.lang.Object[] {title}, 2142925802904912110L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -730,13 +730,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public int getIntegerCharacteristic(String string)
+    public int getIntegerCharacteristic(String characteristicName)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerCharacteristic_16, new java.lang.Object[] {string}, 1337947241270923415L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerCharacteristic_16, new java.lang.Object[] {characteristicName}, 1337947241270923415L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -756,13 +756,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(String string, int i)
+    public int getIntegerUserAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerUserAttribute_17, new java.lang.Object[] {string, new java.lang.Integer(i)}, 6420073772071040793L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(i)}, 6420073772071040793L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -810,13 +810,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getPdmReferenceAttributeValue(String string)
+    public String getPdmReferenceAttributeValue(String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getPdmReferenceAttributeValue_19, new java.lang.Object[] {string}, -559749195353549976L);
+            return (java.lang.String)ref.invoke(this, $method_getPdmReferenceAttributeValue_19, new java.lang.Object[] {title}, -559749195353549976L);
         }
         catch (RuntimeException e)
         {
@@ -836,14 +836,14 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public double getRealAttribute(String string)
+    public double getRealAttribute(String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
             // A null remote result throws NullPointerException here rather than returning 0.0.
-            return ((java.lang.Double)ref.invoke(this, $method_getRealAttribute_20, new java.lang.Object[] {string}, -3754365764058165307L)).doubleValue();
+            return ((java.lang.Double)ref.invoke(this, $method_getRealAttribute_20, new java.lang.Object[] {title}, -3754365764058165307L)).doubleValue();
         }
         catch (RuntimeException e)
         {
@@ -863,13 +863,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public double getRealCharacteristic(String string)
+    public double getRealCharacteristic(String characteristicName)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Double)ref.invoke(this, $method_getRealCharacteristic_21, new java.lang.Object[] {string}, -2415291699716363967L)).doubleValue();
+            return ((java.lang.Double)ref.invoke(this, $method_getRealCharacteristic_21, new java.lang.Object[] {characteristicName}, -2415291699716363967L)).doubleValue();
         }
         catch (RuntimeException e)
         {
@@ -889,13 +889,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(String string, int i)
+    public double getRealUserAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Double)ref.invoke(this, $method_getRealUserAttribute_22, new java.lang.Object[] {string, new java.lang.Integer(i)}, 8667587606543482869L)).doubleValue();
+            return ((java.lang.Double)ref.invoke(this, $method_getRealUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(i)}, 8667587606543482869L)).doubleValue();
         }
         catch (RuntimeException e)
         {
@@ -915,13 +915,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getReferenceAttribute(String string)
+    public String getReferenceAttribute(String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getReferenceAttribute_23, new java.lang.Object[] {string}, 3202215261623316231L);
+            return (java.lang.String)ref.invoke(this, $method_getReferenceAttribute_23, new java.lang.Object[] {title}, 3202215261623316231L);
         }
         catch (RuntimeException e)
         {
@@ -941,13 +941,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getStringAttribute(String string)
+    public String getStringAttribute(String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getStringAttribute_24, new java.lang.Object[] {string}, 7182140485480611447L);
+            return (java.lang.String)ref.invoke(this, $method_getStringAttribute_24, new java.lang.Object[] {title}, 7182140485480611447L);
         }
         catch (RuntimeException e)
         {
@@ -967,13 +967,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getStringCharacteristic(String string)
+    public String getStringCharacteristic(String characteristicName)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getStringCharacteristic_25, new java.lang.Object[] {string}, -2078877481826810957L);
+            return (java.lang.String)ref.invoke(this, $method_getStringCharacteristic_25, new java.lang.Object[] {characteristicName}, -2078877481826810957L);
         }
         catch (RuntimeException e)
         {
@@ -993,13 +993,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getStringUserAttribute(String string, int i)
+    public String getStringUserAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getStringUserAttribute_26, new java.lang.Object[] {string, new java.lang.Integer(i)}, 1429032515403448624L);
+            return (java.lang.String)ref.invoke(this, $method_getStringUserAttribute_26, new java.lang.Object[] {title, new java.lang.Integer(i)}, 1429032515403448624L);
         }
         catch (RuntimeException e)
         {
@@ -1019,13 +1019,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, String string)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {dateAndTimeFormat, string}, -453871090779333749L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1045,13 +1045,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getTimeUserAttribute(String string, int i)
+    public String getTimeUserAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeUserAttribute_28, new java.lang.Object[] {string, new java.lang.Integer(i)}, -4770527284067700267L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeUserAttribute_28, new java.lang.Object[] {title, new java.lang.Integer(i)}, -4770527284067700267L);
         }
         catch (RuntimeException e)
         {
@@ -1071,13 +1071,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation getUserAttribute(String string, garnerix.NXObject.AttributeType attributeType, int i)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attributeType, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -485210536500179476L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, attributeType, new java.lang.Integer(i)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1125,13 +1125,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(String string, garnerix.NXObject.AttributeType attributeType, int i)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attributeType, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, 9054623126208426755L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, attributeType, new java.lang.Integer(i)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1256,13 +1256,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(String string, garnerix.NXObject.AttributeType attributeType)
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType attributeType)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {string, attributeType}, 6188506826022415793L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {title, attributeType}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1282,13 +1282,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(String string, garnerix.NXObject.AttributeType attributeType)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType attributeType)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {string, attributeType}, -2709959276390569118L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {title, attributeType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1492,13 +1492,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(String string, garnerix.NXObject.AttributeType attributeType, int i)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attributeType, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -3703283854243274429L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, attributeType, new java.lang.Integer(i)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1704,13 +1704,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void printTestData(String string)
+    public void printTestData(String message)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_printTestData_53, new java.lang.Object[] {string}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_53, new java.lang.Object[] {message}, 7631971821584210136L);
         }
         catch (RuntimeException e)
         {
@@ -1730,7 +1730,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void printTestData(String string, int i)
+    public void printTestData(String message, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -1738,7 +1738,7 @@ public final class RouteObject_impl_Stub
         {
             // The int is boxed so that it fits the Object array. The remote side unboxes it using
             // the Integer.TYPE parameter of this Method.
-            ref.invoke(this, $method_printTestData_54, new java.lang.Object[] {string, new java.lang.Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_54, new java.lang.Object[] {message, new java.lang.Integer(i)}, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {
@@ -1784,13 +1784,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string)
+    public void setAttribute(String title)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {string}, 8735369824933636045L);
+            ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {title}, 8735369824933636045L);
         }
         catch (RuntimeException e)
         {
@@ -1810,7 +1810,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, double v)
+    public void setAttribute(String title, double v)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -1818,7 +1818,7 @@ public final class RouteObject_impl_Stub
         {
             // The double is boxed as a Double to match the Double.TYPE parameter in this Method's
             // signature.
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {string, new java.lang.Double(v)}, 3070367641225140917L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new java.lang.Double(v)}, 3070367641225140917L);
         }
         catch (RuntimeException e)
         {
@@ -1838,13 +1838,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, double v, garnerix.Update.Option updateOption)
+    public void setAttribute(String title, double v, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, new java.lang.Double(v), updateOption}, -7822736269093828330L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {title, new java.lang.Double(v), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1864,13 +1864,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, int i)
+    public void setAttribute(String title, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {string, new java.lang.Integer(i)}, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(i)}, 7304497767118912052L);
         }
         catch (RuntimeException e)
         {
@@ -1890,13 +1890,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, int i, garnerix.Update.Option updateOption)
+    public void setAttribute(String title, int i, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {string, new java.lang.Integer(i), updateOption}, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(i), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1916,13 +1916,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, String string2)
+    public void setAttribute(String title, String value)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {string, string2}, -2458388572954640062L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, value}, -2458388572954640062L);
         }
         catch (RuntimeException e)
         {
@@ -1942,13 +1942,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, String string2, garnerix.Update.Option updateOption)
+    public void setAttribute(String title, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {string, string2, updateOption}, -3859895567804705538L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1968,13 +1968,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String string, garnerix.Update.Option updateOption)
+    public void setAttribute(String title, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {string, updateOption}, 3007936671432134109L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1994,7 +1994,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(String string, int i, boolean flag, garnerix.Update.Option updateOption)
+    public void setBooleanUserAttribute(String title, int i, boolean value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -2002,7 +2002,7 @@ public final class RouteObject_impl_Stub
         {
             // Four arguments in declared order: the string, the boxed int, the boxed boolean and
             // the update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {string, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
+            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(i), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2022,13 +2022,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic(String string, double v)
+    public void setCharacteristic(String characteristicName, double v)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic_66, new java.lang.Object[] {string, new java.lang.Double(v)}, -7947424109316005892L);
+            ref.invoke(this, $method_setCharacteristic_66, new java.lang.Object[] {characteristicName, new java.lang.Double(v)}, -7947424109316005892L);
         }
         catch (RuntimeException e)
         {
@@ -2048,13 +2048,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic(String string, int i)
+    public void setCharacteristic(String characteristicName, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic_67, new java.lang.Object[] {string, new java.lang.Integer(i)}, 1891962591431772263L);
+            ref.invoke(this, $method_setCharacteristic_67, new java.lang.Object[] {characteristicName, new java.lang.Integer(i)}, 1891962591431772263L);
         }
         catch (RuntimeException e)
         {
@@ -2074,13 +2074,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic(String string, String string2)
+    public void setCharacteristic(String characteristicName, String characteristicValue)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic_68, new java.lang.Object[] {string, string2}, 503248293761535044L);
+            ref.invoke(this, $method_setCharacteristic_68, new java.lang.Object[] {characteristicName, characteristicValue}, 503248293761535044L);
         }
         catch (RuntimeException e)
         {
@@ -2100,13 +2100,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic2(String string, double v)
+    public void setCharacteristic2(String characteristicName, double v)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic2_69, new java.lang.Object[] {string, new java.lang.Double(v)}, -3188467169641613435L);
+            ref.invoke(this, $method_setCharacteristic2_69, new java.lang.Object[] {characteristicName, new java.lang.Double(v)}, -3188467169641613435L);
         }
         catch (RuntimeException e)
         {
@@ -2126,13 +2126,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic2(String string, int i)
+    public void setCharacteristic2(String characteristicName, int i)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic2_70, new java.lang.Object[] {string, new java.lang.Integer(i)}, 1229481378409188924L);
+            ref.invoke(this, $method_setCharacteristic2_70, new java.lang.Object[] {characteristicName, new java.lang.Integer(i)}, 1229481378409188924L);
         }
         catch (RuntimeException e)
         {
@@ -2152,13 +2152,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic2(String string, String string2)
+    public void setCharacteristic2(String characteristicName, String characteristicValue)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic2_71, new java.lang.Object[] {string, string2}, -4781361497581401818L);
+            ref.invoke(this, $method_setCharacteristic2_71, new java.lang.Object[] {characteristicName, characteristicValue}, -4781361497581401818L);
         }
         catch (RuntimeException e)
         {
@@ -2230,13 +2230,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setGuid(String string)
+    public void setGuid(String guid)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setGuid_74, new java.lang.Object[] {string}, 6100691860100458251L);
+            ref.invoke(this, $method_setGuid_74, new java.lang.Object[] {guid}, 6100691860100458251L);
         }
         catch (RuntimeException e)
         {
@@ -2256,13 +2256,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setName(String string)
+    public void setName(String name)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setName_75, new java.lang.Object[] {string}, 1344297395548290975L);
+            ref.invoke(this, $method_setName_75, new java.lang.Object[] {name}, 1344297395548290975L);
         }
         catch (RuntimeException e)
         {
@@ -2282,13 +2282,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setPdmReferenceAttribute(String string, String string2)
+    public void setPdmReferenceAttribute(String title, String value)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setPdmReferenceAttribute_76, new java.lang.Object[] {string, string2}, 6959466061871376418L);
+            ref.invoke(this, $method_setPdmReferenceAttribute_76, new java.lang.Object[] {title, value}, 6959466061871376418L);
         }
         catch (RuntimeException e)
         {
@@ -2308,13 +2308,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String string, String string2)
+    public void setReferenceAttribute(String title, String value)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {string, string2}, 1016970689769653259L);
+            ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] {title, value}, 1016970689769653259L);
         }
         catch (RuntimeException e)
         {
@@ -2334,13 +2334,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(String string, String string2, garnerix.Update.Option updateOption)
+    public void setReferenceAttribute(String title, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {string, string2, updateOption}, 7004917975439242646L);
+            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2360,13 +2360,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String string, String string2)
+    public void setTimeAttribute(String title, String value)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {string, string2}, 2506984239971248287L);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] {title, value}, 2506984239971248287L);
         }
         catch (RuntimeException e)
         {
@@ -2386,13 +2386,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setTimeAttribute(String string, String string2, garnerix.Update.Option updateOption)
+    public void setTimeAttribute(String title, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {string, string2, updateOption}, -5867337185406243716L);
+            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {title, value, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2412,13 +2412,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String string, int i, String string2, garnerix.Update.Option updateOption)
+    public void setTimeUserAttribute(String title, int i, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {string, new java.lang.Integer(i), string2, updateOption}, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(i), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2438,13 +2438,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String string, int i, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption)
+    public void setTimeUserAttribute(String title, int i, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {string, new java.lang.Integer(i), computationalTime, updateOption}, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(i), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2464,7 +2464,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String string, int i, double v, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int i, double v, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -2473,7 +2473,7 @@ public final class RouteObject_impl_Stub
             // The int and the double are boxed separately. Each must keep its wrapper type
             // (Integer, then Double), because the parameter types of the Method decide how the
             // remote side reads them.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Double(v), updateOption}, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Double(v), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2493,7 +2493,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String string, int i, int value, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int i, int value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -2501,7 +2501,7 @@ public final class RouteObject_impl_Stub
         {
             // Both ints are boxed as Integer. Their positions tell the second argument apart from
             // the value.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2521,13 +2521,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String string, int i, String value, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int i, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {string, new java.lang.Integer(i), value, updateOption}, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(i), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2547,13 +2547,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String string, int i, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int i, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {string, new java.lang.Integer(i), updateOption}, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(i), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2601,13 +2601,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(String string, garnerix.NXObject.AttributeType attributeType, boolean flag)
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType attributeType, boolean locked)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {string, attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
+            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {

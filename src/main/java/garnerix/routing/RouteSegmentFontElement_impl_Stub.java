@@ -767,11 +767,11 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
     /**
      * The two booleans are positional, list then array, and are boxed in that order.
      */
-    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean list, boolean array)
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean list, boolean secondFlag)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (list ? Boolean.TRUE : Boolean.FALSE), (array ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (list ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;

@@ -104,12 +104,12 @@ public final class RunCollection_impl_Stub extends RemoteStub
     }
   }
   
-  public Run createRun(String string1, String string2, CharacteristicList characteristics)
+  public Run createRun(String runId, String runType, CharacteristicList characteristics)
     throws RemoteException, NXException
   {
     try
     {
-      Object result = ref.invoke(this, $method_createRun_1, new Object[] { string1, string2, characteristics }, 2078169002654450030L);
+      Object result = ref.invoke(this, $method_createRun_1, new Object[] { runId, runType, characteristics }, 2078169002654450030L);
       
       return ((Run)result);
     }
@@ -134,12 +134,12 @@ public final class RunCollection_impl_Stub extends RemoteStub
     }
   }
   
-  public Run createRun(String string1, String string2, CharacteristicList characteristics, RunItem[] items1, RunItem[] items2, RunItem[] items3)
+  public Run createRun(String runId, String runType, CharacteristicList characteristics, RunItem[] items1, RunItem[] items2, RunItem[] items3)
     throws RemoteException, NXException
   {
     try
     {
-      Object result = ref.invoke(this, $method_createRun_2, new Object[] { string1, string2, characteristics, items1, items2, items3 }, 1541785877727311955L);
+      Object result = ref.invoke(this, $method_createRun_2, new Object[] { runId, runType, characteristics, items1, items2, items3 }, 1541785877727311955L);
       
       return ((Run)result);
     }
@@ -164,12 +164,12 @@ public final class RunCollection_impl_Stub extends RemoteStub
     }
   }
   
-  public Run createRun(String string1, String string2, NXObject[] objects1, NXObject[] objects2, NXObject[] objects3)
+  public Run createRun(String runId, String runType, NXObject[] objects1, NXObject[] objects2, NXObject[] objects3)
     throws RemoteException, NXException
   {
     try
     {
-      Object result = ref.invoke(this, $method_createRun_3, new Object[] { string1, string2, objects1, objects2, objects3 }, -6084832579187201753L);
+      Object result = ref.invoke(this, $method_createRun_3, new Object[] { runId, runType, objects1, objects2, objects3 }, -6084832579187201753L);
       
       return ((Run)result);
     }

@@ -2576,12 +2576,12 @@ implements Run, NXObject, TaggedObject, Remote
     /**
      * The String value is sent as is; null is not checked.
      */
-    public void setAttribute(java.lang.String title, java.lang.String str)
+    public void setAttribute(java.lang.String title, java.lang.String value)
     throws RemoteException, NXException
     {
         try {
             
-            ref.invoke(this, $method_setAttribute_78, new Object[] { title, str }, -2458388572954640062L);
+            ref.invoke(this, $method_setAttribute_78, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException ex) {
             
@@ -2604,12 +2604,12 @@ implements Run, NXObject, TaggedObject, Remote
     /**
      * The String value plus an update option.
      */
-    public void setAttribute(java.lang.String title, java.lang.String str, garnerix.Update.Option updateOption)
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption)
     throws RemoteException, NXException
     {
         try {
             
-            ref.invoke(this, $method_setAttribute_79, new Object[] { title, str, updateOption }, -3859895567804705538L);
+            ref.invoke(this, $method_setAttribute_79, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             
@@ -2744,12 +2744,12 @@ implements Run, NXObject, TaggedObject, Remote
     /**
      * Title and value are both Strings.
      */
-    public void setPdmReferenceAttribute(java.lang.String title, java.lang.String str)
+    public void setPdmReferenceAttribute(java.lang.String title, java.lang.String value)
     throws RemoteException, NXException
     {
         try {
             
-            ref.invoke(this, $method_setPdmReferenceAttribute_84, new Object[] { title, str }, 6959466061871376418L);
+            ref.invoke(this, $method_setPdmReferenceAttribute_84, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException ex) {
             
@@ -2772,12 +2772,12 @@ implements Run, NXObject, TaggedObject, Remote
     /**
      * The two-argument overload.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String str)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value)
     throws RemoteException, NXException
     {
         try {
             
-            ref.invoke(this, $method_setReferenceAttribute_85, new Object[] { title, str }, 1016970689769653259L);
+            ref.invoke(this, $method_setReferenceAttribute_85, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException ex) {
             
@@ -2800,12 +2800,12 @@ implements Run, NXObject, TaggedObject, Remote
     /**
      * This overload adds the update option.
      */
-    public void setReferenceAttribute(java.lang.String title, java.lang.String str, garnerix.Update.Option updateOption)
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option updateOption)
     throws RemoteException, NXException
     {
         try {
             
-            ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { title, str, updateOption }, 7004917975439242646L);
+            ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             

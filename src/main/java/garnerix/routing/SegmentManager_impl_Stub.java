@@ -122,9 +122,9 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       }
    }
 
-   public ISegment createHealSpline(DisplayableObject object, DisplayableObject object1, HealPath path) throws RemoteException, NXException {
+   public ISegment createHealSpline(DisplayableObject displayableObject0, DisplayableObject displayableObject1, HealPath path) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createHealSplineMethod, new Object[]{object, object1, path}, -1235269595137410004L);
+         Object result = this.ref.invoke(this, createHealSplineMethod, new Object[]{displayableObject0, displayableObject1, path}, -1235269595137410004L);
          return (ISegment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -203,11 +203,11 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       }
    }
 
-   public void modelTerminals(Port port, double value, String text, boolean flag, Port[] ports) throws RemoteException, NXException {
+   public void modelTerminals(Port port, double value, String text, boolean resolveAllPorts, Port[] ports) throws RemoteException, NXException {
       try {
          // Primitives are boxed before sending because invoke takes an Object array; the boolean
          // maps to the shared Boolean constants.
-         this.ref.invoke(this, modelTerminalsMethod, new Object[]{port, new Double(value), text, flag ? Boolean.TRUE : Boolean.FALSE, ports}, 2773592363394541779L);
+         this.ref.invoke(this, modelTerminalsMethod, new Object[]{port, new Double(value), text, resolveAllPorts ? Boolean.TRUE : Boolean.FALSE, ports}, 2773592363394541779L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -262,10 +262,10 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       }
    }
 
-   public ISegment[] simplifySegments(ISegment[] segments, boolean flag) throws RemoteException, NXException {
+   public ISegment[] simplifySegments(ISegment[] segments, boolean resolveAndOverideConnectivity) throws RemoteException, NXException {
       try {
          // The boolean is boxed to Boolean.TRUE or Boolean.FALSE to fill the Object array.
-         Object result = this.ref.invoke(this, simplifySegmentsMethod, new Object[]{segments, flag ? Boolean.TRUE : Boolean.FALSE}, 954939753110902729L);
+         Object result = this.ref.invoke(this, simplifySegmentsMethod, new Object[]{segments, resolveAndOverideConnectivity ? Boolean.TRUE : Boolean.FALSE}, 954939753110902729L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;

@@ -250,10 +250,10 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
     /**
      * Removes the single attribute matching the type and the title string.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{
-                attributeType, string
+                attributeType, title
             }, 2925518225410064404L);
             return;
         } catch (final RuntimeException oops) {
@@ -267,10 +267,10 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String string, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{
-                attributeType, string, option
+                attributeType, title, option
             }, 7607617324425448172L);
             return;
         } catch (final RuntimeException oops) {
@@ -363,9 +363,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * Returns whatever the server resolves for the given string, cast to INXObject. A reply of
      * another type throws ClassCastException, which passes through as a RuntimeException.
      */
-    public INXObject findObject(final String string) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_findObject_9, new Object[]{string}, -3413901819385761383L);
+            final Object object = ref.invoke(this, $method_findObject_9, new Object[]{name}, -3413901819385761383L);
             return (INXObject) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -397,9 +397,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * The int index is boxed for transport, and the lookup uses Integer.TYPE to keep the primitive
      * signature. The reply is auto-unboxed, so a null reply throws NullPointerException here.
      */
-    public boolean getBooleanUserAttribute(final String string, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getBooleanUserAttribute_11, new Object[]{string, new Integer(n)}, 4119529408702334327L);
+            final Object object = ref.invoke(this, $method_getBooleanUserAttribute_11, new Object[]{title, new Integer(index)}, 4119529408702334327L);
             return (Boolean) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -431,9 +431,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String string, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{string, new Integer(n)}, -9105604156396432977L);
+            final Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -484,9 +484,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * Unboxes an Integer reply. A null or non-Integer reply surfaces as a RuntimeException instead
      * of being wrapped.
      */
-    public int getIntegerAttribute(final String string) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getIntegerAttribute_16, new Object[]{string}, 2142925802904912110L);
+            final Object object = ref.invoke(this, $method_getIntegerAttribute_16, new Object[]{title}, 2142925802904912110L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -499,9 +499,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public int getIntegerCharacteristic(final String string) throws RemoteException, NXException {
+    public int getIntegerCharacteristic(final String characteristicName) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getIntegerCharacteristic_17, new Object[]{string}, 1337947241270923415L);
+            final Object object = ref.invoke(this, $method_getIntegerCharacteristic_17, new Object[]{characteristicName}, 1337947241270923415L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -514,9 +514,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public int getIntegerUserAttribute(final String string, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getIntegerUserAttribute_18, new Object[]{string, new Integer(n)}, 6420073772071040793L);
+            final Object object = ref.invoke(this, $method_getIntegerUserAttribute_18, new Object[]{title, new Integer(index)}, 6420073772071040793L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -563,9 +563,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getPdmReferenceAttributeValue(final String string) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getPdmReferenceAttributeValue_21, new Object[]{string}, -559749195353549976L);
+            final Object object = ref.invoke(this, $method_getPdmReferenceAttributeValue_21, new Object[]{title}, -559749195353549976L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -581,9 +581,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
     /**
      * Unboxes a Double reply. The lookup and the hash both assume a String parameter only.
      */
-    public double getRealAttribute(final String string) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getRealAttribute_22, new Object[]{string}, -3754365764058165307L);
+            final Object object = ref.invoke(this, $method_getRealAttribute_22, new Object[]{title}, -3754365764058165307L);
             return ((Double) object).doubleValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -596,9 +596,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public double getRealCharacteristic(final String string) throws RemoteException, NXException {
+    public double getRealCharacteristic(final String characteristicName) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getRealCharacteristic_23, new Object[]{string}, -2415291699716363967L);
+            final Object object = ref.invoke(this, $method_getRealCharacteristic_23, new Object[]{characteristicName}, -2415291699716363967L);
             return ((Double) object).doubleValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -611,9 +611,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public double getRealUserAttribute(final String string, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getRealUserAttribute_24, new Object[]{string, new Integer(n)}, 8667587606543482869L);
+            final Object object = ref.invoke(this, $method_getRealUserAttribute_24, new Object[]{title, new Integer(index)}, 8667587606543482869L);
             return ((Double) object).doubleValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -626,9 +626,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getReferenceAttribute(final String string) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getReferenceAttribute_25, new Object[]{string}, 3202215261623316231L);
+            final Object object = ref.invoke(this, $method_getReferenceAttribute_25, new Object[]{title}, 3202215261623316231L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -689,9 +689,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getStringAttribute(final String string) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getStringAttribute_29, new Object[]{string}, 7182140485480611447L);
+            final Object object = ref.invoke(this, $method_getStringAttribute_29, new Object[]{title}, 7182140485480611447L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -704,9 +704,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getStringCharacteristic(final String string) throws RemoteException, NXException {
+    public String getStringCharacteristic(final String characteristicName) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getStringCharacteristic_30, new Object[]{string}, -2078877481826810957L);
+            final Object object = ref.invoke(this, $method_getStringCharacteristic_30, new Object[]{characteristicName}, -2078877481826810957L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -719,9 +719,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getStringUserAttribute(final String string, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getStringUserAttribute_31, new Object[]{string, new Integer(n)}, 1429032515403448624L);
+            final Object object = ref.invoke(this, $method_getStringUserAttribute_31, new Object[]{title, new Integer(index)}, 1429032515403448624L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -734,9 +734,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String string) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getTimeAttribute_32, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
+            final Object object = ref.invoke(this, $method_getTimeAttribute_32, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -749,9 +749,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getTimeUserAttribute(final String string, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getTimeUserAttribute_33, new Object[]{string, new Integer(n)}, -4770527284067700267L);
+            final Object object = ref.invoke(this, $method_getTimeUserAttribute_33, new Object[]{title, new Integer(index)}, -4770527284067700267L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -768,9 +768,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * This overload takes the name, the type and an int index. The overload below takes two
      * booleans instead, and each overload has its own Method field and hash.
      */
-    public NXObject.AttributeInformation getUserAttribute(final String string, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttribute_34, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
+            final Object object = ref.invoke(this, $method_getUserAttribute_34, new Object[]{title, attributeType, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -804,9 +804,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public String getUserAttributeAsString(final String string, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
+            final Object object = ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{title, attributeType, new Integer(index)}, 9054623126208426755L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -890,9 +890,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
     /**
      * The lock state comes back as a Boolean and is auto-unboxed.
      */
-    public boolean getUserAttributeLock(final String string, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{string, attributeType}, 6188506826022415793L);
+            final Object object = ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{title, attributeType}, 6188506826022415793L);
             return (Boolean) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -905,9 +905,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public int getUserAttributeSize(final String string, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{string, attributeType}, -2709959276390569118L);
+            final Object object = ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{title, attributeType}, -2709959276390569118L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1030,9 +1030,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public boolean hasUserAttribute(final String string, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_hasUserAttribute_50, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
+            final Object object = ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, attributeType, new Integer(index)}, -3703283854243274429L);
             return (Boolean) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1221,9 +1221,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
     /**
      * Declared on TaggedObject, like tag and tagValue.
      */
-    public void printTestData(final String string) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_printTestData_62, new Object[]{string}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_62, new Object[]{message}, 7631971821584210136L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1236,9 +1236,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void printTestData(final String string, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_printTestData_63, new Object[]{string, new Integer(n)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_63, new Object[]{message, new Integer(throwNXException)}, -5630587142067968584L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1271,9 +1271,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * Double.TYPE and Integer.TYPE with the primitive overloads, so an int value never reaches the
      * double method.
      */
-    public void setAttribute(final String string) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[]{string}, 8735369824933636045L);
+            ref.invoke(this, $method_setAttribute_65, new Object[]{title}, 8735369824933636045L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1290,9 +1290,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * The double is boxed as a Double. Its lookup must use Double.TYPE to match the primitive
      * parameter.
      */
-    public void setAttribute(final String string, final double d) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[]{string, new Double(d)}, 3070367641225140917L);
+            ref.invoke(this, $method_setAttribute_66, new Object[]{title, new Double(value)}, 3070367641225140917L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1305,9 +1305,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setAttribute(final String string, final double d, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[]{string, new Double(d), option}, -7822736269093828330L);
+            ref.invoke(this, $method_setAttribute_67, new Object[]{title, new Double(value), option}, -7822736269093828330L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1320,9 +1320,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setAttribute(final String string, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new Object[]{string, new Integer(n)}, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_68, new Object[]{title, new Integer(value)}, 7304497767118912052L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1335,9 +1335,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setAttribute(final String string, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_69, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1350,9 +1350,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setAttribute(final String string, final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_70, new Object[]{string, s}, -2458388572954640062L);
+            ref.invoke(this, $method_setAttribute_70, new Object[]{title, value}, -2458388572954640062L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1365,9 +1365,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setAttribute(final String string, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_71, new Object[]{string, s, option}, -3859895567804705538L);
+            ref.invoke(this, $method_setAttribute_71, new Object[]{title, value, option}, -3859895567804705538L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1380,9 +1380,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setAttribute(final String string, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_72, new Object[]{string, option}, 3007936671432134109L);
+            ref.invoke(this, $method_setAttribute_72, new Object[]{title, option}, 3007936671432134109L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1395,10 +1395,10 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setBooleanUserAttribute(final String string, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[]{
-                string, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option
+                title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
             }, 2560779988910478510L);
             return;
         } catch (final RuntimeException oops) {
@@ -1416,9 +1416,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * There are three setCharacteristic overloads for double, int and String values, with their
      * own hashes.
      */
-    public void setCharacteristic(final String string, final double d) throws RemoteException, NXException {
+    public void setCharacteristic(final String characteristicName, final double characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic_74, new Object[]{string, new Double(d)}, -7947424109316005892L);
+            ref.invoke(this, $method_setCharacteristic_74, new Object[]{characteristicName, new Double(characteristicValue)}, -7947424109316005892L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1431,9 +1431,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setCharacteristic(final String string, final int n) throws RemoteException, NXException {
+    public void setCharacteristic(final String characteristicName, final int characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic_75, new Object[]{string, new Integer(n)}, 1891962591431772263L);
+            ref.invoke(this, $method_setCharacteristic_75, new Object[]{characteristicName, new Integer(characteristicValue)}, 1891962591431772263L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1446,9 +1446,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setCharacteristic(final String string, final String s) throws RemoteException, NXException {
+    public void setCharacteristic(final String characteristicName, final String characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic_76, new Object[]{string, s}, 503248293761535044L);
+            ref.invoke(this, $method_setCharacteristic_76, new Object[]{characteristicName, characteristicValue}, 503248293761535044L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1465,9 +1465,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * The setCharacteristic2 overloads are separate remote operations from setCharacteristic, with
      * distinct hashes even for the same argument types.
      */
-    public void setCharacteristic2(final String string, final double d) throws RemoteException, NXException {
+    public void setCharacteristic2(final String characteristicName, final double characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic2_77, new Object[]{string, new Double(d)}, -3188467169641613435L);
+            ref.invoke(this, $method_setCharacteristic2_77, new Object[]{characteristicName, new Double(characteristicValue)}, -3188467169641613435L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1480,9 +1480,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setCharacteristic2(final String string, final int n) throws RemoteException, NXException {
+    public void setCharacteristic2(final String characteristicName, final int characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic2_78, new Object[]{string, new Integer(n)}, 1229481378409188924L);
+            ref.invoke(this, $method_setCharacteristic2_78, new Object[]{characteristicName, new Integer(characteristicValue)}, 1229481378409188924L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1495,9 +1495,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setCharacteristic2(final String string, final String s) throws RemoteException, NXException {
+    public void setCharacteristic2(final String characteristicName, final String characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristic2_79, new Object[]{string, s}, -4781361497581401818L);
+            ref.invoke(this, $method_setCharacteristic2_79, new Object[]{characteristicName, characteristicValue}, -4781361497581401818L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1543,9 +1543,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setGuid(final String string) throws RemoteException, NXException {
+    public void setGuid(final String guid) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setGuid_82, new Object[]{string}, 6100691860100458251L);
+            ref.invoke(this, $method_setGuid_82, new Object[]{guid}, 6100691860100458251L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1558,9 +1558,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setName(final String string) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setName_83, new Object[]{string}, 1344297395548290975L);
+            ref.invoke(this, $method_setName_83, new Object[]{name}, 1344297395548290975L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1592,9 +1592,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setPartName(final String string) throws RemoteException, NXException {
+    public void setPartName(final String partName) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPartName_85, new Object[]{string}, 7107153807010485904L);
+            ref.invoke(this, $method_setPartName_85, new Object[]{partName}, 7107153807010485904L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1607,9 +1607,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setPartNumber(final String string) throws RemoteException, NXException {
+    public void setPartNumber(final String partNumber) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPartNumber_86, new Object[]{string}, 6312906614471811162L);
+            ref.invoke(this, $method_setPartNumber_86, new Object[]{partNumber}, 6312906614471811162L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1622,9 +1622,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setPdmReferenceAttribute(final String string, final String s) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPdmReferenceAttribute_87, new Object[]{string, s}, 6959466061871376418L);
+            ref.invoke(this, $method_setPdmReferenceAttribute_87, new Object[]{title, value}, 6959466061871376418L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1637,9 +1637,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setReferenceAttribute(final String string, final String s) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_88, new Object[]{string, s}, 1016970689769653259L);
+            ref.invoke(this, $method_setReferenceAttribute_88, new Object[]{title, value}, 1016970689769653259L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1652,9 +1652,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setReferenceAttribute(final String string, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_89, new Object[]{string, s, option}, 7004917975439242646L);
+            ref.invoke(this, $method_setReferenceAttribute_89, new Object[]{title, value, option}, 7004917975439242646L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1667,9 +1667,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setTimeAttribute(final String string, final String s) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_90, new Object[]{string, s}, 2506984239971248287L);
+            ref.invoke(this, $method_setTimeAttribute_90, new Object[]{title, value}, 2506984239971248287L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1682,9 +1682,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setTimeAttribute(final String string, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_91, new Object[]{string, s, option}, -5867337185406243716L);
+            ref.invoke(this, $method_setTimeAttribute_91, new Object[]{title, value, option}, -5867337185406243716L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1701,9 +1701,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * This setTimeUserAttribute takes the time as a String. The next overload takes a
      * ComputationalTime instead.
      */
-    public void setTimeUserAttribute(final String string, final int n, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[]{string, new Integer(n), s, option}, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1716,9 +1716,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setTimeUserAttribute(final String string, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[]{title, new Integer(index), computationalTime, option}, 8224262048982465636L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1731,9 +1731,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setUserAttribute(final String string, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_94, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1746,9 +1746,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setUserAttribute(final String string, final int n, final int n1, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_95, new Object[]{string, new Integer(n), new Integer(n1), option}, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1761,9 +1761,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setUserAttribute(final String string, final int n, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_96, new Object[]{string, new Integer(n), s, option}, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_96, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1776,9 +1776,9 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setUserAttribute(final String string, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_97, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_97, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1809,10 +1809,10 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         }
     }
 
-    public void setUserAttributeLock(final String string, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_99, new Object[]{
-                string, attributeType, b ? Boolean.TRUE : Boolean.FALSE
+                title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE
             }, 1454916438964974760L);
             return;
         } catch (final RuntimeException oops) {

@@ -263,13 +263,13 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, printTestDataMethod, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
             return;
         }
@@ -291,7 +291,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
@@ -300,7 +300,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
             // here differs from the single-argument overload, and that is how the server tells the
             // two apart.
             Object $result = ref.invoke(this, printTestDataWithLevelMethod, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
             return;
         }
@@ -350,13 +350,13 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         }
     }
 
-    public void setNameFilter(String s)
+    public void setNameFilter(String pNameFilter)
         throws RemoteException, NXException
     {
         try
         {
             Object $result = ref.invoke(this, setNameFilterMethod, new Object[] {
-                s
+                pNameFilter
             }, -4562775453346419025L);
             return;
         }

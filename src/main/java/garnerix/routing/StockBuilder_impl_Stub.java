@@ -535,11 +535,11 @@ public final class StockBuilder_impl_Stub
     /**
     Prints the given string as test data.
     
-    @param string
+    @param message
     The string to be printed
     */
     public void printTestData(
-        java.lang.String string)
+        java.lang.String message)
          throws java.rmi.RemoteException, 
                 garnerix.NXException
     {
@@ -551,7 +551,7 @@ public final class StockBuilder_impl_Stub
                 $method_printTestData_6,
                 new java.lang.Object[]
                 {
-                    string
+                    message
                 },
                 7631971821584210136L);
         }
@@ -574,14 +574,14 @@ public final class StockBuilder_impl_Stub
     /**
     Prints the given string as test data.
     
-    @param string
+    @param message
     The string to be printed
     
     @param align
     Alignment value passed on with the string
     */
     public void printTestData(
-        java.lang.String string,
+        java.lang.String message,
         int align)
          throws java.rmi.RemoteException, 
                 garnerix.NXException
@@ -594,7 +594,7 @@ public final class StockBuilder_impl_Stub
                 $method_printTestData_7,
                 new java.lang.Object[]
                 {
-                    string,
+                    message,
                     new java.lang.Integer(align)
                 },
                 -5630587142067968584L);

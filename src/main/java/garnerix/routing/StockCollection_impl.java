@@ -106,7 +106,7 @@ public class StockCollection_impl extends TaggedObjectCollection_impl implements
 			throws NXException, RemoteException;
 
 	@Override
-	public native void setReferenceStockFromObject(NXObject obj)
+	public native void setReferenceStockFromObject(NXObject referenceStockTag)
 			throws NXException, RemoteException;
 
 	@Override

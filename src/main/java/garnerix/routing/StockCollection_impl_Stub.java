@@ -31,13 +31,13 @@ public final class StockCollection_impl_Stub
      * rethrown as they are, and any other checked exception is wrapped in UnexpectedException
      * because the method cannot declare it.
      */
-    public void setReferenceStockFromObject(NXObject obj)
+    public void setReferenceStockFromObject(NXObject referenceStockTag)
 	throws RemoteException, NXException
     {
 	try {
 	    // The long value is the per-method hash the remote side uses to pick the method; changing
 	    // a signature without changing this hash breaks the call.
-	    ref.invoke(this, $method_setReferenceStockFromObject_13, new Object[] {obj}, -6630559233847600011L);
+	    ref.invoke(this, $method_setReferenceStockFromObject_13, new Object[] {referenceStockTag}, -6630559233847600011L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

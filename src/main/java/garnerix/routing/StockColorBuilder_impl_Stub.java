@@ -167,12 +167,12 @@ public final class StockColorBuilder_impl_Stub
 	catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
 
-    public void printTestData(java.lang.String arg1)
+    public void printTestData(java.lang.String message)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try
 	{
-	    ref.invoke(this, printTestDataMethod, new Object[] { arg1 }, 7631971821584210136L);
+	    ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -180,13 +180,13 @@ public final class StockColorBuilder_impl_Stub
 	catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
 
-    public void printTestData(java.lang.String arg1, int arg2)
+    public void printTestData(java.lang.String message, int throwNXException)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try
 	{
 	    // The int is boxed because ref.invoke only accepts an Object array.
-	    ref.invoke(this, printTestDataWithIndexMethod, new Object[] { arg1, Integer.valueOf(arg2) }, -5630587142067968584L);
+	    ref.invoke(this, printTestDataWithIndexMethod, new Object[] { message, Integer.valueOf(throwNXException) }, -5630587142067968584L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -220,12 +220,12 @@ public final class StockColorBuilder_impl_Stub
 	catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
 
-    public void setRouteStockPickColor(NXColor arg1)
+    public void setRouteStockPickColor(NXColor selectedColor)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try
 	{
-	    ref.invoke(this, setRouteStockPickColorMethod, new Object[] { arg1 }, -7608267618629432131L);
+	    ref.invoke(this, setRouteStockPickColorMethod, new Object[] { selectedColor }, -7608267618629432131L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }

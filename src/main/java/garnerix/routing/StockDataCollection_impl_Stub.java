@@ -62,12 +62,12 @@ public final class StockDataCollection_impl_Stub
 	super(ref);
     }
 
-    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator arg1)
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try
 	{
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { arg1 }, 5073895562252369223L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { position }, 5073895562252369223L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -101,12 +101,12 @@ public final class StockDataCollection_impl_Stub
 	catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
 
-    public StockData createStockData(CharacteristicList arg1)
+    public StockData createStockData(CharacteristicList searchAttrs)
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try
 	{
-	    return (StockData) ref.invoke(this, createStockDataWithListMethod, new Object[] { arg1 }, 9013150715113189091L);
+	    return (StockData) ref.invoke(this, createStockDataWithListMethod, new Object[] { searchAttrs }, 9013150715113189091L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }

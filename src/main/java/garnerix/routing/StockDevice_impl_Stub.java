@@ -992,12 +992,12 @@ public final class StockDevice_impl_Stub
         }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {
-                type, s
+                type, title
             }, 2925518225410064404L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -1015,12 +1015,12 @@ public final class StockDevice_impl_Stub
         }
   }
   
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {
-                type, s, option
+                type, title, option
             }, 7607617324425448172L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -1133,14 +1133,14 @@ public final class StockDevice_impl_Stub
         }
   }
   
-  public INXObject findObject(String s)
+  public INXObject findObject(String name)
         throws RemoteException, NXException
     {
         try {
             // The returned reference is cast to the declared interface type. A null result passes
             // through as null.
             return (INXObject)this.ref.invoke(this, findObjectMethod9, new Object[] {
-                s
+                name
             }, -3413901819385761383L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1179,14 +1179,14 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public boolean getBooleanUserAttribute(String s, int i)
+  public boolean getBooleanUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try {
             // Primitive results come back boxed. If the server returns null, unboxing throws
             // NullPointerException, which leaves through the RuntimeException branch unwrapped.
             return ((Boolean)this.ref.invoke(this, getBooleanUserAttributeMethod11, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 4119529408702334327L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1224,12 +1224,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try {
             return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod13, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, -9105604156396432977L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1286,12 +1286,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public int getIntegerAttribute(String s)
+  public int getIntegerAttribute(String title)
         throws RemoteException, NXException
     {
         try {
             return ((Integer)this.ref.invoke(this, getIntegerAttributeMethod16, new Object[] {
-                s
+                title
             }, 2142925802904912110L)).intValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1308,12 +1308,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public int getIntegerCharacteristic(String s)
+  public int getIntegerCharacteristic(String characteristicName)
         throws RemoteException, NXException
     {
         try {
             return ((Integer)this.ref.invoke(this, getIntegerCharacteristicMethod17, new Object[] {
-                s
+                characteristicName
             }, 1337947241270923415L)).intValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1330,12 +1330,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public int getIntegerUserAttribute(String s, int i)
+  public int getIntegerUserAttribute(String title, int i)
          throws RemoteException, NXException
     {
          try {
              return ((Integer)this.ref.invoke(this, getIntegerUserAttributeMethod18, new Object[] {
-                  s, new Integer(i)
+                  title, new Integer(i)
              }, 6420073772071040793L)).intValue();
          } catch (RuntimeException runtimeexception)
          {
@@ -1394,12 +1394,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getPdmReferenceAttributeValue(String s)
+  public String getPdmReferenceAttributeValue(String title)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getPdmReferenceAttributeValueMethod21, new Object[] {
-                s
+                title
             }, -559749195353549976L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1416,12 +1416,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public double getRealAttribute(String s)
+  public double getRealAttribute(String title)
         throws RemoteException, NXException
     {
         try {
             return ((Double)this.ref.invoke(this, getRealAttributeMethod22, new Object[] {
-                s
+                title
             }, -3754365764058165307L)).doubleValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1438,12 +1438,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public double getRealCharacteristic(String s)
+  public double getRealCharacteristic(String characteristicName)
         throws RemoteException, NXException
     {
         try {
             return ((Double)this.ref.invoke(this, getRealCharacteristicMethod23, new Object[] {
-                s
+                characteristicName
             }, -2415291699716363967L)).doubleValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1460,12 +1460,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public double getRealUserAttribute(String s, int i)
+  public double getRealUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try {
             return ((Double)this.ref.invoke(this, getRealUserAttributeMethod24, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 8667587606543482869L)).doubleValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1482,12 +1482,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getReferenceAttribute(String s)
+  public String getReferenceAttribute(String title)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getReferenceAttributeMethod25, new Object[] {
-                s
+                title
             }, 3202215261623316231L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1564,12 +1564,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getStringAttribute(String s)
+  public String getStringAttribute(String title)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getStringAttributeMethod29, new Object[] {
-                s
+                title
             }, 7182140485480611447L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1586,12 +1586,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getStringCharacteristic(String s)
+  public String getStringCharacteristic(String characteristicName)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getStringCharacteristicMethod30, new Object[] {
-                s
+                characteristicName
             }, -2078877481826810957L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1608,12 +1608,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getStringUserAttribute(String s, int i)
+  public String getStringUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getStringUserAttributeMethod31, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 1429032515403448624L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1630,12 +1630,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String s)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getTimeAttributeMethod32, new Object[] {
-                format, s
+                format, title
             }, -453871090779333749L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1652,12 +1652,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getTimeUserAttribute(String s, int i)
+  public String getTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getTimeUserAttributeMethod33, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, -4770527284067700267L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1674,12 +1674,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int i)
         throws RemoteException, NXException
     {
         try {
             return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod34, new Object[] {
-                s, type, new Integer(i)
+                title, type, new Integer(i)
             }, -485210536500179476L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1720,12 +1720,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int i)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getUserAttributeAsStringMethod36, new Object[] {
-                s, type, new Integer(i)
+                title, type, new Integer(i)
             }, 9054623126208426755L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1832,12 +1832,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public boolean getUserAttributeLock(String s, NXObject.AttributeType type)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod41, new Object[] {
-                s, type
+                title, type
             }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1854,12 +1854,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public int getUserAttributeSize(String s, NXObject.AttributeType type)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
          throws RemoteException, NXException
     {
          try {
              return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod42, new Object[] {
-                  s, type
+                  title, type
              }, -2709959276390569118L)).intValue();
          } catch (RuntimeException runtimeexception)
          {
@@ -2022,12 +2022,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int i)
         throws RemoteException, NXException
     {
         try {
             return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod50, new Object[] {
-                s, type, new Integer(i)
+                title, type, new Integer(i)
             }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -2292,12 +2292,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void printTestData(String s)
+  public void printTestData(String message)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, printTestDataMethod63, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2315,12 +2315,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void printTestData(String s, int i)
+  public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, printTestDataMethod64, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2358,12 +2358,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s)
+  public void setAttribute(String title)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod66, new Object[] {
-                s
+                title
             }, 8735369824933636045L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2381,13 +2381,13 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, double d)
+  public void setAttribute(String title, double value)
         throws RemoteException, NXException
     {
         try {
             // A double is boxed into Double to fill the Double.TYPE slot in the handle.
             this.ref.invoke(this, setAttributeMethod67, new Object[] {
-                s, new Double(d)
+                title, new Double(value)
             }, 3070367641225140917L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2405,12 +2405,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, double d, Update.Option option)
+  public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod68, new Object[] {
-                s, new Double(d), option
+                title, new Double(value), option
             }, -7822736269093828330L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2428,12 +2428,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, int i)
+  public void setAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod69, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 7304497767118912052L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2451,12 +2451,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, int i, Update.Option option)
+  public void setAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod70, new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }, -6566013943770881039L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2474,12 +2474,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, String s1)
+  public void setAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod71, new Object[] {
-                s, s1
+                title, value
             }, -2458388572954640062L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2497,12 +2497,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, String s1, Update.Option option)
+  public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod72, new Object[] {
-                s, s1, option
+                title, value, option
             }, -3859895567804705538L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2520,12 +2520,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String s, Update.Option option)
+  public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod73, new Object[] {
-                s, option
+                title, option
             }, 3007936671432134109L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2543,12 +2543,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+  public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod74, new Object[] {
-                s, new Integer(i), flag?Boolean.TRUE:Boolean.FALSE, option
+                title, new Integer(i), value?Boolean.TRUE:Boolean.FALSE, option
             }, 2560779988910478510L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2566,12 +2566,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic(String s, double d)
+  public void setCharacteristic(String characteristicName, double characteristicValue)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristicMethod75, new Object[] {
-                s, new Double(d)
+                characteristicName, new Double(characteristicValue)
             }, -7947424109316005892L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2589,12 +2589,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic(String s, int i)
+  public void setCharacteristic(String characteristicName, int i)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristicMethod76, new Object[] {
-                s, new Integer(i)
+                characteristicName, new Integer(i)
             }, 1891962591431772263L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2612,12 +2612,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic(String s, String s1)
+  public void setCharacteristic(String characteristicName, String characteristicValue)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristicMethod77, new Object[] {
-                s, s1
+                characteristicName, characteristicValue
             }, 503248293761535044L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2635,12 +2635,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic2(String s, double d)
+  public void setCharacteristic2(String characteristicName, double characteristicValue)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristic2Method78, new Object[] {
-                s, new Double(d)
+                characteristicName, new Double(characteristicValue)
             }, -3188467169641613435L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2658,12 +2658,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic2(String s, int i)
+  public void setCharacteristic2(String characteristicName, int i)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristic2Method79, new Object[] {
-                s, new Integer(i)
+                characteristicName, new Integer(i)
             }, 1229481378409188924L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2681,12 +2681,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic2(String s, String s1)
+  public void setCharacteristic2(String characteristicName, String characteristicValue)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristic2Method80, new Object[] {
-                s, s1
+                characteristicName, characteristicValue
             }, -4781361497581401818L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2750,12 +2750,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setGuid(String s)
+  public void setGuid(String guid)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setGuidMethod83, new Object[] {
-                s
+                guid
             }, 6100691860100458251L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2773,12 +2773,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setName(String s)
+  public void setName(String name)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setNameMethod84, new Object[] {
-                s
+                name
             }, 1344297395548290975L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2796,12 +2796,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setNxEquivalent(NXObject object)
+  public void setNxEquivalent(NXObject nxEquivalent)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setNxEquivalentMethod85, new Object[] {
-                object
+                nxEquivalent
             }, 1025634441232156635L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2819,12 +2819,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setPartName(String s)
+  public void setPartName(String partName)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setPartNameMethod86, new Object[] {
-                s
+                partName
             }, 7107153807010485904L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2842,12 +2842,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setPartNumber(String s)
+  public void setPartNumber(String partNumber)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setPartNumberMethod87, new Object[] {
-                s
+                partNumber
             }, 6312906614471811162L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2865,12 +2865,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setPdmReferenceAttribute(String s, String s1)
+  public void setPdmReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setPdmReferenceAttributeMethod88, new Object[] {
-                s, s1
+                title, value
             }, 6959466061871376418L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2888,12 +2888,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setReferenceAttribute(String s, String s1)
+  public void setReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setReferenceAttributeMethod89, new Object[] {
-                s, s1
+                title, value
             }, 1016970689769653259L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2911,12 +2911,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setReferenceAttribute(String s, String s1, Update.Option option)
+  public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setReferenceAttributeMethod90, new Object[] {
-                s, s1, option
+                title, value, option
             }, 7004917975439242646L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2957,14 +2957,14 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setStockLength(double d)
+  public void setStockLength(double stockLength)
         throws RemoteException, NXException
     {
         try {
             // The stock length is sent as a boxed double. No range check happens on this side, so
             // any limits are enforced only by the server.
             this.ref.invoke(this, setStockLengthMethod92, new Object[] {
-                new Double(d)
+                new Double(stockLength)
             }, -8598577872140997988L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2982,12 +2982,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setTimeAttribute(String s, String s1)
+  public void setTimeAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setTimeAttributeMethod93, new Object[] {
-                s, s1
+                title, value
             }, 2506984239971248287L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3005,12 +3005,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setTimeAttribute(String s, String s1, Update.Option option)
+  public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setTimeAttributeMethod94, new Object[] {
-                s, s1, option
+                title, value, option
             }, -5867337185406243716L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3028,12 +3028,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+  public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod95, new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }, 531900030982820942L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3051,12 +3051,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime time, Update.Option option)
+  public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod96, new Object[] {
-                s, new Integer(i), time, option
+                title, new Integer(i), time, option
             }, 8224262048982465636L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3074,12 +3074,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String s, int i, double d, Update.Option option)
+  public void setUserAttribute(String title, int i, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod97, new Object[] {
-                s, new Integer(i), new Double(d), option
+                title, new Integer(i), new Double(value), option
             }, 8297847791761585275L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3097,12 +3097,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String s, int i, int j, Update.Option option)
+  public void setUserAttribute(String title, int i, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod98, new Object[] {
-                s, new Integer(i), new Integer(j), option
+                title, new Integer(i), new Integer(value), option
             }, -3631203324429235244L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3120,12 +3120,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String s, int i, String s1, Update.Option option)
+  public void setUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod99, new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }, -1788840024977697407L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3143,12 +3143,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String s, int i, Update.Option option)
+  public void setUserAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod100, new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }, -4783245117637082225L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3189,12 +3189,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeLockMethod102, new Object[] {
-                s, type, flag?Boolean.TRUE:Boolean.FALSE
+                title, type, locked?Boolean.TRUE:Boolean.FALSE
             }, 1454916438964974760L);
             return;
         } catch (RuntimeException runtimeexception)

@@ -299,11 +299,11 @@ public final class StockOffsetPointBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String p0)
+    public void printTestData(String message)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_printTestData_8, new java.lang.Object[] {
-                        p0 }, 7631971821584210136L);
+                        message }, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,11 +316,11 @@ public final class StockOffsetPointBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String p0, int p1)
+    public void printTestData(String message, int throwNXException)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_printTestData_9, new java.lang.Object[] {
-                        p0, new java.lang.Integer(p1) }, -5630587142067968584L);
+                        message, new java.lang.Integer(throwNXException) }, -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -333,11 +333,11 @@ public final class StockOffsetPointBuilder_impl_Stub
         }
     }
     
-    public void setConstraintPoint(Point p0)
+    public void setConstraintPoint(Point point)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setConstraintPoint_10,
-                    new java.lang.Object[] { p0 }, 385150421359215683L);
+                    new java.lang.Object[] { point }, 385150421359215683L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

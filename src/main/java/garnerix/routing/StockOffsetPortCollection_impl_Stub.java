@@ -65,12 +65,12 @@ public final class StockOffsetPortCollection_impl_Stub
     }
     
     // methods
-    public Iterator _find_next(Iterator p0)
+    public Iterator _find_next(Iterator position)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result =
                 ref.invoke(this, $method__find_next_0,
-                        new java.lang.Object[] { p0 }, 5073895562252369223L);
+                        new java.lang.Object[] { position }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -84,12 +84,12 @@ public final class StockOffsetPortCollection_impl_Stub
         }
     }
     
-    public StockOffsetPort createStockOffsetPort(Component p0, Port p1)
+    public StockOffsetPort createStockOffsetPort(Component component, Port port)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result =
                 ref.invoke(this, $method_createStockOffsetPort_1,
-                        new java.lang.Object[] { p0, p1 }, 5504971251747015907L);
+                        new java.lang.Object[] { component, port }, 5504971251747015907L);
             return (StockOffsetPort) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

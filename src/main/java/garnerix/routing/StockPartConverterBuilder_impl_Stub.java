@@ -179,9 +179,9 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
         }
     }
 
-    public void printTestData(java.lang.String str) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, printTestDataMethod, new java.lang.Object[]{str}, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new java.lang.Object[]{message}, 7631971821584210136L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -194,10 +194,10 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
         }
     }
 
-    public void printTestData(java.lang.String str, int i) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(java.lang.String message, int i) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Primitive arguments are boxed because invoke takes an Object array.
-            ref.invoke(this, printTestDataWithIntMethod, new java.lang.Object[]{str, new java.lang.Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIntMethod, new java.lang.Object[]{message, new java.lang.Integer(i)}, -5630587142067968584L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;

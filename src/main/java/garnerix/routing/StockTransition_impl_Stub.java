@@ -491,9 +491,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string}, 2925518225410064404L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, title}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -510,9 +510,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string, option}, 7607617324425448172L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, title, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -612,9 +612,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public INXObject findObject(String string) throws RemoteException, NXException {
+    public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[]{string}, -3413901819385761383L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[]{name}, -3413901819385761383L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -707,11 +707,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public boolean getBooleanUserAttribute(String string, int index) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             // The int index is boxed for transport. booleanValue() on a null result would throw
             // NullPointerException, which reaches the caller as a RuntimeException.
-            return ((Boolean)this.ref.invoke(this, $method_getBooleanUserAttribute_17, new Object[]{string, new Integer(index)}, 4119529408702334327L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, $method_getBooleanUserAttribute_17, new Object[]{title, new Integer(index)}, 4119529408702334327L)).booleanValue();
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -766,9 +766,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int index) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{string, new Integer(index)}, -9105604156396432977L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -880,11 +880,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public int getIntegerAttribute(String string) throws RemoteException, NXException {
+    public int getIntegerAttribute(String title) throws RemoteException, NXException {
         try {
             // The unboxing cast assumes a non-null Integer. A null reply throws
             // NullPointerException here rather than returning 0.
-            return (Integer)this.ref.invoke(this, $method_getIntegerAttribute_26, new Object[]{string}, 2142925802904912110L);
+            return (Integer)this.ref.invoke(this, $method_getIntegerAttribute_26, new Object[]{title}, 2142925802904912110L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -901,9 +901,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public int getIntegerCharacteristic(String string) throws RemoteException, NXException {
+    public int getIntegerCharacteristic(String characteristicName) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getIntegerCharacteristic_27, new Object[]{string}, 1337947241270923415L);
+            return (Integer)this.ref.invoke(this, $method_getIntegerCharacteristic_27, new Object[]{characteristicName}, 1337947241270923415L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -920,9 +920,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public int getIntegerUserAttribute(String string, int index) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getIntegerUserAttribute_28, new Object[]{string, new Integer(index)}, 6420073772071040793L);
+            return (Integer)this.ref.invoke(this, $method_getIntegerUserAttribute_28, new Object[]{title, new Integer(index)}, 6420073772071040793L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -997,9 +997,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getPdmReferenceAttributeValue(String string) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getPdmReferenceAttributeValue_32, new Object[]{string}, -559749195353549976L);
+            return (String)this.ref.invoke(this, $method_getPdmReferenceAttributeValue_32, new Object[]{title}, -559749195353549976L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1054,9 +1054,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public double getRealAttribute(String string) throws RemoteException, NXException {
+    public double getRealAttribute(String title) throws RemoteException, NXException {
         try {
-            return (Double)this.ref.invoke(this, $method_getRealAttribute_35, new Object[]{string}, -3754365764058165307L);
+            return (Double)this.ref.invoke(this, $method_getRealAttribute_35, new Object[]{title}, -3754365764058165307L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1073,9 +1073,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public double getRealCharacteristic(String string) throws RemoteException, NXException {
+    public double getRealCharacteristic(String characteristicName) throws RemoteException, NXException {
         try {
-            return (Double)this.ref.invoke(this, $method_getRealCharacteristic_36, new Object[]{string}, -2415291699716363967L);
+            return (Double)this.ref.invoke(this, $method_getRealCharacteristic_36, new Object[]{characteristicName}, -2415291699716363967L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1092,9 +1092,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public double getRealUserAttribute(String string, int index) throws RemoteException, NXException {
+    public double getRealUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (Double)this.ref.invoke(this, $method_getRealUserAttribute_37, new Object[]{string, new Integer(index)}, 8667587606543482869L);
+            return (Double)this.ref.invoke(this, $method_getRealUserAttribute_37, new Object[]{title, new Integer(index)}, 8667587606543482869L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1111,9 +1111,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getReferenceAttribute(String string) throws RemoteException, NXException {
+    public String getReferenceAttribute(String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getReferenceAttribute_38, new Object[]{string}, 3202215261623316231L);
+            return (String)this.ref.invoke(this, $method_getReferenceAttribute_38, new Object[]{title}, 3202215261623316231L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1225,9 +1225,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getStringAttribute(String string) throws RemoteException, NXException {
+    public String getStringAttribute(String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getStringAttribute_44, new Object[]{string}, 7182140485480611447L);
+            return (String)this.ref.invoke(this, $method_getStringAttribute_44, new Object[]{title}, 7182140485480611447L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1244,9 +1244,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getStringCharacteristic(String string) throws RemoteException, NXException {
+    public String getStringCharacteristic(String characteristicName) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getStringCharacteristic_45, new Object[]{string}, -2078877481826810957L);
+            return (String)this.ref.invoke(this, $method_getStringCharacteristic_45, new Object[]{characteristicName}, -2078877481826810957L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1263,9 +1263,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getStringUserAttribute(String string, int index) throws RemoteException, NXException {
+    public String getStringUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getStringUserAttribute_46, new Object[]{string, new Integer(index)}, 1429032515403448624L);
+            return (String)this.ref.invoke(this, $method_getStringUserAttribute_46, new Object[]{title, new Integer(index)}, 1429032515403448624L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1282,9 +1282,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat, title}, -453871090779333749L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1301,9 +1301,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getTimeUserAttribute(String string, int index) throws RemoteException, NXException {
+    public String getTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeUserAttribute_48, new Object[]{string, new Integer(index)}, -4770527284067700267L);
+            return (String)this.ref.invoke(this, $method_getTimeUserAttribute_48, new Object[]{title, new Integer(index)}, -4770527284067700267L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1339,9 +1339,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{string, attributeType, new Integer(index)}, -485210536500179476L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{title, attributeType, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1379,9 +1379,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_52, new Object[]{string, attributeType, new Integer(index)}, 9054623126208426755L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_52, new Object[]{title, attributeType, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1476,11 +1476,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public boolean getUserAttributeLock(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // A primitive boolean is returned by unboxing the Boolean reply. A null reply throws
             // NullPointerException.
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_57, new Object[]{string, attributeType}, 6188506826022415793L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_57, new Object[]{title, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1497,9 +1497,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_58, new Object[]{string, attributeType}, -2709959276390569118L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_58, new Object[]{title, attributeType}, -2709959276390569118L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1628,9 +1628,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{string, attributeType, new Integer(index)}, -3703283854243274429L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{title, attributeType, new Integer(index)}, -3703283854243274429L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1818,9 +1818,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         }
     }
 
-    public void printTestData(String string) throws RemoteException, NXException {
+    public void printTestData(String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_printTestData_75, new Object[]{string}, 7631971821584210136L);
+            this.ref.invoke(this, $method_printTestData_75, new Object[]{message}, 7631971821584210136L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1837,9 +1837,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         }
     }
 
-    public void printTestData(String string, int value) throws RemoteException, NXException {
+    public void printTestData(String message, int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_printTestData_76, new Object[]{string, new Integer(value)}, -5630587142067968584L);
+            this.ref.invoke(this, $method_printTestData_76, new Object[]{message, new Integer(value)}, -5630587142067968584L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1895,9 +1895,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         }
     }
 
-    public void renameStockComponent(String string) throws RemoteException, NXException {
+    public void renameStockComponent(String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_renameStockComponent_79, new Object[]{string}, -5292520349089719619L);
+            this.ref.invoke(this, $method_renameStockComponent_79, new Object[]{name}, -5292520349089719619L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1935,9 +1935,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string) throws RemoteException, NXException {
+    public void setAttribute(String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_81, new Object[]{string}, 8735369824933636045L);
+            this.ref.invoke(this, $method_setAttribute_81, new Object[]{title}, 8735369824933636045L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1955,11 +1955,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, double value) throws RemoteException, NXException {
+    public void setAttribute(String title, double value) throws RemoteException, NXException {
         try {
             // The double is boxed as Double so it fits the Double.TYPE slot in the signature of
             // $method_setAttribute_82.
-            this.ref.invoke(this, $method_setAttribute_82, new Object[]{string, new Double(value)}, 3070367641225140917L);
+            this.ref.invoke(this, $method_setAttribute_82, new Object[]{title, new Double(value)}, 3070367641225140917L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1977,9 +1977,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, double value, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_83, new Object[]{string, new Double(value), option}, -7822736269093828330L);
+            this.ref.invoke(this, $method_setAttribute_83, new Object[]{title, new Double(value), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1997,9 +1997,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, int value) throws RemoteException, NXException {
+    public void setAttribute(String title, int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_84, new Object[]{string, new Integer(value)}, 7304497767118912052L);
+            this.ref.invoke(this, $method_setAttribute_84, new Object[]{title, new Integer(value)}, 7304497767118912052L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2017,9 +2017,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, int value, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_85, new Object[]{string, new Integer(value), option}, -6566013943770881039L);
+            this.ref.invoke(this, $method_setAttribute_85, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2037,9 +2037,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, String string2) throws RemoteException, NXException {
+    public void setAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_86, new Object[]{string, string2}, -2458388572954640062L);
+            this.ref.invoke(this, $method_setAttribute_86, new Object[]{title, value}, -2458388572954640062L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2057,9 +2057,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_87, new Object[]{string, string2, option}, -3859895567804705538L);
+            this.ref.invoke(this, $method_setAttribute_87, new Object[]{title, value, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2077,9 +2077,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_88, new Object[]{string, option}, 3007936671432134109L);
+            this.ref.invoke(this, $method_setAttribute_88, new Object[]{title, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2097,11 +2097,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setBooleanUserAttribute(String string, int index, boolean flag, Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             // The index is boxed first and the flag second, mirroring the Integer.TYPE,
             // Boolean.TYPE order in the lookup.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_89, new Object[]{string, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_89, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2119,9 +2119,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setCharacteristic(String string, double value) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, double value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristic_90, new Object[]{string, new Double(value)}, -7947424109316005892L);
+            this.ref.invoke(this, $method_setCharacteristic_90, new Object[]{characteristicName, new Double(value)}, -7947424109316005892L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2139,9 +2139,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setCharacteristic(String string, int value) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristic_91, new Object[]{string, new Integer(value)}, 1891962591431772263L);
+            this.ref.invoke(this, $method_setCharacteristic_91, new Object[]{characteristicName, new Integer(value)}, 1891962591431772263L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2159,9 +2159,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setCharacteristic(String string, String string2) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, String characteristicValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristic_92, new Object[]{string, string2}, 503248293761535044L);
+            this.ref.invoke(this, $method_setCharacteristic_92, new Object[]{characteristicName, characteristicValue}, 503248293761535044L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2179,9 +2179,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setCharacteristic2(String string, double value) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, double value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristic2_93, new Object[]{string, new Double(value)}, -3188467169641613435L);
+            this.ref.invoke(this, $method_setCharacteristic2_93, new Object[]{characteristicName, new Double(value)}, -3188467169641613435L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2199,9 +2199,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setCharacteristic2(String string, int value) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristic2_94, new Object[]{string, new Integer(value)}, 1229481378409188924L);
+            this.ref.invoke(this, $method_setCharacteristic2_94, new Object[]{characteristicName, new Integer(value)}, 1229481378409188924L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2219,9 +2219,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setCharacteristic2(String string, String string2) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, String characteristicValue) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristic2_95, new Object[]{string, string2}, -4781361497581401818L);
+            this.ref.invoke(this, $method_setCharacteristic2_95, new Object[]{characteristicName, characteristicValue}, -4781361497581401818L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2319,9 +2319,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setName(String string) throws RemoteException, NXException {
+    public void setName(String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setName_100, new Object[]{string}, 1344297395548290975L);
+            this.ref.invoke(this, $method_setName_100, new Object[]{name}, 1344297395548290975L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2339,9 +2339,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setNegateOffsetsFlag(boolean flag) throws RemoteException, NXException {
+    public void setNegateOffsetsFlag(boolean negate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNegateOffsetsFlag_101, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 1721028356677273850L);
+            this.ref.invoke(this, $method_setNegateOffsetsFlag_101, new Object[]{negate ? Boolean.TRUE : Boolean.FALSE}, 1721028356677273850L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2359,9 +2359,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setPdmReferenceAttribute(String string, String string2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPdmReferenceAttribute_102, new Object[]{string, string2}, 6959466061871376418L);
+            this.ref.invoke(this, $method_setPdmReferenceAttribute_102, new Object[]{title, value}, 6959466061871376418L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2399,9 +2399,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setReferenceAttribute(String string, String string2) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[]{string, string2}, 1016970689769653259L);
+            this.ref.invoke(this, $method_setReferenceAttribute_104, new Object[]{title, value}, 1016970689769653259L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2419,9 +2419,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_105, new Object[]{string, string2, option}, 7004917975439242646L);
+            this.ref.invoke(this, $method_setReferenceAttribute_105, new Object[]{title, value, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2501,9 +2501,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setTimeAttribute(String string, String string2) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_109, new Object[]{string, string2}, 2506984239971248287L);
+            this.ref.invoke(this, $method_setTimeAttribute_109, new Object[]{title, value}, 2506984239971248287L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2521,9 +2521,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_110, new Object[]{string, string2, option}, -5867337185406243716L);
+            this.ref.invoke(this, $method_setTimeAttribute_110, new Object[]{title, value, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2541,9 +2541,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setTimeUserAttribute(String string, int index, String string2, Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[]{string, new Integer(index), string2, option}, 531900030982820942L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2561,11 +2561,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setTimeUserAttribute(String string, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
             // This overload differs from setTimeUserAttribute_111 only in the third parameter
             // type, and the distinct method hash keeps the two apart on the receiving side.
-            this.ref.invoke(this, $method_setTimeUserAttribute_112, new Object[]{string, new Integer(index), computationalTime, option}, 8224262048982465636L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_112, new Object[]{title, new Integer(index), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2603,9 +2603,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setUserAttribute(String string, int index, double value, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{string, new Integer(index), new Double(value), option}, 8297847791761585275L);
+            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2623,9 +2623,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setUserAttribute(String string, int index, int value, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{string, new Integer(index), new Integer(value), option}, -3631203324429235244L);
+            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2643,9 +2643,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setUserAttribute(String string, int index, String string2, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{string, new Integer(index), string2, option}, -1788840024977697407L);
+            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2663,9 +2663,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setUserAttribute(String string, int index, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{string, new Integer(index), option}, -4783245117637082225L);
+            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2703,9 +2703,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_119, new Object[]{string, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
+            this.ref.invoke(this, $method_setUserAttributeLock_119, new Object[]{title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2723,9 +2723,9 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void syncComponentAttrs(boolean flag) throws RemoteException, NXException {
+    public void syncComponentAttrs(boolean updateColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_syncComponentAttrs_120, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 7851743205623584485L);
+            this.ref.invoke(this, $method_syncComponentAttrs_120, new Object[]{updateColor ? Boolean.TRUE : Boolean.FALSE}, 7851743205623584485L);
             return;
         }
         catch (RuntimeException runtimeException) {

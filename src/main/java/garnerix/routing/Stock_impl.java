@@ -402,7 +402,7 @@ public class Stock_impl extends NXObject_impl implements Stock
 
     /**
      *  
-            @param flag turns the synchronization on or off
+            @param updateColor turns the synchronization on or off
                     
          
         The name of the component is attached as an attribute for all the features which are
@@ -415,7 +415,7 @@ public class Stock_impl extends NXObject_impl implements Stock
             @exception RemoteException Exception in a remote execution
      
   */
-    public native void syncComponentAttrs(  final boolean flag ) throws NXException, RemoteException;
+    public native void syncComponentAttrs(  final boolean updateColor ) throws NXException, RemoteException;
 
 
 

@@ -409,13 +409,13 @@ public final class WatertightFittingsBuilder_impl_Stub
             throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
-    public void printTestData(final java.lang.String journalFileName, final int flag) throws java.rmi.RemoteException, garnerix.NXException
+    public void printTestData(final java.lang.String journalFileName, final int throwNXException) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The int is boxed because invoke takes an Object array. On the remote side it is
             // matched against Integer.TYPE, the parameter type used in the lookup at line 57.
-            ref.invoke(this, $method_printTestData_13, new java.lang.Object[] {journalFileName, new java.lang.Integer(flag)},-5630587142067968584L);
+            ref.invoke(this, $method_printTestData_13, new java.lang.Object[] {journalFileName, new java.lang.Integer(throwNXException)},-5630587142067968584L);
         }
         catch (final java.lang.RuntimeException e)
         {

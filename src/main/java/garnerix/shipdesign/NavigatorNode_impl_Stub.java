@@ -134,9 +134,9 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.shipdesign.NavigatorNode addChild
         (
-            java.lang.String param0,
-            garnerix.TaggedObject [] param1,
-            boolean param2
+            java.lang.String title,
+            garnerix.TaggedObject [] objects,
+            boolean checkState
         )
         throws
             java.rmi.RemoteException,
@@ -151,7 +151,7 @@ public final class NavigatorNode_impl_Stub
             // call fail on the server side.
             java.lang.Object object = ref.invoke(this,
                                                  $method_addChild_0,
-                                                 new java.lang.Object[] {param0,param1,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                                                 new java.lang.Object[] {title,objects,(checkState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                                                  -3096515626805155333L);
             // A null reply passes through the cast unchanged. A reply of the wrong type raises
             // ClassCastException, which the RuntimeException branch below rethrows as is.
@@ -252,7 +252,7 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteAllAttributesByType
         (
-            garnerix.NXObject.AttributeType param0
+            garnerix.NXObject.AttributeType type
         )
         throws
             java.rmi.RemoteException,
@@ -264,7 +264,7 @@ public final class NavigatorNode_impl_Stub
             // report failure.
             ref.invoke(this,
                        $method_deleteAllAttributesByType_3,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {type},
                        -9190157165150667898L);
             
         }
@@ -288,8 +288,8 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteAllAttributesByType
         (
-            garnerix.NXObject.AttributeType param0,
-            garnerix.Update.Option param1
+            garnerix.NXObject.AttributeType type,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -299,7 +299,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_deleteAllAttributesByType_4,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {type,option},
                        366774061716668302L);
             
         }
@@ -323,8 +323,8 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteAttributeByTypeAndTitle
         (
-            garnerix.NXObject.AttributeType param0,
-            java.lang.String param1
+            garnerix.NXObject.AttributeType type,
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -334,7 +334,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_deleteAttributeByTypeAndTitle_5,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {type,title},
                        2925518225410064404L);
             
         }
@@ -358,9 +358,9 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteAttributeByTypeAndTitle
         (
-            garnerix.NXObject.AttributeType param0,
-            java.lang.String param1,
-            garnerix.Update.Option param2
+            garnerix.NXObject.AttributeType type,
+            java.lang.String title,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -370,7 +370,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_deleteAttributeByTypeAndTitle_6,
-                       new java.lang.Object[] {param0,param1,param2},
+                       new java.lang.Object[] {type,title,option},
                        7607617324425448172L);
             
         }
@@ -431,8 +431,8 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteUserAttributes
         (
-            garnerix.AttributeIterator param0,
-            garnerix.Update.Option param1
+            garnerix.AttributeIterator iterator,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -442,7 +442,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_deleteUserAttributes_8,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {iterator,option},
                        -4343284010240728769L);
             
         }
@@ -466,8 +466,8 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteUserAttributes
         (
-            garnerix.NXObject.AttributeType param0,
-            garnerix.Update.Option param1
+            garnerix.NXObject.AttributeType type,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -477,7 +477,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_deleteUserAttributes_9,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {type,option},
                        -4834802383298082372L);
             
         }
@@ -501,7 +501,7 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.INXObject findObject
         (
-            java.lang.String param0
+            java.lang.String name
         )
         throws
             java.rmi.RemoteException,
@@ -512,7 +512,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_findObject_10,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {name},
                                                  -3413901819385761383L);
             result = (garnerix.INXObject)object;
     
@@ -539,7 +539,7 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.NXObject.AttributeInformation [] getAttributeTitlesByType
         (
-            garnerix.NXObject.AttributeType param0
+            garnerix.NXObject.AttributeType type
         )
         throws
             java.rmi.RemoteException,
@@ -550,7 +550,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getAttributeTitlesByType_11,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {type},
                                                  -8096957707906306774L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
@@ -577,8 +577,8 @@ public final class NavigatorNode_impl_Stub
     
     public boolean getBooleanUserAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -589,7 +589,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getBooleanUserAttribute_12,
-                                                 new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                                                 new java.lang.Object[] {title,new java.lang.Integer(index)},
                                                  4119529408702334327L);
             result = ((java.lang.Boolean)object).booleanValue();
     
@@ -651,8 +651,8 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -663,7 +663,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getComputationalTimeUserAttribute_14,
-                                                 new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                                                 new java.lang.Object[] {title,new java.lang.Integer(index)},
                                                  -9105604156396432977L);
             result = (garnerix.NXObject.ComputationalTime)object;
     
@@ -690,7 +690,7 @@ public final class NavigatorNode_impl_Stub
     
     public int getIntegerAttribute
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -701,7 +701,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getIntegerAttribute_15,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {title},
                                                  2142925802904912110L);
             // Unboxing a null reply throws NullPointerException, which propagates as a
             // RuntimeException instead of producing 0.
@@ -730,8 +730,8 @@ public final class NavigatorNode_impl_Stub
     
     public int getIntegerUserAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -742,7 +742,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getIntegerUserAttribute_16,
-                                                 new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                                                 new java.lang.Object[] {title,new java.lang.Integer(index)},
                                                  6420073772071040793L);
             result = ((java.lang.Integer)object).intValue();
     
@@ -839,7 +839,7 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute
         (
-            garnerix.AttributeIterator param0
+            garnerix.AttributeIterator iterator
         )
         throws
             java.rmi.RemoteException,
@@ -850,7 +850,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getNextUserAttribute_19,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {iterator},
                                                  5023078431455565646L);
             result = (garnerix.NXObject.NextUserAttributeData)object;
     
@@ -947,7 +947,7 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getPdmReferenceAttributeValue
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -958,7 +958,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getPdmReferenceAttributeValue_22,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {title},
                                                  -559749195353549976L);
             result = (java.lang.String)object;
     
@@ -1055,7 +1055,7 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getProperty
         (
-            java.lang.String param0
+            java.lang.String propertyName
         )
         throws
             java.rmi.RemoteException,
@@ -1066,7 +1066,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getProperty_25,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {propertyName},
                                                  77249282285080913L);
             result = (java.lang.String)object;
     
@@ -1093,7 +1093,7 @@ public final class NavigatorNode_impl_Stub
     
     public double getRealAttribute
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -1104,7 +1104,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getRealAttribute_26,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {title},
                                                  -3754365764058165307L);
             // The reply must be a Double. A null reply throws NullPointerException, and any other
             // type throws ClassCastException, and both propagate unchanged.
@@ -1133,8 +1133,8 @@ public final class NavigatorNode_impl_Stub
     
     public double getRealUserAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -1145,7 +1145,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getRealUserAttribute_27,
-                                                 new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                                                 new java.lang.Object[] {title,new java.lang.Integer(index)},
                                                  8667587606543482869L);
             result = ((java.lang.Double)object).doubleValue();
     
@@ -1172,7 +1172,7 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getReferenceAttribute
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -1183,7 +1183,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getReferenceAttribute_28,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {title},
                                                  3202215261623316231L);
             result = (java.lang.String)object;
     
@@ -1210,7 +1210,7 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getStringAttribute
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -1221,7 +1221,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getStringAttribute_29,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {title},
                                                  7182140485480611447L);
             result = (java.lang.String)object;
     
@@ -1248,8 +1248,8 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getStringUserAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -1260,7 +1260,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getStringUserAttribute_30,
-                                                 new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                                                 new java.lang.Object[] {title,new java.lang.Integer(index)},
                                                  1429032515403448624L);
             result = (java.lang.String)object;
     
@@ -1287,8 +1287,8 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getTimeAttribute
         (
-            garnerix.NXObject.DateAndTimeFormat param0,
-            java.lang.String param1
+            garnerix.NXObject.DateAndTimeFormat format,
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -1299,7 +1299,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getTimeAttribute_31,
-                                                 new java.lang.Object[] {param0,param1},
+                                                 new java.lang.Object[] {format,title},
                                                  -453871090779333749L);
             result = (java.lang.String)object;
     
@@ -1326,8 +1326,8 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getTimeUserAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -1338,7 +1338,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getTimeUserAttribute_32,
-                                                 new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                                                 new java.lang.Object[] {title,new java.lang.Integer(index)},
                                                  -4770527284067700267L);
             result = (java.lang.String)object;
     
@@ -1365,9 +1365,9 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.NXObject.AttributeInformation getUserAttribute
         (
-            java.lang.String param0,
-            garnerix.NXObject.AttributeType param1,
-            int param2
+            java.lang.String title,
+            garnerix.NXObject.AttributeType type,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -1378,7 +1378,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttribute_33,
-                                                 new java.lang.Object[] {param0,param1,new java.lang.Integer(param2)},
+                                                 new java.lang.Object[] {title,type,new java.lang.Integer(index)},
                                                  -485210536500179476L);
             result = (garnerix.NXObject.AttributeInformation)object;
     
@@ -1446,9 +1446,9 @@ public final class NavigatorNode_impl_Stub
     
     public java.lang.String getUserAttributeAsString
         (
-            java.lang.String param0,
-            garnerix.NXObject.AttributeType param1,
-            int param2
+            java.lang.String title,
+            garnerix.NXObject.AttributeType type,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -1459,7 +1459,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeAsString_35,
-                                                 new java.lang.Object[] {param0,param1,new java.lang.Integer(param2)},
+                                                 new java.lang.Object[] {title,type,new java.lang.Integer(index)},
                                                  9054623126208426755L);
             result = (java.lang.String)object;
     
@@ -1486,7 +1486,7 @@ public final class NavigatorNode_impl_Stub
     
     public int getUserAttributeCount
         (
-            garnerix.AttributeIterator param0
+            garnerix.AttributeIterator iterator
         )
         throws
             java.rmi.RemoteException,
@@ -1497,7 +1497,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_36,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {iterator},
                                                  1231178695493844318L);
             result = ((java.lang.Integer)object).intValue();
     
@@ -1563,7 +1563,7 @@ public final class NavigatorNode_impl_Stub
     
     public int getUserAttributeCount
         (
-            garnerix.NXObject.AttributeType param0
+            garnerix.NXObject.AttributeType type
         )
         throws
             java.rmi.RemoteException,
@@ -1574,7 +1574,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_38,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {type},
                                                  6433593453934691524L);
             result = ((java.lang.Integer)object).intValue();
     
@@ -1641,8 +1641,8 @@ public final class NavigatorNode_impl_Stub
     
     public boolean getUserAttributeLock
         (
-            java.lang.String param0,
-            garnerix.NXObject.AttributeType param1
+            java.lang.String title,
+            garnerix.NXObject.AttributeType type
         )
         throws
             java.rmi.RemoteException,
@@ -1653,7 +1653,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeLock_40,
-                                                 new java.lang.Object[] {param0,param1},
+                                                 new java.lang.Object[] {title,type},
                                                  6188506826022415793L);
             result = ((java.lang.Boolean)object).booleanValue();
     
@@ -1680,8 +1680,8 @@ public final class NavigatorNode_impl_Stub
     
     public int getUserAttributeSize
         (
-            java.lang.String param0,
-            garnerix.NXObject.AttributeType param1
+            java.lang.String title,
+            garnerix.NXObject.AttributeType type
         )
         throws
             java.rmi.RemoteException,
@@ -1692,7 +1692,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeSize_41,
-                                                 new java.lang.Object[] {param0,param1},
+                                                 new java.lang.Object[] {title,type},
                                                  -2709959276390569118L);
             result = ((java.lang.Integer)object).intValue();
     
@@ -1789,7 +1789,7 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.NXObject.AttributeInformation [] getUserAttributes
         (
-            garnerix.AttributeIterator param0
+            garnerix.AttributeIterator iterator
         )
         throws
             java.rmi.RemoteException,
@@ -1800,7 +1800,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributes_44,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {iterator},
                                                  707788987346975775L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
@@ -1939,9 +1939,9 @@ public final class NavigatorNode_impl_Stub
     
     public boolean hasUserAttribute
         (
-            java.lang.String param0,
-            garnerix.NXObject.AttributeType param1,
-            int param2
+            java.lang.String title,
+            garnerix.NXObject.AttributeType type,
+            int index
         )
         throws
             java.rmi.RemoteException,
@@ -1952,7 +1952,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_hasUserAttribute_48,
-                                                 new java.lang.Object[] {param0,param1,new java.lang.Integer(param2)},
+                                                 new java.lang.Object[] {title,type,new java.lang.Integer(index)},
                                                  -3703283854243274429L);
             result = ((java.lang.Boolean)object).booleanValue();
     
@@ -1979,7 +1979,7 @@ public final class NavigatorNode_impl_Stub
     
     public boolean hasUserAttribute
         (
-            garnerix.AttributeIterator param0
+            garnerix.AttributeIterator iterator
         )
         throws
             java.rmi.RemoteException,
@@ -1990,7 +1990,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_hasUserAttribute_49,
-                                                 new java.lang.Object[] {param0},
+                                                 new java.lang.Object[] {iterator},
                                                  -5252924270836935820L);
             result = ((java.lang.Boolean)object).booleanValue();
     
@@ -2258,7 +2258,7 @@ public final class NavigatorNode_impl_Stub
     
     public void printTestData
         (
-            java.lang.String param0
+            java.lang.String message
         )
         throws
             java.rmi.RemoteException,
@@ -2268,7 +2268,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_printTestData_57,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {message},
                        7631971821584210136L);
             
         }
@@ -2292,8 +2292,8 @@ public final class NavigatorNode_impl_Stub
     
     public void printTestData
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String message,
+            int throwNXException
         )
         throws
             java.rmi.RemoteException,
@@ -2303,7 +2303,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_printTestData_58,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                       new java.lang.Object[] {message,new java.lang.Integer(throwNXException)},
                        -5630587142067968584L);
             
         }
@@ -2362,7 +2362,7 @@ public final class NavigatorNode_impl_Stub
     
     public void removeChild
         (
-            garnerix.shipdesign.NavigatorNode param0
+            garnerix.shipdesign.NavigatorNode node
         )
         throws
             java.rmi.RemoteException,
@@ -2372,7 +2372,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_removeChild_60,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {node},
                        -221552774252374325L);
             
         }
@@ -2396,7 +2396,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -2406,7 +2406,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_61,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {title},
                        8735369824933636045L);
             
         }
@@ -2430,8 +2430,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            double param1
+            java.lang.String title,
+            double value
         )
         throws
             java.rmi.RemoteException,
@@ -2443,7 +2443,7 @@ public final class NavigatorNode_impl_Stub
             // Integer here would not select this overload.
             ref.invoke(this,
                        $method_setAttribute_62,
-                       new java.lang.Object[] {param0,new java.lang.Double(param1)},
+                       new java.lang.Object[] {title,new java.lang.Double(value)},
                        3070367641225140917L);
             
         }
@@ -2467,9 +2467,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            double param1,
-            garnerix.Update.Option param2
+            java.lang.String title,
+            double value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -2479,7 +2479,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_63,
-                       new java.lang.Object[] {param0,new java.lang.Double(param1),param2},
+                       new java.lang.Object[] {title,new java.lang.Double(value),option},
                        -7822736269093828330L);
             
         }
@@ -2503,8 +2503,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            int param1
+            java.lang.String title,
+            int value
         )
         throws
             java.rmi.RemoteException,
@@ -2514,7 +2514,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_64,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1)},
+                       new java.lang.Object[] {title,new java.lang.Integer(value)},
                        7304497767118912052L);
             
         }
@@ -2538,9 +2538,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            int param1,
-            garnerix.Update.Option param2
+            java.lang.String title,
+            int value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -2550,7 +2550,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_65,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),param2},
+                       new java.lang.Object[] {title,new java.lang.Integer(value),option},
                        -6566013943770881039L);
             
         }
@@ -2574,8 +2574,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1
+            java.lang.String title,
+            java.lang.String value
         )
         throws
             java.rmi.RemoteException,
@@ -2585,7 +2585,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_66,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {title,value},
                        -2458388572954640062L);
             
         }
@@ -2609,9 +2609,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1,
-            garnerix.Update.Option param2
+            java.lang.String title,
+            java.lang.String value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -2621,7 +2621,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_67,
-                       new java.lang.Object[] {param0,param1,param2},
+                       new java.lang.Object[] {title,value,option},
                        -3859895567804705538L);
             
         }
@@ -2645,8 +2645,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setAttribute
         (
-            java.lang.String param0,
-            garnerix.Update.Option param1
+            java.lang.String title,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -2656,7 +2656,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setAttribute_68,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {title,option},
                        3007936671432134109L);
             
         }
@@ -2680,10 +2680,10 @@ public final class NavigatorNode_impl_Stub
     
     public void setBooleanUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            boolean param2,
-            garnerix.Update.Option param3
+            java.lang.String title,
+            int index,
+            boolean value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -2693,7 +2693,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setBooleanUserAttribute_71,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),param3},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option},
                        2560779988910478510L);
             
         }
@@ -2717,7 +2717,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setCheckStatus
         (
-            boolean param0
+            boolean checkStatus
         )
         throws
             java.rmi.RemoteException,
@@ -2727,7 +2727,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setCheckStatus_72,
-                       new java.lang.Object[] {(param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                       new java.lang.Object[] {(checkStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                        3400256711301415893L);
             
         }
@@ -2751,7 +2751,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setDraggable
         (
-            boolean param0
+            boolean draggable
         )
         throws
             java.rmi.RemoteException,
@@ -2761,7 +2761,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setDraggable_73,
-                       new java.lang.Object[] {(param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                       new java.lang.Object[] {(draggable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                        -8805407003002644984L);
             
         }
@@ -2785,7 +2785,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setIcon
         (
-            java.lang.String param0
+            java.lang.String iconName
         )
         throws
             java.rmi.RemoteException,
@@ -2795,7 +2795,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setIcon_74,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {iconName},
                        392866389454292518L);
             
         }
@@ -2819,7 +2819,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setModifiable
         (
-            boolean param0
+            boolean editStatus
         )
         throws
             java.rmi.RemoteException,
@@ -2829,7 +2829,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setModifiable_75,
-                       new java.lang.Object[] {(param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                       new java.lang.Object[] {(editStatus ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                        -1494831568637776449L);
             
         }
@@ -2853,7 +2853,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setName
         (
-            java.lang.String param0
+            java.lang.String name
         )
         throws
             java.rmi.RemoteException,
@@ -2863,7 +2863,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setName_76,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {name},
                        1344297395548290975L);
             
         }
@@ -2887,7 +2887,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setNodeObjects
         (
-            garnerix.TaggedObject [] param0
+            garnerix.TaggedObject [] objects
         )
         throws
             java.rmi.RemoteException,
@@ -2899,7 +2899,7 @@ public final class NavigatorNode_impl_Stub
             // and a null array is sent as null.
             ref.invoke(this,
                        $method_setNodeObjects_77,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {objects},
                        -6704751662002487595L);
             
         }
@@ -2923,8 +2923,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setPdmReferenceAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1
+            java.lang.String title,
+            java.lang.String value
         )
         throws
             java.rmi.RemoteException,
@@ -2934,7 +2934,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setPdmReferenceAttribute_78,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {title,value},
                        6959466061871376418L);
             
         }
@@ -2958,8 +2958,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setReferenceAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1
+            java.lang.String title,
+            java.lang.String value
         )
         throws
             java.rmi.RemoteException,
@@ -2969,7 +2969,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setReferenceAttribute_79,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {title,value},
                        1016970689769653259L);
             
         }
@@ -2993,9 +2993,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setReferenceAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1,
-            garnerix.Update.Option param2
+            java.lang.String title,
+            java.lang.String value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3005,7 +3005,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setReferenceAttribute_80,
-                       new java.lang.Object[] {param0,param1,param2},
+                       new java.lang.Object[] {title,value,option},
                        7004917975439242646L);
             
         }
@@ -3029,8 +3029,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setTimeAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1
+            java.lang.String title,
+            java.lang.String value
         )
         throws
             java.rmi.RemoteException,
@@ -3040,7 +3040,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setTimeAttribute_81,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {title,value},
                        2506984239971248287L);
             
         }
@@ -3064,9 +3064,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setTimeAttribute
         (
-            java.lang.String param0,
-            java.lang.String param1,
-            garnerix.Update.Option param2
+            java.lang.String title,
+            java.lang.String value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3076,7 +3076,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setTimeAttribute_82,
-                       new java.lang.Object[] {param0,param1,param2},
+                       new java.lang.Object[] {title,value,option},
                        -5867337185406243716L);
             
         }
@@ -3100,10 +3100,10 @@ public final class NavigatorNode_impl_Stub
     
     public void setTimeUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            java.lang.String param2,
-            garnerix.Update.Option param3
+            java.lang.String title,
+            int index,
+            java.lang.String value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3113,7 +3113,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setTimeUserAttribute_83,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),param2,param3},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),value,option},
                        531900030982820942L);
             
         }
@@ -3137,10 +3137,10 @@ public final class NavigatorNode_impl_Stub
     
     public void setTimeUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            garnerix.NXObject.ComputationalTime param2,
-            garnerix.Update.Option param3
+            java.lang.String title,
+            int index,
+            garnerix.NXObject.ComputationalTime time,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3150,7 +3150,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setTimeUserAttribute_84,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),param2,param3},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),time,option},
                        8224262048982465636L);
             
         }
@@ -3174,7 +3174,7 @@ public final class NavigatorNode_impl_Stub
     
     public void setTitle
         (
-            java.lang.String param0
+            java.lang.String title
         )
         throws
             java.rmi.RemoteException,
@@ -3184,7 +3184,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setTitle_85,
-                       new java.lang.Object[] {param0},
+                       new java.lang.Object[] {title},
                        7689428854650362573L);
             
         }
@@ -3208,10 +3208,10 @@ public final class NavigatorNode_impl_Stub
     
     public void setUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            double param2,
-            garnerix.Update.Option param3
+            java.lang.String title,
+            int index,
+            double value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3221,7 +3221,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setUserAttribute_86,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),new java.lang.Double(param2),param3},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),option},
                        8297847791761585275L);
             
         }
@@ -3245,10 +3245,10 @@ public final class NavigatorNode_impl_Stub
     
     public void setUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            int param2,
-            garnerix.Update.Option param3
+            java.lang.String title,
+            int index,
+            int value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3258,7 +3258,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setUserAttribute_87,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),new java.lang.Integer(param2),param3},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),option},
                        -3631203324429235244L);
             
         }
@@ -3282,10 +3282,10 @@ public final class NavigatorNode_impl_Stub
     
     public void setUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            java.lang.String param2,
-            garnerix.Update.Option param3
+            java.lang.String title,
+            int index,
+            java.lang.String value,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3295,7 +3295,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setUserAttribute_88,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),param2,param3},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),value,option},
                        -1788840024977697407L);
             
         }
@@ -3319,9 +3319,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setUserAttribute
         (
-            java.lang.String param0,
-            int param1,
-            garnerix.Update.Option param2
+            java.lang.String title,
+            int index,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3331,7 +3331,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setUserAttribute_89,
-                       new java.lang.Object[] {param0,new java.lang.Integer(param1),param2},
+                       new java.lang.Object[] {title,new java.lang.Integer(index),option},
                        -4783245117637082225L);
             
         }
@@ -3355,8 +3355,8 @@ public final class NavigatorNode_impl_Stub
     
     public void setUserAttribute
         (
-            garnerix.NXObject.AttributeInformation param0,
-            garnerix.Update.Option param1
+            garnerix.NXObject.AttributeInformation information,
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -3366,7 +3366,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setUserAttribute_90,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {information,option},
                        -4111693515691032759L);
             
         }
@@ -3390,9 +3390,9 @@ public final class NavigatorNode_impl_Stub
     
     public void setUserAttributeLock
         (
-            java.lang.String param0,
-            garnerix.NXObject.AttributeType param1,
-            boolean param2
+            java.lang.String title,
+            garnerix.NXObject.AttributeType type,
+            boolean locked
         )
         throws
             java.rmi.RemoteException,
@@ -3402,7 +3402,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_setUserAttributeLock_91,
-                       new java.lang.Object[] {param0,param1,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                       new java.lang.Object[] {title,type,(locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                        1454916438964974760L);
             
         }
@@ -3534,8 +3534,8 @@ public final class NavigatorNode_impl_Stub
     
     public void updateProperty
         (
-            java.lang.String param0,
-            java.lang.String param1
+            java.lang.String propertyName,
+            java.lang.String propertyValue
         )
         throws
             java.rmi.RemoteException,
@@ -3547,7 +3547,7 @@ public final class NavigatorNode_impl_Stub
             // signature, but it would change the meaning on the server.
             ref.invoke(this,
                        $method_updateProperty_95,
-                       new java.lang.Object[] {param0,param1},
+                       new java.lang.Object[] {propertyName,propertyValue},
                        4679908256597754512L);
             
         }

@@ -1411,13 +1411,13 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     }
 
     // Implementation of hide(boolean)
-    public void hide(boolean flag) throws java.rmi.RemoteException, garnerix.NXException
+    public void hide(boolean check) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // A call to hide with a flag uses a separate Method and hash from the no-argument
             // hide.
-            ref.invoke(this, $method_hide_44, new java.lang.Object [] {(flag? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -7518423482886913024L);
+            ref.invoke(this, $method_hide_44, new java.lang.Object [] {(check? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -7518423482886913024L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -98,10 +98,10 @@ public final class KinematicChainList_impl_Stub
      * Sends the whole array as one argument, so the chains are added in a single round trip rather
      * than one call each.
      */
-    public void append(garnerix.sim.KinematicChain[] p0)
+    public void append(garnerix.sim.KinematicChain[] objects)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_append_1, new java.lang.Object[] { p0 },
+            ref.invoke(this, $method_append_1, new java.lang.Object[] { objects },
                 -641312127478365106L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -131,10 +131,10 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void clear(garnerix.ObjectList.DeleteOption p0)
+    public void clear(garnerix.ObjectList.DeleteOption deleteOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] { p0 },
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] { deleteOption },
                 2456778712673093030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -148,13 +148,13 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void clearIndex(int p0)
+    public void clearIndex(int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The int index is boxed because arguments travel as an Object array. The receiving
             // side unboxes it to match the int parameter looked up with Integer.TYPE.
             ref.invoke(this, $method_clearIndex_4,
-                new java.lang.Object[] { new java.lang.Integer(p0) },
+                new java.lang.Object[] { new java.lang.Integer(index) },
                 -1109396674126432696L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -168,11 +168,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void erase(int p0)
+    public void erase(int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_erase_5,
-                new java.lang.Object[] { new java.lang.Integer(p0) },
+                new java.lang.Object[] { new java.lang.Integer(index) },
                 -16605697716296811L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -186,14 +186,14 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void erase(int p0, garnerix.ObjectList.DeleteOption p1)
+    public void erase(int index, garnerix.ObjectList.DeleteOption deleteOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Argument order must match the parameter list of the Method handle: index first, then
             // the delete option.
             ref.invoke(this, $method_erase_6,
                 new java.lang.Object[] {
-                    new java.lang.Integer(p0), p1
+                    new java.lang.Integer(index), deleteOption
                 }, -1424144366258432482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -264,11 +264,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public garnerix.sim.KinematicChain findItem(int p0)
+    public garnerix.sim.KinematicChain findItem(int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_findItem_10,
-                    new java.lang.Object[] { new java.lang.Integer(p0) },
+                    new java.lang.Object[] { new java.lang.Integer(index) },
                     -8116782519865171030L);
 
             return ((garnerix.sim.KinematicChain) $result);
@@ -344,11 +344,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void moveToBottom(int p0)
+    public void moveToBottom(int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_moveToBottom_14,
-                new java.lang.Object[] { new java.lang.Integer(p0) },
+                new java.lang.Object[] { new java.lang.Integer(index) },
                 -779000442067575788L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -362,11 +362,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void moveToTop(int p0)
+    public void moveToTop(int index)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_moveToTop_15,
-                new java.lang.Object[] { new java.lang.Integer(p0) },
+                new java.lang.Object[] { new java.lang.Integer(index) },
                 5857497436876019555L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -380,11 +380,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void printTestData(java.lang.String p0)
+    public void printTestData(java.lang.String message)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_printTestData_16,
-                new java.lang.Object[] { p0 }, 7631971821584210136L);
+                new java.lang.Object[] { message }, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -397,11 +397,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void printTestData(java.lang.String p0, int p1)
+    public void printTestData(java.lang.String message, int throwNXException)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_printTestData_17,
-                new java.lang.Object[] { p0, new java.lang.Integer(p1) },
+                new java.lang.Object[] { message, new java.lang.Integer(throwNXException) },
                 -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -415,11 +415,11 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void setContents(garnerix.sim.KinematicChain[] p0)
+    public void setContents(garnerix.sim.KinematicChain[] contents)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setContents_18,
-                new java.lang.Object[] { p0 }, -3273621805128770603L);
+                new java.lang.Object[] { contents }, -3273621805128770603L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -432,12 +432,12 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void swap(int p0, int p1)
+    public void swap(int index1, int index2)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_swap_19,
                 new java.lang.Object[] {
-                    new java.lang.Integer(p0), new java.lang.Integer(p1)
+                    new java.lang.Integer(index1), new java.lang.Integer(index2)
                 }, -556829887462016753L);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -1100,14 +1100,14 @@ public final class KinematicChain_impl_Stub
         }
     }
     
-    public void setZ(String z)
+    public void setZ(String zAxis)
         throws RemoteException,
             NXException
     {
 
         try
         {
-            ref.invoke(this, $method_setZ_36, new Object[] {z}, 8219571601558547083L);
+            ref.invoke(this, $method_setZ_36, new Object[] {zAxis}, 8219571601558547083L);
         }
         catch (RuntimeException e)
         {

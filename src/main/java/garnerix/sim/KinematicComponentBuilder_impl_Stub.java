@@ -135,9 +135,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void addGeometry(NXObject obj) throws RemoteException, NXException {
+    public void addGeometry(NXObject geometry) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addGeometry_1, new Object[]{obj}, 8974727079039377904L);
+            this.ref.invoke(this, $method_addGeometry_1, new Object[]{geometry}, 8974727079039377904L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -149,9 +149,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void addHoldingSystem(String s) throws RemoteException, NXException {
+    public void addHoldingSystem(String holdingSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addHoldingSystem_2, new Object[]{s}, -1577711974516268094L);
+            this.ref.invoke(this, $method_addHoldingSystem_2, new Object[]{holdingSystem}, -1577711974516268094L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -177,9 +177,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void addUserClassName(String s) throws RemoteException, NXException {
+    public void addUserClassName(String userClassName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addUserClassName_4, new Object[]{s}, 2310833985497024805L);
+            this.ref.invoke(this, $method_addUserClassName_4, new Object[]{userClassName}, 2310833985497024805L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -341,9 +341,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void deleteGeometry(NXObject obj) throws RemoteException, NXException {
+    public void deleteGeometry(NXObject geometry) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteGeometry_14, new Object[]{obj}, -723231771379124055L);
+            this.ref.invoke(this, $method_deleteGeometry_14, new Object[]{geometry}, -723231771379124055L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -355,9 +355,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void deleteHoldingSystem(String s) throws RemoteException, NXException {
+    public void deleteHoldingSystem(String holdingSystem) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteHoldingSystem_15, new Object[]{s}, -750571202426249847L);
+            this.ref.invoke(this, $method_deleteHoldingSystem_15, new Object[]{holdingSystem}, -750571202426249847L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -383,9 +383,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void deleteUserClassName(String s) throws RemoteException, NXException {
+    public void deleteUserClassName(String userClassName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserClassName_17, new Object[]{s}, 2206783005609412312L);
+            this.ref.invoke(this, $method_deleteUserClassName_17, new Object[]{userClassName}, 2206783005609412312L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -829,9 +829,9 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void setHolderIdString(String s) throws RemoteException, NXException {
+    public void setHolderIdString(String holderIdString) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setHolderIdString_47, new Object[]{s}, -3848497967042815286L);
+            this.ref.invoke(this, $method_setHolderIdString_47, new Object[]{holderIdString}, -3848497967042815286L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -871,11 +871,11 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void setSaveIpw(boolean z) throws RemoteException, NXException {
+    public void setSaveIpw(boolean saveIpw) throws RemoteException, NXException {
         try {
             // Passes the shared Boolean constants rather than creating new wrappers. Either one
             // serializes to the same value.
-            this.ref.invoke(this, $method_setSaveIpw_50, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 8353986976993924175L);
+            this.ref.invoke(this, $method_setSaveIpw_50, new Object[]{saveIpw ? Boolean.TRUE : Boolean.FALSE}, 8353986976993924175L);
         } catch (RuntimeException e2) {
             throw e2;
         } catch (RemoteException e3) {

@@ -3446,11 +3446,11 @@ public final class KinematicConfigurator_impl_Stub
         }
     }
     
-    public void printTestData(java.lang.String str) throws java.rmi.RemoteException, garnerix.NXException
+    public void printTestData(java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            super.ref.invoke(this, $method_printTestData_110, new java.lang.Object[]{str}, 7631971821584210136L);
+            super.ref.invoke(this, $method_printTestData_110, new java.lang.Object[]{message}, 7631971821584210136L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3470,11 +3470,11 @@ public final class KinematicConfigurator_impl_Stub
         }
     }
     
-    public void printTestData(java.lang.String str, int level) throws java.rmi.RemoteException, garnerix.NXException
+    public void printTestData(java.lang.String message, int level) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            super.ref.invoke(this, $method_printTestData_111, new java.lang.Object[]{str, new java.lang.Integer(level)}, -5630587142067968584L);
+            super.ref.invoke(this, $method_printTestData_111, new java.lang.Object[]{message, new java.lang.Integer(level)}, -5630587142067968584L);
         }
         catch (java.lang.RuntimeException e)
         {

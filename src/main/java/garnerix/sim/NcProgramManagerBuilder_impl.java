@@ -29,10 +29,10 @@ implements NcProgramManagerBuilder
    * The program and local number together identify one breakpoint. The activate, deactivate and
    * delete calls that follow use the same pair.
    */
-  public native void addBreakpoint(NcProgram program, int localNumber) throws NXException, RemoteException;
-  public native void activateBreakpoint(NcProgram program, int localNumber) throws NXException, RemoteException;
-  public native void deactivateBreakpoint(NcProgram program, int localNumber) throws NXException, RemoteException;
-  public native void deleteBreakpoint(NcProgram program, int localNumber) throws NXException, RemoteException;
+  public native void addBreakpoint(NcProgram program, int lineNumber) throws NXException, RemoteException;
+  public native void activateBreakpoint(NcProgram program, int lineNumber) throws NXException, RemoteException;
+  public native void deactivateBreakpoint(NcProgram program, int lineNumber) throws NXException, RemoteException;
+  public native void deleteBreakpoint(NcProgram program, int lineNumber) throws NXException, RemoteException;
   public native Breakpoint[] getBreakpoints() throws NXException, RemoteException;
   public native void deactivateAllBreakpoints() throws NXException, RemoteException;
   public native void activateAllBreakpoints() throws NXException, RemoteException;

@@ -276,14 +276,14 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
         catch (Exception $ex) { throw new UnexpectedException(
             "undeclared checked exception", $ex); } }
     
-    public void activateBreakpoint(NcProgram program, int localNumber)
+    public void activateBreakpoint(NcProgram program, int lineNumber)
       throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes only an Object array. The server unboxes it
             // again.
             ref.invoke(this, $method_activateBreakpoint_1,
                        new java.lang.Object[] {
-                           program, new java.lang.Integer(localNumber) },
+                           program, new java.lang.Integer(lineNumber) },
                        -3607228785651985665L);
         }
         catch (RuntimeException $ex) { throw $ex;
@@ -294,12 +294,12 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
         catch (Exception $ex) { throw new UnexpectedException(
             "undeclared checked exception", $ex); } }
     
-    public void addBreakpoint(NcProgram program, int localNumber)
+    public void addBreakpoint(NcProgram program, int lineNumber)
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_addBreakpoint_2,
                        new java.lang.Object[] {
-                           program, new java.lang.Integer(localNumber) },
+                           program, new java.lang.Integer(lineNumber) },
                        2276435357484393935L);
         }
         catch (RuntimeException $ex) { throw $ex;
@@ -369,12 +369,12 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
         catch (Exception $ex) { throw new UnexpectedException(
             "undeclared checked exception", $ex); } }
     
-    public void deactivateBreakpoint(NcProgram program, int localNumber)
+    public void deactivateBreakpoint(NcProgram program, int lineNumber)
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deactivateBreakpoint_6,
                        new java.lang.Object[] {
-                           program, new java.lang.Integer(localNumber) },
+                           program, new java.lang.Integer(lineNumber) },
                        -5376248518158508187L);
         }
         catch (RuntimeException $ex) { throw $ex;
@@ -399,12 +399,12 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
         catch (Exception $ex) { throw new UnexpectedException(
             "undeclared checked exception", $ex); } }
     
-    public void deleteBreakpoint(NcProgram program, int localNumber)
+    public void deleteBreakpoint(NcProgram program, int lineNumber)
       throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteBreakpoint_8,
                        new java.lang.Object[] {
-                           program, new java.lang.Integer(localNumber) },
+                           program, new java.lang.Integer(lineNumber) },
                        -2078348632168620623L);
         }
         catch (RuntimeException $ex) { throw $ex;

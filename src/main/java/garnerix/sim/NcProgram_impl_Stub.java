@@ -256,9 +256,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * paired with the addBreakpoint(int) signature, and changing the signature on one side
          * only makes the server reject the call.
          */
-        public  void  addBreakpoint(int p0) throws java.rmi.RemoteException,NXException{
+        public  void  addBreakpoint(int lineNumber) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,addBreakpointMethod,new java.lang.Object[] {new java.lang.Integer(p0)},8762411059921610994L);
+                ref.invoke(this,addBreakpointMethod,new java.lang.Object[] {new java.lang.Integer(lineNumber)},8762411059921610994L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -302,9 +302,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * The enum argument is passed as is. It must be serializable to cross the wire, as all RMI
          * arguments must be.
          */
-        public  void  deleteAllAttributesByType(NXObject.AttributeType p0) throws java.rmi.RemoteException,NXException{
+        public  void  deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {p0},-9190157165150667898L);
+                ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {type},-9190157165150667898L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -319,9 +319,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Overload carrying an Update.Option. It is routed to the separate Method field and hash
          * for the two-argument form.
          */
-        public  void  deleteAllAttributesByType(NXObject.AttributeType p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
+        public  void  deleteAllAttributesByType(NXObject.AttributeType type,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {p0,p1},366774061716668302L);
+                ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {type,option},366774061716668302L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -336,9 +336,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Deletes by type and title. A null title is sent as null, and what the server does with
          * it is not decided here.
          */
-        public  void  deleteAttributeByTypeAndTitle(NXObject.AttributeType p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
+        public  void  deleteAttributeByTypeAndTitle(NXObject.AttributeType type,java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {p0,p1},2925518225410064404L);
+                ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {type,title},2925518225410064404L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -352,9 +352,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Like the previous method, plus an Update.Option, under its own hash.
          */
-        public  void  deleteAttributeByTypeAndTitle(NXObject.AttributeType p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  deleteAttributeByTypeAndTitle(NXObject.AttributeType type,java.lang.String title,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {p0,p1,p2},7607617324425448172L);
+                ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {type,title,option},7607617324425448172L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -386,9 +386,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Removes the attributes selected by an iterator. The iterator is sent as an argument, so
          * it must be serializable or a remote reference.
          */
-        public  void  deleteUserAttributes(AttributeIterator p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
+        public  void  deleteUserAttributes(AttributeIterator iterator,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {p0,p1},-4343284010240728769L);
+                ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {iterator,option},-4343284010240728769L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -403,9 +403,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Same name as the method above but keyed by attribute type. The distinct Method field
          * keeps the two overloads apart on the server.
          */
-        public  void  deleteUserAttributes(NXObject.AttributeType p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
+        public  void  deleteUserAttributes(NXObject.AttributeType type,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {p0,p1},-4834802383298082372L);
+                ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {type,option},-4834802383298082372L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -420,9 +420,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Returns whatever the server resolves for the name, cast to INXObject. A null result
          * passes through the cast unchanged.
          */
-        public  INXObject  findObject(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  INXObject  findObject(java.lang.String name) throws java.rmi.RemoteException,NXException{
             try {
-                return (INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {p0},-3413901819385761383L);
+                return (INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {name},-3413901819385761383L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -437,9 +437,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * The array return is cast directly. An empty array and null both pass through as they
          * are.
          */
-        public  NXObject.AttributeInformation[]  getAttributeTitlesByType(NXObject.AttributeType p0) throws java.rmi.RemoteException,NXException{
+        public  NXObject.AttributeInformation[]  getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {p0},-8096957707906306774L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {type},-8096957707906306774L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -454,9 +454,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Unboxes the Boolean result. If the server returns null, booleanValue throws
          * NullPointerException, and that is rethrown as a RuntimeException, not wrapped.
          */
-        public  boolean  getBooleanUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  boolean  getBooleanUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,getBooleanUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},4119529408702334327L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,getBooleanUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},4119529408702334327L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -471,9 +471,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Two-argument user attribute read by title and index. The int index is boxed into an
          * Integer for transport.
          */
-        public  NXObject.ComputationalTime  getComputationalTimeUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  NXObject.ComputationalTime  getComputationalTimeUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},-9105604156396432977L);
+                return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},-9105604156396432977L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -488,9 +488,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Unboxes an Integer result. A null return from the server would fail with
          * NullPointerException at intValue.
          */
-        public  int  getIntegerAttribute(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  int  getIntegerAttribute(java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getIntegerAttributeMethod,new java.lang.Object[] {p0},2142925802904912110L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getIntegerAttributeMethod,new java.lang.Object[] {title},2142925802904912110L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -505,9 +505,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Indexed integer user attribute read. Arguments are boxed in title, index order, matching
          * the resolved signature.
          */
-        public  int  getIntegerUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  int  getIntegerUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getIntegerUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},6420073772071040793L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getIntegerUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},6420073772071040793L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -522,9 +522,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Advances by way of the server, using the iterator argument, and returns that step's data
          * record.
          */
-        public  NXObject.NextUserAttributeData  getNextUserAttribute(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
+        public  NXObject.NextUserAttributeData  getNextUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {p0},5023078431455565646L);
+                return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {iterator},5023078431455565646L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -538,9 +538,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * String result passed back as is, including null.
          */
-        public  java.lang.String  getPdmReferenceAttributeValue(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getPdmReferenceAttributeValue(java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getPdmReferenceAttributeValueMethod,new java.lang.Object[] {p0},-559749195353549976L);
+                return (java.lang.String)ref.invoke(this,getPdmReferenceAttributeValueMethod,new java.lang.Object[] {title},-559749195353549976L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -555,9 +555,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Unboxes a Double result. A null from the server ends in NullPointerException at
          * doubleValue.
          */
-        public  double  getRealAttribute(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  double  getRealAttribute(java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Double)ref.invoke(this,getRealAttributeMethod,new java.lang.Object[] {p0},-3754365764058165307L)).doubleValue();
+                return ((java.lang.Double)ref.invoke(this,getRealAttributeMethod,new java.lang.Object[] {title},-3754365764058165307L)).doubleValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -571,9 +571,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Indexed real user attribute read. Same unboxing rule as getRealAttribute.
          */
-        public  double  getRealUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  double  getRealUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Double)ref.invoke(this,getRealUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},8667587606543482869L)).doubleValue();
+                return ((java.lang.Double)ref.invoke(this,getRealUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},8667587606543482869L)).doubleValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -587,9 +587,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Reference attribute read by title, returned as a String.
          */
-        public  java.lang.String  getReferenceAttribute(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getReferenceAttribute(java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getReferenceAttributeMethod,new java.lang.Object[] {p0},3202215261623316231L);
+                return (java.lang.String)ref.invoke(this,getReferenceAttributeMethod,new java.lang.Object[] {title},3202215261623316231L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -603,9 +603,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * String attribute read by title. A null result is returned as is.
          */
-        public  java.lang.String  getStringAttribute(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getStringAttribute(java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getStringAttributeMethod,new java.lang.Object[] {p0},7182140485480611447L);
+                return (java.lang.String)ref.invoke(this,getStringAttributeMethod,new java.lang.Object[] {title},7182140485480611447L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -619,9 +619,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Indexed string user attribute read, with the int index boxed.
          */
-        public  java.lang.String  getStringUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getStringUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getStringUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},1429032515403448624L);
+                return (java.lang.String)ref.invoke(this,getStringUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},1429032515403448624L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -636,9 +636,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * The argument order is format then title, matching the resolved signature
          * (DateAndTimeFormat, String).
          */
-        public  java.lang.String  getTimeAttribute(NXObject.DateAndTimeFormat p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getTimeAttribute(NXObject.DateAndTimeFormat format,java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {p0,p1},-453871090779333749L);
+                return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {format,title},-453871090779333749L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -652,9 +652,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Indexed time user attribute read, returned as a String.
          */
-        public  java.lang.String  getTimeUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getTimeUserAttribute(java.lang.String title,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getTimeUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},-4770527284067700267L);
+                return (java.lang.String)ref.invoke(this,getTimeUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index)},-4770527284067700267L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -669,9 +669,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Single-record overload of getUserAttribute. It is bound to
          * getUserAttributeWithIndexMethod, not the array form.
          */
-        public  NXObject.AttributeInformation  getUserAttribute(java.lang.String p0, NXObject.AttributeType p1,int p2) throws java.rmi.RemoteException,NXException{
+        public  NXObject.AttributeInformation  getUserAttribute(java.lang.String title, NXObject.AttributeType type,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeWithIndexMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-485210536500179476L);
+                return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeWithIndexMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-485210536500179476L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -703,9 +703,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Same argument shape as the indexed getUserAttribute, but bound to a different method and
          * hash, and it returns a String.
          */
-        public  java.lang.String  getUserAttributeAsString(java.lang.String p0, NXObject.AttributeType p1,int p2) throws java.rmi.RemoteException,NXException{
+        public  java.lang.String  getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},9054623126208426755L);
+                return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},9054623126208426755L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -720,9 +720,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Iterator overload of the count. The Integer result is unboxed, so a null result throws
          * NullPointerException.
          */
-        public  int  getUserAttributeCount(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
+        public  int  getUserAttributeCount(AttributeIterator iterator) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {p0},1231178695493844318L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {iterator},1231178695493844318L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -753,9 +753,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Type-keyed count overload.
          */
-        public  int  getUserAttributeCount(NXObject.AttributeType p0) throws java.rmi.RemoteException,NXException{
+        public  int  getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {p0},6433593453934691524L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {type},6433593453934691524L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -785,9 +785,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Lock state read. The Boolean result is unboxed.
          */
-        public  boolean  getUserAttributeLock(java.lang.String p0, NXObject.AttributeType p1) throws java.rmi.RemoteException,NXException{
+        public  boolean  getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {p0,p1},6188506826022415793L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {title,type},6188506826022415793L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -801,9 +801,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Size read for a title and type. The Integer result is unboxed.
          */
-        public  int  getUserAttributeSize(java.lang.String p0, NXObject.AttributeType p1) throws java.rmi.RemoteException,NXException{
+        public  int  getUserAttributeSize(java.lang.String title, NXObject.AttributeType type) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {p0,p1},-2709959276390569118L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {title,type},-2709959276390569118L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -850,9 +850,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Iterator overload of getUserAttributes.
          */
-        public  NXObject.AttributeInformation[]  getUserAttributes(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
+        public  NXObject.AttributeInformation[]  getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {p0},707788987346975775L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {iterator},707788987346975775L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -914,9 +914,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Existence check by title, type and index. The Boolean result is unboxed.
          */
-        public  boolean  hasUserAttribute(java.lang.String p0, NXObject.AttributeType p1,int p2) throws java.rmi.RemoteException,NXException{
+        public  boolean  hasUserAttribute(java.lang.String title, NXObject.AttributeType type,int index) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeWithIndexMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-3703283854243274429L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeWithIndexMethod,new java.lang.Object[] {title,type,new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -930,9 +930,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Existence check through an iterator. The Boolean result is unboxed.
          */
-        public  boolean  hasUserAttribute(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
+        public  boolean  hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {p0},-5252924270836935820L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {iterator},-5252924270836935820L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -947,9 +947,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Unlike addBreakpoint, this returns the created Breakpoint to the caller, cast from the
          * invoke result.
          */
-        public  Breakpoint  insertBreakpoint(int p0) throws java.rmi.RemoteException,NXException{
+        public  Breakpoint  insertBreakpoint(int lineNumber) throws java.rmi.RemoteException,NXException{
             try {
-                return (Breakpoint)ref.invoke(this,insertBreakpointMethod,new java.lang.Object[] {new java.lang.Integer(p0)},2661379495702193199L);
+                return (Breakpoint)ref.invoke(this,insertBreakpointMethod,new java.lang.Object[] {new java.lang.Integer(lineNumber)},2661379495702193199L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1059,9 +1059,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Single-String overload of printTestData.
          */
-        public  void  printTestData(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  void  printTestData(java.lang.String message) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,printTestDataMethod,new java.lang.Object[] {p0},7631971821584210136L);
+                ref.invoke(this,printTestDataMethod,new java.lang.Object[] {message},7631971821584210136L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1075,9 +1075,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Overload with an index. The int is boxed.
          */
-        public  void  printTestData(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  void  printTestData(java.lang.String message,int throwNXException) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,printTestDataWithIndexMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},-5630587142067968584L);
+                ref.invoke(this,printTestDataWithIndexMethod,new java.lang.Object[] {message,new java.lang.Integer(throwNXException)},-5630587142067968584L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1107,9 +1107,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Single-String setAttribute overload, bound to setAttributeStringMethod.
          */
-        public  void  setAttribute(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeStringMethod,new java.lang.Object[] {p0},8735369824933636045L);
+                ref.invoke(this,setAttributeStringMethod,new java.lang.Object[] {title},8735369824933636045L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1124,9 +1124,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * The double is boxed into a Double. It must not be confused with the int overload below,
          * which has its own hash.
          */
-        public  void  setAttribute(java.lang.String p0,double p1) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,double value) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeRealMethod,new java.lang.Object[] {p0,new java.lang.Double(p1)},3070367641225140917L);
+                ref.invoke(this,setAttributeRealMethod,new java.lang.Object[] {title,new java.lang.Double(value)},3070367641225140917L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1140,9 +1140,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Real value with Update.Option.
          */
-        public  void  setAttribute(java.lang.String p0,double p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,double value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeRealWithOptionMethod,new java.lang.Object[] {p0,new java.lang.Double(p1),p2},-7822736269093828330L);
+                ref.invoke(this,setAttributeRealWithOptionMethod,new java.lang.Object[] {title,new java.lang.Double(value),option},-7822736269093828330L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1156,9 +1156,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Integer overload. The int is boxed into an Integer.
          */
-        public  void  setAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,int value) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeIntegerMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},7304497767118912052L);
+                ref.invoke(this,setAttributeIntegerMethod,new java.lang.Object[] {title,new java.lang.Integer(value)},7304497767118912052L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1172,9 +1172,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Integer value with Update.Option.
          */
-        public  void  setAttribute(java.lang.String p0,int p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,int value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeIntegerWithOptionMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2},-6566013943770881039L);
+                ref.invoke(this,setAttributeIntegerWithOptionMethod,new java.lang.Object[] {title,new java.lang.Integer(value),option},-6566013943770881039L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1188,9 +1188,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * String-value overload. Both arguments are Strings.
          */
-        public  void  setAttribute(java.lang.String p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,java.lang.String value) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeStringValueMethod,new java.lang.Object[] {p0,p1},-2458388572954640062L);
+                ref.invoke(this,setAttributeStringValueMethod,new java.lang.Object[] {title,value},-2458388572954640062L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1204,9 +1204,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * String value with Update.Option.
          */
-        public  void  setAttribute(java.lang.String p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,java.lang.String value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeStringValueWithOptionMethod,new java.lang.Object[] {p0,p1,p2},-3859895567804705538L);
+                ref.invoke(this,setAttributeStringValueWithOptionMethod,new java.lang.Object[] {title,value,option},-3859895567804705538L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1220,9 +1220,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Title with Update.Option only, and no value.
          */
-        public  void  setAttribute(java.lang.String p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
+        public  void  setAttribute(java.lang.String title,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {p0,p1},3007936671432134109L);
+                ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {title,option},3007936671432134109L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1237,9 +1237,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Arguments are title, index, value, option, in that order. Each primitive is boxed
          * separately.
          */
-        public  void  setBooleanUserAttribute(java.lang.String p0,int p1,boolean p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  setBooleanUserAttribute(java.lang.String title,int index,boolean value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Boolean(p2),p3},2560779988910478510L);
+                ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Boolean(value),option},2560779988910478510L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1253,9 +1253,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Sends the new name. A null name is passed through to the server.
          */
-        public  void  setName(java.lang.String p0) throws java.rmi.RemoteException,NXException{
+        public  void  setName(java.lang.String name) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setNameMethod,new java.lang.Object[] {p0},1344297395548290975L);
+                ref.invoke(this,setNameMethod,new java.lang.Object[] {name},1344297395548290975L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1269,9 +1269,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Two String arguments, title and value.
          */
-        public  void  setPdmReferenceAttribute(java.lang.String p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
+        public  void  setPdmReferenceAttribute(java.lang.String title,java.lang.String value) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setPdmReferenceAttributeMethod,new java.lang.Object[] {p0,p1},6959466061871376418L);
+                ref.invoke(this,setPdmReferenceAttributeMethod,new java.lang.Object[] {title,value},6959466061871376418L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1285,9 +1285,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Two String arguments, bound to the overload without an option.
          */
-        public  void  setReferenceAttribute(java.lang.String p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
+        public  void  setReferenceAttribute(java.lang.String title,java.lang.String value) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setReferenceAttributeMethod,new java.lang.Object[] {p0,p1},1016970689769653259L);
+                ref.invoke(this,setReferenceAttributeMethod,new java.lang.Object[] {title,value},1016970689769653259L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1301,9 +1301,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Adds Update.Option and uses a separate hash.
          */
-        public  void  setReferenceAttribute(java.lang.String p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  setReferenceAttribute(java.lang.String title,java.lang.String value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},7004917975439242646L);
+                ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {title,value,option},7004917975439242646L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1317,9 +1317,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * The time is passed as a String value, without an option.
          */
-        public  void  setTimeAttribute(java.lang.String p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
+        public  void  setTimeAttribute(java.lang.String title,java.lang.String value) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeAttributeMethod,new java.lang.Object[] {p0,p1},2506984239971248287L);
+                ref.invoke(this,setTimeAttributeMethod,new java.lang.Object[] {title,value},2506984239971248287L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1333,9 +1333,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * String time value with Update.Option.
          */
-        public  void  setTimeAttribute(java.lang.String p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  setTimeAttribute(java.lang.String title,java.lang.String value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},-5867337185406243716L);
+                ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {title,value,option},-5867337185406243716L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1350,9 +1350,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * String-time overload. The next method differs only in passing ComputationalTime as the
          * third argument.
          */
-        public  void  setTimeUserAttribute(java.lang.String p0,int p1,java.lang.String p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  setTimeUserAttribute(java.lang.String title,int index,java.lang.String value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeUserAttributeStringMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},531900030982820942L);
+                ref.invoke(this,setTimeUserAttributeStringMethod,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},531900030982820942L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1366,9 +1366,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * ComputationalTime overload. The object must be serializable to be sent.
          */
-        public  void  setTimeUserAttribute(java.lang.String p0,int p1, NXObject.ComputationalTime p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  setTimeUserAttribute(java.lang.String title,int index, NXObject.ComputationalTime time,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeUserAttributeComputationalTimeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},8224262048982465636L);
+                ref.invoke(this,setTimeUserAttributeComputationalTimeMethod,new java.lang.Object[] {title,new java.lang.Integer(index),time,option},8224262048982465636L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1382,9 +1382,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Real overload. The index and value are boxed as Integer and Double.
          */
-        public  void  setUserAttribute(java.lang.String p0,int p1,double p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  setUserAttribute(java.lang.String title,int index,double value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeRealMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Double(p2),p3},8297847791761585275L);
+                ref.invoke(this,setUserAttributeRealMethod,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Double(value),option},8297847791761585275L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1398,9 +1398,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Integer overload. Both ints are boxed as Integer, in index-then-value order.
          */
-        public  void  setUserAttribute(java.lang.String p0,int p1,int p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  setUserAttribute(java.lang.String title,int index,int value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeIntegerMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Integer(p2),p3},-3631203324429235244L);
+                ref.invoke(this,setUserAttributeIntegerMethod,new java.lang.Object[] {title,new java.lang.Integer(index),new java.lang.Integer(value),option},-3631203324429235244L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1414,9 +1414,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * String-value overload.
          */
-        public  void  setUserAttribute(java.lang.String p0,int p1,java.lang.String p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  setUserAttribute(java.lang.String title,int index,java.lang.String value,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeStringMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},-1788840024977697407L);
+                ref.invoke(this,setUserAttributeStringMethod,new java.lang.Object[] {title,new java.lang.Integer(index),value,option},-1788840024977697407L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1430,9 +1430,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Three-argument overload with no value.
          */
-        public  void  setUserAttribute(java.lang.String p0,int p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
+        public  void  setUserAttribute(java.lang.String title,int index,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeWithIndexMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2},-4783245117637082225L);
+                ref.invoke(this,setUserAttributeWithIndexMethod,new java.lang.Object[] {title,new java.lang.Integer(index),option},-4783245117637082225L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1446,9 +1446,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Sends a whole AttributeInformation record. It must be serializable.
          */
-        public  void  setUserAttribute(NXObject.AttributeInformation p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
+        public  void  setUserAttribute(NXObject.AttributeInformation information,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeInformationMethod,new java.lang.Object[] {p0,p1},-4111693515691032759L);
+                ref.invoke(this,setUserAttributeInformationMethod,new java.lang.Object[] {information,option},-4111693515691032759L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1462,9 +1462,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * The lock flag is boxed as the last argument.
          */
-        public  void  setUserAttributeLock(java.lang.String p0, NXObject.AttributeType p1,boolean p2) throws java.rmi.RemoteException,NXException{
+        public  void  setUserAttributeLock(java.lang.String title, NXObject.AttributeType type,boolean locked) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {p0,p1,new java.lang.Boolean(p2)},1454916438964974760L);
+                ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {title,type,new java.lang.Boolean(locked)},1454916438964974760L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {

@@ -414,7 +414,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType)
-    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType arg1)
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
@@ -422,7 +422,7 @@ public final class Snapshot_impl_Stub
             // The argument is passed as an Object array in declaration order. The server unpacks
             // the array by position, so reordering the elements would hand values to the wrong
             // parameters. A void method ignores the reply.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {arg1}, -9190157165150667898L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -443,7 +443,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteAllAttributesByType(garnerix.NXObject.AttributeType, garnerix.Update.Option)
-    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType arg1, final garnerix.Update.Option arg2)
+    public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -451,7 +451,7 @@ public final class Snapshot_impl_Stub
             // There are two arguments here, type then option, in the order of the looked-up
             // signature. This overload has its own Method and hash, separate from the one-argument
             // form.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -472,7 +472,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String)
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType arg1, final java.lang.String arg2)
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title)
         throws RemoteException, NXException
     {
         try
@@ -480,7 +480,7 @@ public final class Snapshot_impl_Stub
             // The type comes before the title. The title string is sent as given; it is not
             // checked here for null or empty values, so any such rule is enforced only on the
             // remote side.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -501,14 +501,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType, java.lang.String, garnerix.Update.Option)
-    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType arg1, final java.lang.String arg2, final garnerix.Update.Option arg3)
+    public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // This is the three-argument overload. Its hash differs from the two-argument variant
             // because the hash covers the full parameter list.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -559,7 +559,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteUserAttributes(garnerix.AttributeIterator, garnerix.Update.Option)
-    public void deleteUserAttributes(final garnerix.AttributeIterator arg1, final garnerix.Update.Option arg2)
+    public void deleteUserAttributes(final garnerix.AttributeIterator iterator, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -567,7 +567,7 @@ public final class Snapshot_impl_Stub
             // This overload takes an iterator and is told apart from the type-based overload only
             // by its Method and hash. Passing an argument of the wrong type for the chosen Method
             // fails on the server side.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -588,14 +588,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteUserAttributes(garnerix.NXObject.AttributeType, garnerix.Update.Option)
-    public void deleteUserAttributes(final garnerix.NXObject.AttributeType arg1, final garnerix.Update.Option arg2)
+    public void deleteUserAttributes(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // This is the type-based overload of deleteUserAttributes. It shares its name with the
             // iterator form, but each form has its own Method and hash.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -616,7 +616,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of findObject(java.lang.String)
-    public garnerix.INXObject findObject(final java.lang.String arg1)
+    public garnerix.INXObject findObject(final java.lang.String name)
         throws RemoteException, NXException
     {
         try
@@ -624,7 +624,7 @@ public final class Snapshot_impl_Stub
             // findObject is declared on INXObject, and its Method is looked up there. The hash
             // depends on the name and parameter types, not on the declaring interface. The reply
             // is cast to INXObject, and a null reply is returned as null.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg1}, -3413901819385761383L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -646,14 +646,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getAttributeTitlesByType(garnerix.NXObject.AttributeType)
-    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType arg1)
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The reply is cast straight to an array type. An empty array and null are both
             // returned unchanged, so callers must handle both.
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {arg1}, -8096957707906306774L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -675,7 +675,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getBooleanUserAttribute(java.lang.String, int)
-    public boolean getBooleanUserAttribute(final java.lang.String arg1, final int arg2)
+    public boolean getBooleanUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
@@ -683,7 +683,7 @@ public final class Snapshot_impl_Stub
             // The int argument is boxed with new Integer, so each call allocates one. The reply is
             // unboxed with booleanValue(), so a null reply causes a NullPointerException. That
             // exception is caught by the RuntimeException clause and rethrown as is.
-            Object $result = ref.invoke(this, getBooleanUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 4119529408702334327L);
+            Object $result = ref.invoke(this, getBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L);
             // Unboxing requires the server to return a Boolean. Any other type causes a
             // ClassCastException, which is passed on unchanged.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -707,14 +707,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getComputationalTimeUserAttribute(java.lang.String, int)
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String arg1, final int arg2)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The second argument is an int boxed as Integer. The looked-up signature uses
             // Integer.TYPE, and the server unboxes it by that type.
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -9105604156396432977L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) 
@@ -736,14 +736,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getIntegerAttribute(java.lang.String)
-    public int getIntegerAttribute(final java.lang.String arg1)
+    public int getIntegerAttribute(final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // The reply must be an Integer for intValue() to succeed. A null reply causes a
             // NullPointerException rather than returning 0.
-            Object $result = ref.invoke(this, getIntegerAttributeMethod, new java.lang.Object[] {arg1}, 2142925802904912110L);
+            Object $result = ref.invoke(this, getIntegerAttributeMethod, new java.lang.Object[] {title}, 2142925802904912110L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -765,14 +765,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getIntegerUserAttribute(java.lang.String, int)
-    public int getIntegerUserAttribute(final java.lang.String arg1, final int arg2)
+    public int getIntegerUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first and the boxed int second, matching (String, int) in the static
             // lookup.
-            Object $result = ref.invoke(this, getIntegerUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 6420073772071040793L);
+            Object $result = ref.invoke(this, getIntegerUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 6420073772071040793L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -794,14 +794,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getNextUserAttribute(garnerix.AttributeIterator)
-    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator arg1)
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator object itself is sent as the argument. How it crosses the wire depends
             // on its own type, either serialized or as a remote reference.
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {arg1}, 5023078431455565646L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) 
@@ -823,13 +823,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getPdmReferenceAttributeValue(java.lang.String)
-    public java.lang.String getPdmReferenceAttributeValue(final java.lang.String arg1)
+    public java.lang.String getPdmReferenceAttributeValue(final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // The reply is cast to String, and a null reply is returned as null.
-            Object $result = ref.invoke(this, getPdmReferenceAttributeValueMethod, new java.lang.Object[] {arg1}, -559749195353549976L);
+            Object $result = ref.invoke(this, getPdmReferenceAttributeValueMethod, new java.lang.Object[] {title}, -559749195353549976L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -851,14 +851,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getRealAttribute(java.lang.String)
-    public double getRealAttribute(final java.lang.String arg1)
+    public double getRealAttribute(final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // The reply is unboxed with doubleValue(), so a null or non-Double reply fails instead
             // of yielding 0.0.
-            Object $result = ref.invoke(this, getRealAttributeMethod, new java.lang.Object[] {arg1}, -3754365764058165307L);
+            Object $result = ref.invoke(this, getRealAttributeMethod, new java.lang.Object[] {title}, -3754365764058165307L);
             return ((java.lang.Double)$result).doubleValue();
         }
         catch (RuntimeException e) 
@@ -880,14 +880,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getRealUserAttribute(java.lang.String, int)
-    public double getRealUserAttribute(final java.lang.String arg1, final int arg2)
+    public double getRealUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // This takes the same (String, int) shape as the other typed user-attribute getters,
             // but has its own Method and hash.
-            Object $result = ref.invoke(this, getRealUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 8667587606543482869L);
+            Object $result = ref.invoke(this, getRealUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 8667587606543482869L);
             return ((java.lang.Double)$result).doubleValue();
         }
         catch (RuntimeException e) 
@@ -909,14 +909,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getReferenceAttribute(java.lang.String)
-    public java.lang.String getReferenceAttribute(final java.lang.String arg1)
+    public java.lang.String getReferenceAttribute(final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // There is a single String argument. The reply is a String, and null is passed
             // through.
-            Object $result = ref.invoke(this, getReferenceAttributeMethod, new java.lang.Object[] {arg1}, 3202215261623316231L);
+            Object $result = ref.invoke(this, getReferenceAttributeMethod, new java.lang.Object[] {title}, 3202215261623316231L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -938,14 +938,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getStringAttribute(java.lang.String)
-    public java.lang.String getStringAttribute(final java.lang.String arg1)
+    public java.lang.String getStringAttribute(final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // This works like getReferenceAttribute, but through its own Method and hash. The two
             // calls must not share a Method field.
-            Object $result = ref.invoke(this, getStringAttributeMethod, new java.lang.Object[] {arg1}, 7182140485480611447L);
+            Object $result = ref.invoke(this, getStringAttributeMethod, new java.lang.Object[] {title}, 7182140485480611447L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -967,13 +967,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getStringUserAttribute(java.lang.String, int)
-    public java.lang.String getStringUserAttribute(final java.lang.String arg1, final int arg2)
+    public java.lang.String getStringUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The int is boxed second. The reply is cast to String without a null check.
-            Object $result = ref.invoke(this, getStringUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 1429032515403448624L);
+            Object $result = ref.invoke(this, getStringUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 1429032515403448624L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -995,14 +995,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getTimeAttribute(garnerix.NXObject.DateAndTimeFormat, java.lang.String)
-    public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat arg1, final java.lang.String arg2)
+    public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // Here the format argument comes first and the title second, the reverse of the order
             // used by most of the other getters. Keep the array order as it is.
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1024,13 +1024,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getTimeUserAttribute(java.lang.String, int)
-    public java.lang.String getTimeUserAttribute(final java.lang.String arg1, final int arg2)
+    public java.lang.String getTimeUserAttribute(final java.lang.String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first and the boxed int second. The reply is a String.
-            Object $result = ref.invoke(this, getTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -4770527284067700267L);
+            Object $result = ref.invoke(this, getTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -4770527284067700267L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1052,14 +1052,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
-    public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String arg1, final garnerix.NXObject.AttributeType arg2, final int arg3)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // This is the three-argument getUserAttribute overload (String, type, int). It is
             // distinct from the four-argument flag form below.
-            Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -485210536500179476L);
+            Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) 
@@ -1110,14 +1110,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeAsString(java.lang.String, garnerix.NXObject.AttributeType, int)
-    public java.lang.String getUserAttributeAsString(final java.lang.String arg1, final garnerix.NXObject.AttributeType arg2, final int arg3)
+    public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the type, then the boxed int. This is the same order as
             // getUserAttribute with a type.
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, 9054623126208426755L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1139,13 +1139,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeCount(garnerix.AttributeIterator)
-    public int getUserAttributeCount(final garnerix.AttributeIterator arg1)
+    public int getUserAttributeCount(final garnerix.AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator overload returns an int that is unboxed from an Integer reply.
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {arg1}, 1231178695493844318L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1196,13 +1196,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeCount(garnerix.NXObject.AttributeType)
-    public int getUserAttributeCount(final garnerix.NXObject.AttributeType arg1)
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The type-only overload. The reply is unboxed to int.
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arg1}, 6433593453934691524L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1253,14 +1253,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType)
-    public boolean getUserAttributeLock(final java.lang.String arg1, final garnerix.NXObject.AttributeType arg2)
+    public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first and the type second. The reply is unboxed to boolean, so a null
             // reply causes a NullPointerException.
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1282,13 +1282,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeSize(java.lang.String, garnerix.NXObject.AttributeType)
-    public int getUserAttributeSize(final java.lang.String arg1, final garnerix.NXObject.AttributeType arg2)
+    public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first and the type second. The reply is unboxed to int.
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1368,14 +1368,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributes(garnerix.AttributeIterator)
-    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator arg1)
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator overload of getUserAttributes. The array reply is passed through
             // unchanged.
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {arg1}, 707788987346975775L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1482,14 +1482,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of hasUserAttribute(java.lang.String, garnerix.NXObject.AttributeType, int)
-    public boolean hasUserAttribute(final java.lang.String arg1, final garnerix.NXObject.AttributeType arg2, final int arg3)
+    public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the type, then the boxed int. The reply is unboxed to
             // boolean.
-            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -3703283854243274429L);
+            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1511,13 +1511,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of hasUserAttribute(garnerix.AttributeIterator)
-    public boolean hasUserAttribute(final garnerix.AttributeIterator arg1)
+    public boolean hasUserAttribute(final garnerix.AttributeIterator iterator)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator overload of hasUserAttribute. The reply is unboxed to boolean.
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {arg1}, -5252924270836935820L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1708,14 +1708,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of printTestData(java.lang.String)
-    public void printTestData(final java.lang.String arg1)
+    public void printTestData(final java.lang.String message)
         throws RemoteException, NXException
     {
         try
         {
             // One String argument. This overload is distinct from the (String, int) overload of
             // printTestData.
-            ref.invoke(this, printTestDataMethod, new java.lang.Object[] {arg1}, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new java.lang.Object[] {message}, 7631971821584210136L);
         }
         catch (RuntimeException e) 
         {
@@ -1736,13 +1736,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of printTestData(java.lang.String, int)
-    public void printTestData(final java.lang.String arg1, final int arg2)
+    public void printTestData(final java.lang.String message, final int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
             // The String comes first and the boxed int second.
-            ref.invoke(this, printTestDataWithIntMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIntMethod, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException e) 
         {
@@ -1791,14 +1791,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String)
-    public void setAttribute(final java.lang.String arg1)
+    public void setAttribute(final java.lang.String title)
         throws RemoteException, NXException
     {
         try
         {
             // The single-argument setAttribute. Every setAttribute overload below has its own
             // Method and hash, even though they share a name.
-            ref.invoke(this, setAttributeMethod, new java.lang.Object[] {arg1}, 8735369824933636045L);
+            ref.invoke(this, setAttributeMethod, new java.lang.Object[] {title}, 8735369824933636045L);
         }
         catch (RuntimeException e) 
         {
@@ -1819,13 +1819,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, double)
-    public void setAttribute(final java.lang.String arg1, final double arg2)
+    public void setAttribute(final java.lang.String title, final double value)
         throws RemoteException, NXException
     {
         try
         {
             // The double is boxed with new Double. The lookup uses Double.TYPE in the second slot.
-            ref.invoke(this, setAttributeWithRealMethod, new java.lang.Object[] {arg1, new java.lang.Double(arg2)}, 3070367641225140917L);
+            ref.invoke(this, setAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Double(value)}, 3070367641225140917L);
         }
         catch (RuntimeException e) 
         {
@@ -1846,14 +1846,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, double, garnerix.Update.Option)
-    public void setAttribute(final java.lang.String arg1, final double arg2, final garnerix.Update.Option arg3)
+    public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the boxed double, then the option, in the order of
             // (String, double, Update$Option).
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7822736269093828330L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -1874,13 +1874,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, int)
-    public void setAttribute(final java.lang.String arg1, final int arg2)
+    public void setAttribute(final java.lang.String title, final int value)
         throws RemoteException, NXException
     {
         try
         {
             // The int is boxed with new Integer, in the second slot.
-            ref.invoke(this, setAttributeWithIntegerMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 7304497767118912052L);
+            ref.invoke(this, setAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
         }
         catch (RuntimeException e) 
         {
@@ -1901,13 +1901,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, int, garnerix.Update.Option)
-    public void setAttribute(final java.lang.String arg1, final int arg2, final garnerix.Update.Option arg3)
+    public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the boxed int, then the option.
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -6566013943770881039L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -1928,13 +1928,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, java.lang.String)
-    public void setAttribute(final java.lang.String arg1, final java.lang.String arg2)
+    public void setAttribute(final java.lang.String title, final java.lang.String value)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings, name then value. The lookup lists the String class twice.
-            ref.invoke(this, setAttributeWithStringMethod, new java.lang.Object[] {arg1, arg2}, -2458388572954640062L);
+            ref.invoke(this, setAttributeWithStringMethod, new java.lang.Object[] {title, value}, -2458388572954640062L);
         }
         catch (RuntimeException e) 
         {
@@ -1955,13 +1955,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-    public void setAttribute(final java.lang.String arg1, final java.lang.String arg2, final garnerix.Update.Option arg3)
+    public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings followed by the option.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -1982,13 +1982,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setAttribute(java.lang.String, garnerix.Update.Option)
-    public void setAttribute(final java.lang.String arg1, final garnerix.Update.Option arg2)
+    public void setAttribute(final java.lang.String title, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first and the option second. Neither is boxed.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2009,14 +2009,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setBooleanUserAttribute(java.lang.String, int, boolean, garnerix.Update.Option)
-    public void setBooleanUserAttribute(final java.lang.String arg1, final int arg2, final boolean arg3, final garnerix.Update.Option arg4)
+    public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the boxed int, then the boxed boolean, then the option.
             // That is four positions, matching the lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 2560779988910478510L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2037,13 +2037,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setName(java.lang.String)
-    public void setName(final java.lang.String arg1)
+    public void setName(final java.lang.String name)
         throws RemoteException, NXException
     {
         try
         {
             // One String argument. setName is declared on INXObject.
-            ref.invoke(this, setNameMethod, new java.lang.Object[] {arg1}, 1344297395548290975L);
+            ref.invoke(this, setNameMethod, new java.lang.Object[] {name}, 1344297395548290975L);
         }
         catch (RuntimeException e) 
         {
@@ -2064,13 +2064,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setPdmReferenceAttribute(java.lang.String, java.lang.String)
-    public void setPdmReferenceAttribute(final java.lang.String arg1, final java.lang.String arg2)
+    public void setPdmReferenceAttribute(final java.lang.String title, final java.lang.String value)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings, in the order of the signature.
-            ref.invoke(this, setPdmReferenceAttributeMethod, new java.lang.Object[] {arg1, arg2}, 6959466061871376418L);
+            ref.invoke(this, setPdmReferenceAttributeMethod, new java.lang.Object[] {title, value}, 6959466061871376418L);
         }
         catch (RuntimeException e) 
         {
@@ -2091,13 +2091,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String)
-    public void setReferenceAttribute(final java.lang.String arg1, final java.lang.String arg2)
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings. This is the two-argument overload.
-            ref.invoke(this, setReferenceAttributeMethod, new java.lang.Object[] {arg1, arg2}, 1016970689769653259L);
+            ref.invoke(this, setReferenceAttributeMethod, new java.lang.Object[] {title, value}, 1016970689769653259L);
         }
         catch (RuntimeException e) 
         {
@@ -2118,13 +2118,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setReferenceAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-    public void setReferenceAttribute(final java.lang.String arg1, final java.lang.String arg2, final garnerix.Update.Option arg3)
+    public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings followed by the option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -2145,13 +2145,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setTimeAttribute(java.lang.String, java.lang.String)
-    public void setTimeAttribute(final java.lang.String arg1, final java.lang.String arg2)
+    public void setTimeAttribute(final java.lang.String title, final java.lang.String value)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings, with the time value sent as a String.
-            ref.invoke(this, setTimeAttributeMethod, new java.lang.Object[] {arg1, arg2}, 2506984239971248287L);
+            ref.invoke(this, setTimeAttributeMethod, new java.lang.Object[] {title, value}, 2506984239971248287L);
         }
         catch (RuntimeException e) 
         {
@@ -2172,13 +2172,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setTimeAttribute(java.lang.String, java.lang.String, garnerix.Update.Option)
-    public void setTimeAttribute(final java.lang.String arg1, final java.lang.String arg2, final garnerix.Update.Option arg3)
+    public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // Two Strings followed by the option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -2199,13 +2199,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
-    public void setTimeUserAttribute(final java.lang.String arg1, final int arg2, final java.lang.String arg3, final garnerix.Update.Option arg4)
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the boxed int, then the String time, then the option.
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 531900030982820942L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -2226,14 +2226,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setTimeUserAttribute(java.lang.String, int, garnerix.NXObject.ComputationalTime, garnerix.Update.Option)
-    public void setTimeUserAttribute(final java.lang.String arg1, final int arg2, final garnerix.NXObject.ComputationalTime arg3, final garnerix.Update.Option arg4)
+    public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime time, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // This is the same shape as the String-time overload, but with a ComputationalTime in
             // the third slot. It is told apart only by its Method and hash.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 8224262048982465636L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -2254,13 +2254,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setUserAttribute(java.lang.String, int, double, garnerix.Update.Option)
-    public void setUserAttribute(final java.lang.String arg1, final int arg2, final double arg3, final garnerix.Update.Option arg4)
+    public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the boxed int, then the boxed double, then the option.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 8297847791761585275L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -2281,13 +2281,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setUserAttribute(java.lang.String, int, int, garnerix.Update.Option)
-    public void setUserAttribute(final java.lang.String arg1, final int arg2, final int arg3, final garnerix.Update.Option arg4)
+    public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // Two ints are boxed separately, in the second and third slots.
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, -3631203324429235244L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -2308,13 +2308,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setUserAttribute(java.lang.String, int, java.lang.String, garnerix.Update.Option)
-    public void setUserAttribute(final java.lang.String arg1, final int arg2, final java.lang.String arg3, final garnerix.Update.Option arg4)
+    public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the boxed int, then the String value, then the option.
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -1788840024977697407L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -2335,13 +2335,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setUserAttribute(java.lang.String, int, garnerix.Update.Option)
-    public void setUserAttribute(final java.lang.String arg1, final int arg2, final garnerix.Update.Option arg3)
+    public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // This overload carries no value, only the name, the boxed int and the option.
-            ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -4783245117637082225L);
+            ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -2362,13 +2362,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setUserAttribute(garnerix.NXObject.AttributeInformation, garnerix.Update.Option)
-    public void setUserAttribute(final garnerix.NXObject.AttributeInformation arg1, final garnerix.Update.Option arg2)
+    public void setUserAttribute(final garnerix.NXObject.AttributeInformation information, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             // The AttributeInformation object is sent whole, followed by the option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -2389,13 +2389,13 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of setUserAttributeLock(java.lang.String, garnerix.NXObject.AttributeType, boolean)
-    public void setUserAttributeLock(final java.lang.String arg1, final garnerix.NXObject.AttributeType arg2, final boolean arg3)
+    public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean locked)
         throws RemoteException, NXException
     {
         try
         {
             // The name comes first, then the type, then the boxed boolean.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {arg1, arg2, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {

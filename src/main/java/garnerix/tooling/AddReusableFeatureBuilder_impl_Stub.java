@@ -213,14 +213,14 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             // Arguments go in the order of the Method's parameter types.
             ref.invoke(this, printTestDataStringMethod, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
             return;
         }
@@ -242,14 +242,14 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
         {
             // The int is boxed because invoke takes an Object array.
             ref.invoke(this, printTestDataStringIntMethod, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
             return;
         }

@@ -248,10 +248,10 @@ public class AddReusablePart_impl extends Builder_impl implements AddReusablePar
 	public native void setComponentType(ComponentMode componentMode) throws NXException,RemoteException;
 
 	@Override
-	public native void updateCadenasParameter(String paramString, String paramValue) throws NXException,RemoteException;
+	public native void updateCadenasParameter(String libInfo, String parameterName) throws NXException,RemoteException;
 
 	@Override
-	public native void modifyParametersByRow(int paramIndex) throws NXException,RemoteException;
+	public native void modifyParametersByRow(int rowData) throws NXException,RemoteException;
 
 	@Override
 	public native void addCriteriaToInstance(boolean isEdit, String filePath, String qualifyString) throws NXException,RemoteException;

@@ -336,14 +336,14 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of addCriteriaToInstance(boolean, String, String)
-    public void addCriteriaToInstance(boolean flag, String name, String value)
+    public void addCriteriaToInstance(boolean useDefaultCriteria, String name, String value)
         throws RemoteException, NXException
     {
         try {
             // The boolean is passed as the shared Boolean.TRUE or Boolean.FALSE constant instead
             // of a new instance. The argument array order must match the parameter list resolved
             // for this method.
-            ref.invoke(this, $method_addCriteriaToInstance_3, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, name, value}, 8718350977275814448L);
+            ref.invoke(this, $method_addCriteriaToInstance_3, new Object[] {useDefaultCriteria ? Boolean.TRUE : Boolean.FALSE, name, value}, 8718350977275814448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -553,12 +553,12 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of createComponents(int, NXObject)
-    public void createComponents(int index, NXObject object)
+    public void createComponents(int index, NXObject compObjectArray)
         throws RemoteException, NXException
     {
         try {
             // The boxed index comes first, then the NXObject, matching the signature lookup.
-            ref.invoke(this, $method_createComponents_14, new Object[] {new Integer(index), object}, -113962019205756035L);
+            ref.invoke(this, $method_createComponents_14, new Object[] {new Integer(index), compObjectArray}, -113962019205756035L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -571,12 +571,12 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of createPatternComponent(boolean)
-    public void createPatternComponent(boolean flag)
+    public void createPatternComponent(boolean file)
         throws RemoteException, NXException
     {
         try {
             // The single boolean flag is sent using the shared Boolean constants.
-            ref.invoke(this, $method_createPatternComponent_15, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5195158886166025128L);
+            ref.invoke(this, $method_createPatternComponent_15, new Object[] {file ? Boolean.TRUE : Boolean.FALSE}, 5195158886166025128L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -589,12 +589,12 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of createPositioningFeatureOnPoint(NXObject, Point3d, boolean)
-    public void createPositioningFeatureOnPoint(NXObject object, Point3d point, boolean flag)
+    public void createPositioningFeatureOnPoint(NXObject closestDynamicPoint, Point3d point, boolean isSet)
         throws RemoteException, NXException
     {
         try {
             // The object, point and boxed flag are sent in declared order.
-            ref.invoke(this, $method_createPositioningFeatureOnPoint_16, new Object[] {object, point, flag ? Boolean.TRUE : Boolean.FALSE}, 4326641143306534383L);
+            ref.invoke(this, $method_createPositioningFeatureOnPoint_16, new Object[] {closestDynamicPoint, point, isSet ? Boolean.TRUE : Boolean.FALSE}, 4326641143306534383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -625,12 +625,12 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of createReusablePocket(boolean)
-    public void createReusablePocket(boolean flag)
+    public void createReusablePocket(boolean createNewFeature)
         throws RemoteException, NXException
     {
         try {
             // The flag is sent as a shared Boolean constant.
-            ref.invoke(this, $method_createReusablePocket_18, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 3809285380942498071L);
+            ref.invoke(this, $method_createReusablePocket_18, new Object[] {createNewFeature ? Boolean.TRUE : Boolean.FALSE}, 3809285380942498071L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,12 +932,12 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of insertReusableComponent(int, boolean)
-    public void insertReusableComponent(int index, boolean flag)
+    public void insertReusableComponent(int index, boolean addConstraint)
         throws RemoteException, NXException
     {
         try {
             // The boxed index comes first, followed by the flag as a shared Boolean constant.
-            ref.invoke(this, $method_insertReusableComponent_35, new Object[] {new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE}, 5511899304957691251L);
+            ref.invoke(this, $method_insertReusableComponent_35, new Object[] {new Integer(index), addConstraint ? Boolean.TRUE : Boolean.FALSE}, 5511899304957691251L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1582,12 +1582,12 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of subtituteReusableComponent(boolean)
-    public void subtituteReusableComponent(boolean flag)
+    public void subtituteReusableComponent(boolean isChecked)
         throws RemoteException, NXException
     {
         try {
             // The flag is sent as a shared Boolean constant.
-            ref.invoke(this, $method_subtituteReusableComponent_71, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, -7874350435528986108L);
+            ref.invoke(this, $method_subtituteReusableComponent_71, new Object[] {isChecked ? Boolean.TRUE : Boolean.FALSE}, -7874350435528986108L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1675,13 +1675,13 @@ public final class AddReusablePart_impl_Stub
     }
     
     // implementation of updatePocketBody(boolean, AddReusablePart.PocketBodyMethod)
-    public void updatePocketBody(boolean flag, AddReusablePart.PocketBodyMethod method)
+    public void updatePocketBody(boolean updatePocket, AddReusablePart.PocketBodyMethod method)
         throws RemoteException, NXException
     {
         try {
             // The flag is sent as a shared Boolean constant, followed by the PocketBodyMethod
             // value.
-            ref.invoke(this, $method_updatePocketBody_76, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, method}, 4566926096505847928L);
+            ref.invoke(this, $method_updatePocketBody_76, new Object[] {updatePocket ? Boolean.TRUE : Boolean.FALSE, method}, 4566926096505847928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

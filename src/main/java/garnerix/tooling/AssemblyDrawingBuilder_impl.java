@@ -70,7 +70,7 @@ public class AssemblyDrawingBuilder_impl extends Builder_impl implements Assembl
 	public native boolean toggleListDependents()
 		throws NXException, RemoteException;
 
-	public native void setToggleListDependents(boolean flag)
+	public native void setToggleListDependents(boolean listDependents)
 		throws NXException, RemoteException;
 
 	public native boolean toggleShowOnly()

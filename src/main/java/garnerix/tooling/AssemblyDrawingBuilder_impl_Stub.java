@@ -265,12 +265,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void addView(final NXObject object, final String s, final String[] array) throws RemoteException, NXException {
+    public void addView(final NXObject component, final String viewName, final String[] viewStyle) throws RemoteException, NXException {
         try {
             // Arguments are marshalled in the order the interface declares them: object, then s,
             // then the array. Reordering this array would pass values into the wrong remote
             // parameters, because the remote side matches them by position.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_addView_1, new Object[] { object, s, array }, -2753186002569628649L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_addView_1, new Object[] { component, viewName, viewStyle }, -2753186002569628649L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -283,11 +283,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void assignAttr(final NXObject[] array, final String s, final String s2) throws RemoteException, NXException {
+    public void assignAttr(final NXObject[] occurrences, final String attribName, final String attribValue) throws RemoteException, NXException {
         try {
             // The NXObject array is sent as a whole argument. Element order in the array is what
             // the remote method receives.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_assignAttr_2, new Object[] { array, s, s2 }, 3829784585369936808L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_assignAttr_2, new Object[] { occurrences, attribName, attribValue }, 3829784585369936808L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -332,9 +332,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void createDrawing(final String s, final String s2) throws RemoteException, NXException {
+    public void createDrawing(final String assemblyName, final String drawingOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createDrawing_4, new Object[] { s, s2 }, -6834693208023854383L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createDrawing_4, new Object[] { assemblyName, drawingOptions }, -6834693208023854383L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -347,13 +347,13 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void createSectionView(final String s, final NXObject object, final double[] array, final double[] array2, final double[] array3, final double[] array4, final double[] array5, final int[] array6, final String s2, final String[] array7) throws RemoteException, NXException {
+    public void createSectionView(final String parentView, final NXObject newView, final double[] projDataS, final double[] projDataR, final double[] nameCollector, final double[] scaleOpts, final double[] viewScale, final int[] viewNameOpts, final String viewStyleName, final String[] activeSheet) throws RemoteException, NXException {
         try {
             // All ten arguments go over as one Object array in declared order. The five double
             // arrays and the int array are serialized by value, so changes the remote side makes
             // to them are not seen in the caller's arrays. Callers needing results must read them
             // from a return value or a later getter.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createSectionView_5, new Object[] { s, object, array, array2, array3, array4, array5, array6, s2, array7 }, -2781513489640761235L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createSectionView_5, new Object[] { parentView, newView, projDataS, projDataR, nameCollector, scaleOpts, viewScale, viewNameOpts, viewStyleName, activeSheet }, -2781513489640761235L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -366,11 +366,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void createView(final String s, final double n) throws RemoteException, NXException {
+    public void createView(final String nameCollector, final double viewScale) throws RemoteException, NXException {
         try {
             // invoke takes Object[], so the primitive double is boxed before sending. The remote
             // side receives a Double and unboxes it to match createView(String, double).
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createView_6, new Object[] { s, new Double(n) }, -6449966866459295997L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createView_6, new Object[] { nameCollector, new Double(viewScale) }, -6449966866459295997L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -383,11 +383,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public NXObject createViewToShowComponents(final String s) throws RemoteException, NXException {
+    public NXObject createViewToShowComponents(final String parentView) throws RemoteException, NXException {
         try {
             // Returns the NXObject produced remotely. A null reply passes through the cast as
             // null.
-            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createViewToShowComponents_7, new Object[] { s }, 3117932540459460422L);
+            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createViewToShowComponents_7, new Object[] { parentView }, 3117932540459460422L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -418,9 +418,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void deleteSheet(final String s) throws RemoteException, NXException {
+    public void deleteSheet(final String sheetName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_deleteSheet_9, new Object[] { s }, -5734901013117677662L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_deleteSheet_9, new Object[] { sheetName }, -5734901013117677662L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -433,9 +433,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void deleteView(final String s) throws RemoteException, NXException {
+    public void deleteView(final String nameCollector) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_deleteView_10, new Object[] { s }, -7893625422576982913L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_deleteView_10, new Object[] { nameCollector }, -7893625422576982913L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -482,9 +482,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void editDrawing(final String s, final String s2) throws RemoteException, NXException {
+    public void editDrawing(final String assemblyName, final String drawingOptions) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_editDrawing_13, new Object[] { s, s2 }, 5654231944309576173L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_editDrawing_13, new Object[] { assemblyName, drawingOptions }, 5654231944309576173L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -606,9 +606,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void newMasterModelFile(final String s) throws RemoteException, NXException {
+    public void newMasterModelFile(final String assemblyName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_newMasterModelFile_21, new Object[] { s }, -4936632324649296890L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_newMasterModelFile_21, new Object[] { assemblyName }, -4936632324649296890L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -621,9 +621,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void openMasterModelFile(final String s) throws RemoteException, NXException {
+    public void openMasterModelFile(final String assemblyName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_openMasterModelFile_22, new Object[] { s }, -1244852900760573015L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_openMasterModelFile_22, new Object[] { assemblyName }, -1244852900760573015L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -636,11 +636,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
             // This hash belongs to the one-argument overload. The two-argument overload below uses
             // a different hash, and swapping them would run the wrong overload remotely.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_printTestData_23, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_printTestData_23, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -653,11 +653,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed to Integer for the argument array. The hash here is the one paired
             // with printTestData(String, int), not the single-String version.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_printTestData_24, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_printTestData_24, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -670,9 +670,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void retrieveSheet(final String s) throws RemoteException, NXException {
+    public void retrieveSheet(final String sheetName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_retrieveSheet_25, new Object[] { s }, 3845182123043636987L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_retrieveSheet_25, new Object[] { sheetName }, 3845182123043636987L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -715,11 +715,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setDeleteButtonClicked(final boolean b) throws RemoteException, NXException {
+    public void setDeleteButtonClicked(final boolean buttonClicked) throws RemoteException, NXException {
         try {
             // Reuses the shared Boolean constants instead of allocating, and sends the same value
             // the caller passed. The same pattern is used in every boolean setter below.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setDeleteButtonClicked_28, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 4712695979941316171L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setDeleteButtonClicked_28, new Object[] { buttonClicked ? Boolean.TRUE : Boolean.FALSE }, 4712695979941316171L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -732,11 +732,11 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setDoubleViewScale(final double n) throws RemoteException, NXException {
+    public void setDoubleViewScale(final double viewScale) throws RemoteException, NXException {
         try {
             // The scale goes over boxed as a Double. Values such as NaN or infinities are sent as
             // they are, because the stub does no range checking.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setDoubleViewScale_29, new Object[] { new Double(n) }, -6859805233442157168L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setDoubleViewScale_29, new Object[] { new Double(viewScale) }, -6859805233442157168L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -826,9 +826,9 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setScaleModified(final boolean b) throws RemoteException, NXException {
+    public void setScaleModified(final boolean scaleModified) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setScaleModified_35, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 4922454810175338594L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setScaleModified_35, new Object[] { scaleModified ? Boolean.TRUE : Boolean.FALSE }, 4922454810175338594L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setSectionViewButtonClicked(final boolean b) throws RemoteException, NXException
+    public void setSectionViewButtonClicked(final boolean buttonClicked) throws RemoteException, NXException
     {
         try
         {
@@ -850,7 +850,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // RuntimeException, RemoteException and NXException are rethrown, and everything else
             // is wrapped.
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setSectionViewButtonClicked_36, new Object[]
-                    { b ?  Boolean.TRUE :  Boolean.FALSE }, -2823800370863622870L);
+                    { buttonClicked ?  Boolean.TRUE :  Boolean.FALSE }, -2823800370863622870L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -859,14 +859,14 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setStringFilterRule(final String s) throws RemoteException, NXException
+    public void setStringFilterRule(final String filterRule) throws RemoteException, NXException
     {
         try
         {
             // Strings, including null and empty strings, are passed through without checking or
             // trimming.
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setStringFilterRule_37, new Object[]
-                    { s }, -1809297324749582476L);
+                    { filterRule }, -1809297324749582476L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -875,12 +875,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setStringNameRule(final String s) throws RemoteException, NXException
+    public void setStringNameRule(final String nameRule) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setStringNameRule_38, new Object[]
-                    { s }, 830829182314087863L);
+                    { nameRule }, 830829182314087863L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -889,12 +889,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setStringSheetName(final String s) throws RemoteException, NXException
+    public void setStringSheetName(final String sheetName) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setStringSheetName_39, new Object[]
-                    { s }, 5140388455806683306L);
+                    { sheetName }, 5140388455806683306L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -903,12 +903,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setTgShowA(final boolean b) throws RemoteException, NXException
+    public void setTgShowA(final boolean sideA) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setTgShowA_40, new Object[]
-                    { b ?  Boolean.TRUE :  Boolean.FALSE }, 4744013865947080209L);
+                    { sideA ?  Boolean.TRUE :  Boolean.FALSE }, 4744013865947080209L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -917,12 +917,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setTgShowB(final boolean b) throws RemoteException, NXException
+    public void setTgShowB(final boolean sideB) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setTgShowB_41, new Object[]
-                    { b ?  Boolean.TRUE :  Boolean.FALSE }, 7541192964177815847L);
+                    { sideB ?  Boolean.TRUE :  Boolean.FALSE }, 7541192964177815847L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -931,12 +931,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setToggleBlankComponentsWithAttribute(final boolean b) throws RemoteException, NXException
+    public void setToggleBlankComponentsWithAttribute(final boolean blankComponents) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setToggleBlankComponentsWithAttribute_42, new Object[]
-                    { b ?  Boolean.TRUE :  Boolean.FALSE }, 7101787608720189102L);
+                    { blankComponents ?  Boolean.TRUE :  Boolean.FALSE }, 7101787608720189102L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -945,12 +945,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setToggleListDependents(final boolean b) throws RemoteException, NXException
+    public void setToggleListDependents(final boolean listDependents) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setToggleListDependents_43, new Object[]
-                    { b ?  Boolean.TRUE :  Boolean.FALSE }, -6457715184211976114L);
+                    { listDependents ?  Boolean.TRUE :  Boolean.FALSE }, -6457715184211976114L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -959,12 +959,12 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setToggleShowOnly(final boolean b) throws RemoteException, NXException
+    public void setToggleShowOnly(final boolean showOnly) throws RemoteException, NXException
     {
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setToggleShowOnly_44, new Object[]
-                    { b ?  Boolean.TRUE :  Boolean.FALSE }, 6446858858797964149L);
+                    { showOnly ?  Boolean.TRUE :  Boolean.FALSE }, 6446858858797964149L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -1018,13 +1018,13 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         }
     }
 
-    public void setWizardType(final int n) throws RemoteException, NXException
+    public void setWizardType(final int wizardType) throws RemoteException, NXException
     {
         try
         {
             // The int is boxed to Integer, because invoke accepts only objects.
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setWizardType_48, new Object[]
-                    { new Integer( n) }, 4104066703019157802L);
+                    { new Integer( wizardType) }, 4104066703019157802L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )

@@ -406,11 +406,11 @@ public final class AssignPatchBuilder_impl_Stub
     }
     
     @Override
-    public void prepareAllRemovingSheets(final Body[] array) throws RemoteException, NXException {
+    public void prepareAllRemovingSheets(final Body[] candidates) throws RemoteException, NXException {
         try {
             // The array is passed as a single element of the argument array, so it is sent as one
             // parameter and not spread out as several.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_prepareAllRemovingSheets_13, new Object[] { array }, 6081358270459895033L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_prepareAllRemovingSheets_13, new Object[] { candidates }, 6081358270459895033L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -427,11 +427,11 @@ public final class AssignPatchBuilder_impl_Stub
     }
     
     @Override
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
             // This call targets the one-argument printTestData overload resolved from
             // TaggedObject.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_printTestData_14, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_printTestData_14, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -448,12 +448,12 @@ public final class AssignPatchBuilder_impl_Stub
     }
     
     @Override
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed into an Integer for the Object array. The hash here belongs to the
             // two-argument printTestData overload and is distinct from the one-argument hash, so
             // the two must never be swapped.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_printTestData_15, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_printTestData_15, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -489,11 +489,11 @@ public final class AssignPatchBuilder_impl_Stub
     }
     
     @Override
-    public void setKeepSheet(final boolean b) throws RemoteException, NXException {
+    public void setKeepSheet(final boolean pKeepSheet) throws RemoteException, NXException {
         try {
             // The boolean is passed as one of the two shared Boolean constants, so no new wrapper
             // is allocated for each call.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setKeepSheet_17, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2411127868489252648L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setKeepSheet_17, new Object[] { pKeepSheet ? Boolean.TRUE : Boolean.FALSE }, 2411127868489252648L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -529,12 +529,12 @@ public final class AssignPatchBuilder_impl_Stub
     }
     
     @Override
-    public void setPatchColor(final double n, final double n2, final double n3) throws RemoteException, NXException {
+    public void setPatchColor(final double red, final double green, final double blue) throws RemoteException, NXException {
         try {
             // The three doubles are boxed into Double objects because RemoteRef.invoke takes an
             // Object array. The order n, n2, n3 must match the parameter order of the three-double
             // setPatchColor on the server.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPatchColor_19, new Object[] { new Double(n), new Double(n2), new Double(n3) }, -604676243655221260L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPatchColor_19, new Object[] { new Double(red), new Double(green), new Double(blue) }, -604676243655221260L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -55,13 +55,13 @@ public final class AssignPatchCollection_impl_Stub extends java.rmi.server.Remot
 	// methods from remote interfaces
 
 	// implementation of _find_next(Iterator)
-	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator p0) throws RemoteException, garnerix.NXException
+	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws RemoteException, garnerix.NXException
 	{
 		try
 		{
 			// The long argument is the RMI method hash and must match the server's hash for this
 			// signature.
-			Object $result = ref.invoke(this, findNextMethod, new Object[] {p0}, 5073895562252369223L);
+			Object $result = ref.invoke(this, findNextMethod, new Object[] {position}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch ( RuntimeException e )

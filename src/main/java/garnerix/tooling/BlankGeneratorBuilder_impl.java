@@ -58,11 +58,11 @@ public class BlankGeneratorBuilder_impl extends garnerix.Builder_impl implements
      * Strings go across JNI as they are; any length or content rules are enforced natively and
      * show up as NXException.
      */
-    public native void setSheetMetalPartName(String object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setSheetMetalPartName(String sheetMetalPartName) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native String blankNumber() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setBlankNumber(String object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setBlankNumber(String blankNumber) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.TaggedObject blankPart() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -70,27 +70,27 @@ public class BlankGeneratorBuilder_impl extends garnerix.Builder_impl implements
      * The TaggedObject setters pass the object reference to native code; what a null argument does
      * is decided there.
      */
-    public native void setBlankPart(garnerix.TaggedObject object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setBlankPart(garnerix.TaggedObject blankPart) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.TaggedObject displayPartSelect() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setDisplayPartSelect(garnerix.TaggedObject object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setDisplayPartSelect(garnerix.TaggedObject displayPartSelect) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native boolean createdByInsert() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setCreatedByInsert(boolean object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setCreatedByInsert(boolean createdByInsert) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.TaggedObject insertNewBlank() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setInsertNewBlank(garnerix.TaggedObject object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setInsertNewBlank(garnerix.TaggedObject insertNewBlank) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.TaggedObject displayPartImport() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setDisplayPartImport(garnerix.TaggedObject object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setDisplayPartImport(garnerix.TaggedObject displayPartImport) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.TaggedObject workPart() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setWorkPart(garnerix.TaggedObject object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setWorkPart(garnerix.TaggedObject workPart) throws garnerix.NXException, java.rmi.RemoteException;
     
 
     // End JNI Section

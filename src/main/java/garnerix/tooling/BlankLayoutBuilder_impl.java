@@ -37,15 +37,15 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     
     public native double xshift() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setXShift(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setXShift(double xshift) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double yshift() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setYShift(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setYShift(double yshift) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double rotate() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setRotate(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setRotate(double rotate) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double pitch() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -69,11 +69,11 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     
     public native double leftDistance() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setLeftDistance(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setLeftDistance(double distance) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double rightDistance() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setRightDistance(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setRightDistance(double distance) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native BlankLayoutBuilder.LeftRightSideOption leftRightSide() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -88,11 +88,11 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     
     public native boolean minimumSpaceSize() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setMinimumSpaceSize(boolean object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setMinimumSpaceSize(boolean minimumSize) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native String minimumSpaceSizeValue() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setMinimumSpaceSizeValue(String object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setMinimumSpaceSizeValue(String size) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native BlankLayoutBuilder.SnapSizeOption snapSize() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -104,7 +104,7 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     
     public native boolean lockPitchAndWidth() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setLockPitchAndWidth(boolean object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setLockPitchAndWidth(boolean lockPitchAndWidth) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native boolean threeBlanks() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -112,7 +112,7 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
      * Flag that is read and written natively; how it affects layout depends on the native
      * implementation.
      */
-    public native void setThreeBlanks(boolean object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setThreeBlanks(boolean threeBlanks) throws garnerix.NXException, java.rmi.RemoteException;
     
 
     // End JNI Section

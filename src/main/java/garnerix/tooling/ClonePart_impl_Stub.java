@@ -302,11 +302,11 @@ public final class ClonePart_impl_Stub extends RemoteStub implements ClonePart,
 	    }
     
 	    // implementation of printTestData(String)
-	    public void printTestData(java.lang.String arg1) throws RemoteException, NXException
+	    public void printTestData(java.lang.String message) throws RemoteException, NXException
 	    {
 		try {
 		    // Arguments travel in an Object array, in declaration order.
-		    ref.invoke(this, $method_printTestData_9, new java.lang.Object[] {arg1}, 7631971821584210136L);
+		    ref.invoke(this, $method_printTestData_9, new java.lang.Object[] {message}, 7631971821584210136L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {
@@ -318,11 +318,11 @@ public final class ClonePart_impl_Stub extends RemoteStub implements ClonePart,
 		}
 	    }
 	    // implementation of printTestData(String, int)
-	    public void printTestData(java.lang.String arg1, int arg2) throws RemoteException, NXException
+	    public void printTestData(java.lang.String message, int throwNXException) throws RemoteException, NXException
 	    {
 		try {
 		    // The int is boxed to Integer because invoke takes only Objects.
-		    ref.invoke(this, $method_printTestData_10, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -5630587142067968584L);
+		    ref.invoke(this, $method_printTestData_10, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
 		} catch (RuntimeException e) {
 		    throw e;
 		} catch (RemoteException e) {

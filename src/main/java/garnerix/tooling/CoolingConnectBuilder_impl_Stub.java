@@ -335,12 +335,12 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
         }
     }
     
-    public void setDefineConnectVector(boolean flag) 
+    public void setDefineConnectVector(boolean defineConnectVector) 
     throws RemoteException, NXException
     {
                 try {
         // The boolean is passed as the shared Boolean constants rather than a new box.
-        ref.invoke(this, setDefineConnectVectorMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, -3738633907767693322L);
+        ref.invoke(this, setDefineConnectVectorMethod, new Object[]{defineConnectVector?Boolean.TRUE:Boolean.FALSE}, -3738633907767693322L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -352,11 +352,11 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
         }
     }
     
-    public void setDefineStartPoint(boolean flag)
+    public void setDefineStartPoint(boolean defineStartPoint)
     throws RemoteException, NXException
     {
                 try {
-            ref.invoke(this, setDefineStartPointMethod, new Object[]{flag?Boolean.TRUE:Boolean.FALSE}, 7188793865493996061L);
+            ref.invoke(this, setDefineStartPointMethod, new Object[]{defineStartPoint?Boolean.TRUE:Boolean.FALSE}, 7188793865493996061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -230,10 +230,10 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
     }
   }
 
-  public void printTestData(String paramString) throws RemoteException, NXException
+  public void printTestData(String message) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_printTestData_7, new Object[] { paramString }, 7631971821584210136L);
+      this.ref.invoke(this, $method_printTestData_7, new Object[] { message }, 7631971821584210136L);
     } catch (RuntimeException e) { throw e; }
     catch (RemoteException e) {
       throw e;
@@ -247,12 +247,12 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
     }
   }
 
-  public void printTestData(String paramString, int paramInt) throws RemoteException, NXException
+  public void printTestData(String message, int throwNXException) throws RemoteException, NXException
   {
     try {
       // The int argument is boxed because invoke takes an Object array; order must match the
       // parameter types of the resolved Method.
-      this.ref.invoke(this, $method_printTestData_8, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+      this.ref.invoke(this, $method_printTestData_8, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     } catch (RuntimeException e) { throw e; }
     catch (RemoteException e) {
       throw e;
@@ -266,11 +266,11 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
     }
   }
 
-  public void setChannelDiameter(double paramDouble) throws RemoteException, NXException
+  public void setChannelDiameter(double newChannelDiameter) throws RemoteException, NXException
   {
     try {
       // The double is boxed for transport in the same way.
-      this.ref.invoke(this, $method_setChannelDiameter_9, new Object[] { new Double(paramDouble) }, -3980282344970231764L);
+      this.ref.invoke(this, $method_setChannelDiameter_9, new Object[] { new Double(newChannelDiameter) }, -3980282344970231764L);
     } catch (RuntimeException e) { throw e; }
     catch (RemoteException e) {
       throw e;

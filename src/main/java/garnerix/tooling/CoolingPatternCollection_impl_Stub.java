@@ -46,12 +46,12 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
 
   public CoolingPatternCollection_impl_Stub(RemoteRef paramRemoteRef) { super(paramRemoteRef); }
 
-  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator paramIterator) throws RemoteException, NXException
+  public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws RemoteException, NXException
   {
     try {
       // The iterator argument is sent to the server, and the result is the iterator state returned
       // from there.
-      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { paramIterator }, 5073895562252369223L);
+      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { position }, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator)localObject); } catch (RuntimeException e) { throw e; }
     catch (RemoteException e) {
       throw e;

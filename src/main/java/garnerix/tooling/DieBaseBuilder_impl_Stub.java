@@ -966,7 +966,7 @@ public final class DieBaseBuilder_impl_Stub
      * Overload that takes one String, bound to printTestDataMethod. The overload that also takes
      * an int uses a separate Method object and a separate hash.
      */
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
@@ -974,7 +974,7 @@ public final class DieBaseBuilder_impl_Stub
             // A single-element argument array. A null s is sent as null; this stub does not check
             // it.
             Object aobj[] = {
-                s
+                message
             };
             ref.invoke(this, printTestDataMethod, aobj, 7631971821584210136L);
         }
@@ -996,7 +996,7 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
@@ -1004,7 +1004,7 @@ public final class DieBaseBuilder_impl_Stub
             // The int is boxed because invoke takes Object arguments. The server unboxes it to
             // match the Integer.TYPE parameter that was resolved at load time.
             Object aobj[] = {
-                s, new Integer(i)
+                message, new Integer(i)
             };
             // This hash differs from the one-argument overload's hash, because hashes are derived
             // per signature, not per name.
@@ -1162,7 +1162,7 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setAdjustedPlateLength(double d)
+    public void setAdjustedPlateLength(double value)
         throws RemoteException, NXException
     {
         try
@@ -1170,7 +1170,7 @@ public final class DieBaseBuilder_impl_Stub
             // The double is boxed for transport. The resolved parameter type is Double.TYPE, so
             // the server unboxes the value back to a primitive.
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setAdjustedPlateLengthMethod, aobj, 3497624441417453778L);
         }
@@ -1250,13 +1250,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setClose(double d)
+    public void setClose(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setCloseMethod, aobj, 4619185901539939003L);
         }
@@ -1278,13 +1278,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setDbEdgeDistance(double d)
+    public void setDbEdgeDistance(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setDbEdgeDistanceMethod, aobj, -6350068725304711117L);
         }
@@ -1306,13 +1306,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setDbRefPointX(double d)
+    public void setDbRefPointX(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setDbRefPointXMethod, aobj, 4156106392546856630L);
         }
@@ -1334,13 +1334,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setDbRefPointY(double d)
+    public void setDbRefPointY(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setDbRefPointYMethod, aobj, 8799495060339409888L);
         }
@@ -1418,13 +1418,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setFirstLength(double d)
+    public void setFirstLength(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setFirstLengthMethod, aobj, -2813606588111743932L);
         }
@@ -1446,13 +1446,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setGapFirst(double d)
+    public void setGapFirst(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setGapFirstMethod, aobj, -1459931742391550609L);
         }
@@ -1474,13 +1474,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setGapSecond(double d)
+    public void setGapSecond(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setGapSecondMethod, aobj, -5578039721800105919L);
         }
@@ -1502,7 +1502,7 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setLoadDBOnly(boolean flag)
+    public void setLoadDBOnly(boolean value)
         throws RemoteException, NXException
     {
         try
@@ -1510,7 +1510,7 @@ public final class DieBaseBuilder_impl_Stub
             // The flag is mapped to the shared Boolean constants instead of allocating a new
             // Boolean.
             Object aobj[] = {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                value ? Boolean.TRUE : Boolean.FALSE
             };
             ref.invoke(this, setLoadDBOnlyMethod, aobj, 4665514581760804599L);
         }
@@ -1532,13 +1532,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setNewDieBaseName(String s)
+    public void setNewDieBaseName(String value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                s
+                value
             };
             ref.invoke(this, setNewDieBaseNameMethod, aobj, -2935178622761854764L);
         }
@@ -1560,13 +1560,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setOpenDist(double d)
+    public void setOpenDist(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setOpenDistMethod, aobj, -123976317236553161L);
         }
@@ -1616,13 +1616,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setParentPartName(String s)
+    public void setParentPartName(String value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                s
+                value
             };
             ref.invoke(this, setParentPartNameMethod, aobj, -6231542884428464434L);
         }
@@ -1644,13 +1644,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setPlateLength(double d)
+    public void setPlateLength(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setPlateLengthMethod, aobj, -6909579445840541506L);
         }
@@ -1672,13 +1672,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setPlateWidth(double d)
+    public void setPlateWidth(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setPlateWidthMethod, aobj, 5781189532577646470L);
         }
@@ -1728,13 +1728,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setRename(boolean flag)
+    public void setRename(boolean value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                value ? Boolean.TRUE : Boolean.FALSE
             };
             ref.invoke(this, setRenameMethod, aobj, 3635285243460700057L);
         }
@@ -1756,13 +1756,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setSecondLength(double d)
+    public void setSecondLength(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setSecondLengthMethod, aobj, 775573011957284183L);
         }
@@ -1784,13 +1784,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setSplitGap(double d)
+    public void setSplitGap(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setSplitGapMethod, aobj, -2637712526072276909L);
         }
@@ -1868,13 +1868,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setStripTravelDistance(double d)
+    public void setStripTravelDistance(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setStripTravelDistanceMethod, aobj, -1214800687826419204L);
         }
@@ -1924,13 +1924,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setUpdateDieBasePosition(boolean flag)
+    public void setUpdateDieBasePosition(boolean value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                value ? Boolean.TRUE : Boolean.FALSE
             };
             ref.invoke(this, setUpdateDieBasePositionMethod, aobj, -3756905376512147192L);
         }
@@ -1952,13 +1952,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setXDistanceFirst(double d)
+    public void setXDistanceFirst(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setXDistanceFirstMethod, aobj, -7010525560495120213L);
         }
@@ -1980,13 +1980,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setXDistanceSecond(double d)
+    public void setXDistanceSecond(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setXDistanceSecondMethod, aobj, -5456764285686437448L);
         }
@@ -2008,13 +2008,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setYDistanceFirst(double d)
+    public void setYDistanceFirst(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setYDistanceFirstMethod, aobj, 5030340809486365829L);
         }
@@ -2036,13 +2036,13 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void setYDistanceSecond(double d)
+    public void setYDistanceSecond(double value)
         throws RemoteException, NXException
     {
         try
         {
             Object aobj[] = {
-                new Double(d)
+                new Double(value)
             };
             ref.invoke(this, setYDistanceSecondMethod, aobj, -2687490419672353916L);
         }

@@ -2050,7 +2050,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String context, int n)
+    public void printTestData(String context, int throwNXException)
         throws RemoteException, NXException
     {
         try
@@ -2059,7 +2059,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             // and n in the array must match the (String, int) parameter list.
             ref.invoke(this, $method_printTestData_40, new Object[]
                 {
-                    context, new Integer(n)
+                    context, new Integer(throwNXException)
                 }, -5630587142067968584L);
         }
         catch (RuntimeException $ex)

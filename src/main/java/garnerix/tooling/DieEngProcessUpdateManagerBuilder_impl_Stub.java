@@ -240,14 +240,14 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    public void printTestData(String p0)
+    public void printTestData(String message)
         throws java.rmi.RemoteException,
             garnerix.NXException
     {
         try
         {
             ref.invoke(this, printTestDataMethod, new Object[] {
-                    p0
+                    message
                 }, 7631971821584210136L);
         }
         catch (java.lang.RuntimeException e)
@@ -269,7 +269,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    public void printTestData(String p0, int p1)
+    public void printTestData(String message, int throwNXException)
         throws java.rmi.RemoteException,
             garnerix.NXException
     {
@@ -278,7 +278,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
             // The int is boxed because invoke takes an Object array; the server unboxes it before
             // calling.
             ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                    p0, new Integer(p1)
+                    message, new Integer(throwNXException)
                 }, -5630587142067968584L);
         }
         catch (java.lang.RuntimeException e)
@@ -300,14 +300,14 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         }
     }
 
-    public void setType(DieEngProcessUpdateManagerBuilder.Types p0)
+    public void setType(DieEngProcessUpdateManagerBuilder.Types value)
         throws java.rmi.RemoteException,
             garnerix.NXException
     {
         try
         {
             ref.invoke(this, setTypeMethod, new Object[] {
-                    p0
+                    value
                 }, 9002677752342074952L);
         }
         catch (java.lang.RuntimeException e)

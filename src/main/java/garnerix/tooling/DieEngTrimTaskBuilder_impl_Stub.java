@@ -513,12 +513,12 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException {
         try {
             // printTestData is overloaded. This call and the two-argument one differ in both
             // Method and hash, and each must keep its own pair.
-            ref.invoke(this, $method_printTestData_16, new Object[] { s }, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_16, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -534,12 +534,12 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException {
         try {
             // The int is boxed because the remote invoke takes Object arguments. The hash selects
             // the (String, int) overload.
-            ref.invoke(this, $method_printTestData_17, new Object[] { s,new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_17, new Object[] { message,new Integer(i)}, -5630587142067968584L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -690,12 +690,12 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setCreateScrap(boolean flag)
+    public void setCreateScrap(boolean createScrap)
         throws RemoteException, NXException {
         try {
             // The boolean is boxed to the shared Boolean constants before it is sent. The remote
             // side receives a Boolean and unboxes it for the boolean parameter.
-            ref.invoke(this, $method_setCreateScrap_25, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -1694032126684436689L);
+            ref.invoke(this, $method_setCreateScrap_25, new Object[] { createScrap ? Boolean.TRUE : Boolean.FALSE }, -1694032126684436689L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -711,10 +711,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setEndPlaneSelected(boolean flag)
+    public void setEndPlaneSelected(boolean endPlaneSelected)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setEndPlaneSelected_26, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 7128841248028186776L);
+            ref.invoke(this, $method_setEndPlaneSelected_26, new Object[] { endPlaneSelected ? Boolean.TRUE : Boolean.FALSE }, 7128841248028186776L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -730,10 +730,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setFinishOperation(boolean flag)
+    public void setFinishOperation(boolean finishOperation)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setFinishOperation_27, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -7111577012554113601L);
+            ref.invoke(this, $method_setFinishOperation_27, new Object[] { finishOperation ? Boolean.TRUE : Boolean.FALSE }, -7111577012554113601L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -749,10 +749,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setLayoutFlange(boolean flag)
+    public void setLayoutFlange(boolean layoutFlange)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLayoutFlange_28, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5911761461767550258L);
+            ref.invoke(this, $method_setLayoutFlange_28, new Object[] { layoutFlange ? Boolean.TRUE : Boolean.FALSE }, 5911761461767550258L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -787,12 +787,12 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutAngle(double d)
+    public void setMatchCutAngle(double angle)
         throws RemoteException, NXException {
         try {
             // Doubles are boxed for transport. NaN and infinities pass through unchanged, and any
             // range check belongs to the remote builder.
-            ref.invoke(this, $method_setMatchCutAngle_30, new Object[] { new Double(d)}, 5625032685740209275L);
+            ref.invoke(this, $method_setMatchCutAngle_30, new Object[] { new Double(angle)}, 5625032685740209275L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -808,10 +808,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutFirstRadius(double d)
+    public void setMatchCutFirstRadius(double firstRadius)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutFirstRadius_31, new Object[] { new Double(d)}, 3910826720041704863L);
+            ref.invoke(this, $method_setMatchCutFirstRadius_31, new Object[] { new Double(firstRadius)}, 3910826720041704863L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -827,10 +827,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutNotchOffset(double d)
+    public void setMatchCutNotchOffset(double notchOffset)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutNotchOffset_32, new Object[] { new Double(d)}, 1364284843738828801L);
+            ref.invoke(this, $method_setMatchCutNotchOffset_32, new Object[] { new Double(notchOffset)}, 1364284843738828801L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -846,10 +846,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutOffsetFromPlane(double d)
+    public void setMatchCutOffsetFromPlane(double offsetFromPlane)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutOffsetFromPlane_33, new Object[] { new Double(d)}, -1005071492503954036L);
+            ref.invoke(this, $method_setMatchCutOffsetFromPlane_33, new Object[] { new Double(offsetFromPlane)}, -1005071492503954036L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -865,10 +865,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutOffsetLength(double d)
+    public void setMatchCutOffsetLength(double offsetLength)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutOffsetLength_34, new Object[] { new Double(d)}, -1099513520657365750L);
+            ref.invoke(this, $method_setMatchCutOffsetLength_34, new Object[] { new Double(offsetLength)}, -1099513520657365750L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -884,10 +884,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutScrapCutterLength(double d)
+    public void setMatchCutScrapCutterLength(double scrapCutterLength)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutScrapCutterLength_35, new Object[] { new Double(d)}, 2684163664318231935L);
+            ref.invoke(this, $method_setMatchCutScrapCutterLength_35, new Object[] { new Double(scrapCutterLength)}, 2684163664318231935L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -903,10 +903,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutSecondRadius(double d)
+    public void setMatchCutSecondRadius(double secondRadius)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutSecondRadius_36, new Object[] { new Double(d)}, 8138631307769811001L);
+            ref.invoke(this, $method_setMatchCutSecondRadius_36, new Object[] { new Double(secondRadius)}, 8138631307769811001L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -922,10 +922,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setMatchCutThirdRadius(double d)
+    public void setMatchCutThirdRadius(double thirdRadius)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCutThirdRadius_37, new Object[] { new Double(d)}, 2709564031929393860L);
+            ref.invoke(this, $method_setMatchCutThirdRadius_37, new Object[] { new Double(thirdRadius)}, 2709564031929393860L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -962,12 +962,12 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setParentFeatureInternal(boolean flag)
+    public void setParentFeatureInternal(boolean value)
         throws RemoteException, NXException {
         try {
             // This is the boolean overload, resolved with Boolean.TYPE. It is told apart from the
             // Feature version only by its Method and hash.
-            ref.invoke(this, $method_setParentFeatureInternal_39, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5160397887957895532L);
+            ref.invoke(this, $method_setParentFeatureInternal_39, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 5160397887957895532L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -983,10 +983,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setPatchSolutionFlag(boolean flag)
+    public void setPatchSolutionFlag(boolean value)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPatchSolutionFlag_40, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -1157323239386212823L);
+            ref.invoke(this, $method_setPatchSolutionFlag_40, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -1157323239386212823L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1002,10 +1002,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setPatchSurfaceFilename(String s)
+    public void setPatchSurfaceFilename(String value)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setPatchSurfaceFilename_41, new Object[] { s }, 7791285298469883769L);
+            ref.invoke(this, $method_setPatchSurfaceFilename_41, new Object[] { value }, 7791285298469883769L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1078,10 +1078,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setStartPlaneSelected(boolean flag)
+    public void setStartPlaneSelected(boolean startPlaneSelected)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setStartPlaneSelected_45, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -7393274000000358689L);
+            ref.invoke(this, $method_setStartPlaneSelected_45, new Object[] { startPlaneSelected ? Boolean.TRUE : Boolean.FALSE }, -7393274000000358689L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1097,10 +1097,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setSurroundingPatchSurfaceFilename(String s)
+    public void setSurroundingPatchSurfaceFilename(String filename)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSurroundingPatchSurfaceFilename_46, new Object[] { s }, 7642569809125326249L);
+            ref.invoke(this, $method_setSurroundingPatchSurfaceFilename_46, new Object[] { filename }, 7642569809125326249L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1116,10 +1116,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setTrimDirection(boolean flag)
+    public void setTrimDirection(boolean trimDirection)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTrimDirection_47, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 2549364726433933724L);
+            ref.invoke(this, $method_setTrimDirection_47, new Object[] { trimDirection ? Boolean.TRUE : Boolean.FALSE }, 2549364726433933724L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1135,10 +1135,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setTrimNewDieFace(boolean flag)
+    public void setTrimNewDieFace(boolean trimNewDieFace)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTrimNewDieFace_48, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8011945555894750940L);
+            ref.invoke(this, $method_setTrimNewDieFace_48, new Object[] { trimNewDieFace ? Boolean.TRUE : Boolean.FALSE }, 8011945555894750940L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1154,10 +1154,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setTrimTolerance(double d)
+    public void setTrimTolerance(double trimTolerance)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTrimTolerance_49, new Object[] { new Double(d)}, 7029161100485621504L);
+            ref.invoke(this, $method_setTrimTolerance_49, new Object[] { new Double(trimTolerance)}, 7029161100485621504L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1173,10 +1173,10 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void setUsePlaneOffset(boolean flag)
+    public void setUsePlaneOffset(boolean usePlaneOffset)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUsePlaneOffset_50, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -5193143960773070360L);
+            ref.invoke(this, $method_setUsePlaneOffset_50, new Object[] { usePlaneOffset ? Boolean.TRUE : Boolean.FALSE }, -5193143960773070360L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -471,11 +471,11 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
             // The argument array must list values in the parameter order of the resolved Method. A
             // null String is marshalled as null.
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_printTestData_20, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_printTestData_20, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -485,11 +485,11 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed for the argument array. The server unboxes it against the int
             // parameter of this overload.
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_printTestData_21, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_printTestData_21, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -512,11 +512,11 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setCncOption(final boolean b) throws RemoteException, NXException {
+    public void setCncOption(final boolean cncOption) throws RemoteException, NXException {
         try {
             // The primitive is boxed to the shared Boolean constants, so no new Boolean objects
             // are allocated per call.
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setCncOption_23, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2824651737188281522L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setCncOption_23, new Object[] { cncOption ? Boolean.TRUE : Boolean.FALSE }, 2824651737188281522L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -540,11 +540,11 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setCncTemplateName(final String s) throws RemoteException, NXException {
+    public void setCncTemplateName(final String cncTemplateName) throws RemoteException, NXException {
         try {
             // The string is sent as it is; empty or null values are checked only on the remote
             // side, if at all.
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setCncTemplateName_25, new Object[] { s }, -4918373245993824000L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setCncTemplateName_25, new Object[] { cncTemplateName }, -4918373245993824000L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -578,9 +578,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setEdmOption(final boolean b) throws RemoteException, NXException {
+    public void setEdmOption(final boolean edmOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setEdmOption_28, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 1143907104404820015L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setEdmOption_28, new Object[] { edmOption ? Boolean.TRUE : Boolean.FALSE }, 1143907104404820015L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -602,9 +602,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setEdmTemplateName(final String s) throws RemoteException, NXException {
+    public void setEdmTemplateName(final String edmTemplateName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setEdmTemplateName_30, new Object[] { s }, 525869176261897754L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setEdmTemplateName_30, new Object[] { edmTemplateName }, 525869176261897754L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -614,9 +614,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setHideCsys(final boolean b) throws RemoteException, NXException {
+    public void setHideCsys(final boolean hideCsys) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setHideCsys_31, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 3662331769568344288L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setHideCsys_31, new Object[] { hideCsys ? Boolean.TRUE : Boolean.FALSE }, 3662331769568344288L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -626,9 +626,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setIncludeFixture(final boolean b) throws RemoteException, NXException {
+    public void setIncludeFixture(final boolean includeFixture) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setIncludeFixture_32, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -9000522072317490073L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setIncludeFixture_32, new Object[] { includeFixture ? Boolean.TRUE : Boolean.FALSE }, -9000522072317490073L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -638,9 +638,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setIncludeOption(final boolean b) throws RemoteException, NXException {
+    public void setIncludeOption(final boolean includeOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setIncludeOption_33, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -9086295705192302145L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setIncludeOption_33, new Object[] { includeOption ? Boolean.TRUE : Boolean.FALSE }, -9086295705192302145L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -650,9 +650,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setMasterModelCncPartName(final String s) throws RemoteException, NXException {
+    public void setMasterModelCncPartName(final String masterModelCncPartName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setMasterModelCncPartName_34, new Object[] { s }, 5493519447487321397L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setMasterModelCncPartName_34, new Object[] { masterModelCncPartName }, 5493519447487321397L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -662,9 +662,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setMasterModelEdmPartName(final String s) throws RemoteException, NXException {
+    public void setMasterModelEdmPartName(final String masterModelEdmPartName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setMasterModelEdmPartName_35, new Object[] { s }, -9068284486081116070L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setMasterModelEdmPartName_35, new Object[] { masterModelEdmPartName }, -9068284486081116070L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -674,9 +674,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setNameRule(final String s) throws RemoteException, NXException {
+    public void setNameRule(final String nameRule) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setNameRule_36, new Object[] { s }, 4671705166652879487L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setNameRule_36, new Object[] { nameRule }, 4671705166652879487L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -686,9 +686,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setOrdinateDimension(final boolean b) throws RemoteException, NXException {
+    public void setOrdinateDimension(final boolean ordinateDimension) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setOrdinateDimension_37, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 7898512882300024498L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setOrdinateDimension_37, new Object[] { ordinateDimension ? Boolean.TRUE : Boolean.FALSE }, 7898512882300024498L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -698,9 +698,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setOutputPDF(final boolean b) throws RemoteException, NXException {
+    public void setOutputPDF(final boolean outputPDF) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setOutputPDF_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8058275272552556928L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setOutputPDF_38, new Object[] { outputPDF ? Boolean.TRUE : Boolean.FALSE }, 8058275272552556928L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -710,9 +710,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setOutputSameSheet(final boolean b) throws RemoteException, NXException {
+    public void setOutputSameSheet(final boolean outputSameSheet) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setOutputSameSheet_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4700855102384938406L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setOutputSameSheet_39, new Object[] { outputSameSheet ? Boolean.TRUE : Boolean.FALSE }, -4700855102384938406L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -722,9 +722,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setRenameComponent(final boolean b) throws RemoteException, NXException {
+    public void setRenameComponent(final boolean renameComponent) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setRenameComponent_40, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -1632912488320119830L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setRenameComponent_40, new Object[] { renameComponent ? Boolean.TRUE : Boolean.FALSE }, -1632912488320119830L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -747,9 +747,9 @@ public final class EWDraftingBuilder_impl_Stub
         }
     }
     
-    public void setUseInstance(final boolean b) throws RemoteException, NXException {
+    public void setUseInstance(final boolean useInstance) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setUseInstance_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -5609670005313299331L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setUseInstance_42, new Object[] { useInstance ? Boolean.TRUE : Boolean.FALSE }, -5609670005313299331L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;

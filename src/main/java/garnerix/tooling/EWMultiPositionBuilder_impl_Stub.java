@@ -192,11 +192,11 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
     }
   }
   
-  public void printTestData(java.lang.String arg0) throws java.rmi.RemoteException, garnerix.NXException {
+  public void printTestData(java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // Arguments go in an Object array in declared parameter order. Under RMI each one must be
       // serializable or remote.
-      ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_printTestData_6, new java.lang.Object[] {arg0}, 7631971821584210136L);
+      ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_printTestData_6, new java.lang.Object[] {message}, 7631971821584210136L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -208,11 +208,11 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
     }
   }
   
-  public void printTestData(java.lang.String arg0, int arg1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void printTestData(java.lang.String message, int throwNXException) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The int is boxed because invoke takes Objects. The server matches it to the int parameter
       // by the signature in $method_printTestData_7.
-      ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_printTestData_7, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, -5630587142067968584L);
+      ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_printTestData_7, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {

@@ -55,10 +55,10 @@ public final class EWMultiPositionCollection_impl_Stub extends java.rmi.server.R
     }
   }
   
-  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
+  public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The iterator is sent to the server as an argument and must be serializable or remote.
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {arg0}, 5073895562252369223L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {position}, 5073895562252369223L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {

@@ -432,14 +432,14 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         }
     }
     
-    public void setTrimDataDetails(int type, NXObject[] object, NXObject[] object0)
+    public void setTrimDataDetails(int type, NXObject[] objectTrim, NXObject[] toolObjects)
         throws RemoteException, NXException {
         try {
             
             // The arguments stay in declaration order, type then the two arrays, because the
             // server matches them by position to the method picked by the hash; null arrays are
             // sent as null.
-            ref.invoke(this, $method_setTrimDataDetails_14, new java.lang.Object[] { new java.lang.Integer(type), object, object0 }, 8272012417628247332L);
+            ref.invoke(this, $method_setTrimDataDetails_14, new java.lang.Object[] { new java.lang.Integer(type), objectTrim, toolObjects }, 8272012417628247332L);
             return;
             
         } catch (RuntimeException e) {

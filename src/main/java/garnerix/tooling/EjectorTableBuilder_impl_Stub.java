@@ -501,7 +501,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
@@ -509,7 +509,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
             // The argument array must list the parameters in declaration order, one entry per
             // parameter. A null s is passed through as a null element, and it is not checked here.
             super.ref.invoke(this, methodPrintTestDataString, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
             return;
         }
@@ -531,13 +531,13 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
         {
             super.ref.invoke(this, methodPrintTestDataStringInt, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
             return;
         }
@@ -617,13 +617,13 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setDestinationFolder(String s)
+    public void setDestinationFolder(String destinationFolder)
         throws RemoteException, NXException
     {
         try
         {
             super.ref.invoke(this, methodSetDestinationFolder, new Object[] {
-                s
+                destinationFolder
             }, 8306376796757519511L);
             return;
         }
@@ -703,13 +703,13 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setMasterModelPartName(String s)
+    public void setMasterModelPartName(String masterModelPart)
         throws RemoteException, NXException
     {
         try
         {
             super.ref.invoke(this, methodSetMasterModelPartName, new Object[] {
-                s
+                masterModelPart
             }, 4640830298074740161L);
             return;
         }
@@ -731,13 +731,13 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setNameRule(String s)
+    public void setNameRule(String nameRule)
         throws RemoteException, NXException
     {
         try
         {
             super.ref.invoke(this, methodSetNameRule, new Object[] {
-                s
+                nameRule
             }, 4671705166652879487L);
             return;
         }
@@ -759,7 +759,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setRenameComponent(boolean flag)
+    public void setRenameComponent(boolean renameComp)
         throws RemoteException, NXException
     {
         try
@@ -767,7 +767,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
             // The primitive flag is sent as one of the two shared Boolean constants, so no new
             // wrapper object is created per call.
             super.ref.invoke(this, methodSetRenameComponent, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                renameComp ? Boolean.TRUE : Boolean.FALSE
             }, -1632912488320119830L);
             return;
         }
@@ -789,13 +789,13 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTemplateName(String s)
+    public void setTemplateName(String templateFileName)
         throws RemoteException, NXException
     {
         try
         {
             super.ref.invoke(this, methodSetTemplateName, new Object[] {
-                s
+                templateFileName
             }, -5899969846018283658L);
             return;
         }

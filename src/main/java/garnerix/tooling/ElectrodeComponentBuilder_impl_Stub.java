@@ -236,13 +236,13 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public NXObject installComponentPart(SpreadsheetData data, String s, String s1, String s2, String s3)
+    public NXObject installComponentPart(SpreadsheetData data, String partName, String partPath, String dataName, String dataPath)
             throws RemoteException, NXException {
         try {
             // The arguments are packed in declaration order, and the server unpacks them
             // positionally against the signature of $method_installComponentPart_8.
             Object $result = ref.invoke(this, $method_installComponentPart_8, new Object[] {
-                data, s, s1, s2, s3
+                data, partName, partPath, dataName, dataPath
             }, -6501999554011486105L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
@@ -288,11 +288,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_printTestData_11, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
         } catch (RuntimeException e) {
             throw e;
@@ -305,11 +305,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_printTestData_12, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
@@ -424,11 +424,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void setReferPart(boolean flag)
+    public void setReferPart(boolean referPart)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferPart_19, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                referPart ? Boolean.TRUE : Boolean.FALSE
             }, 4277218334181945349L);
         } catch (RuntimeException e) {
             throw e;
@@ -458,11 +458,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void setRename(boolean flag)
+    public void setRename(boolean rename)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setRename_21, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                rename ? Boolean.TRUE : Boolean.FALSE
             }, 3635285243460700057L);
         } catch (RuntimeException e) {
             throw e;
@@ -475,11 +475,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void setStandardData(String s)
+    public void setStandardData(String standardData)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setStandardData_22, new Object[] {
-                s
+                standardData
             }, 7887388923497406330L);
         } catch (RuntimeException e) {
             throw e;
@@ -492,11 +492,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void setStandardPart(String s)
+    public void setStandardPart(String standardPart)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setStandardPart_23, new Object[] {
-                s
+                standardPart
             }, -2669991433193790853L);
         } catch (RuntimeException e) {
             throw e;
@@ -509,11 +509,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void setTemplateDataName(String s)
+    public void setTemplateDataName(String templateDataName)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTemplateDataName_24, new Object[] {
-                s
+                templateDataName
             }, -5176900085553445781L);
         } catch (RuntimeException e) {
             throw e;
@@ -526,11 +526,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void setTemplatePartName(String s)
+    public void setTemplatePartName(String templatePartName)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTemplatePartName_25, new Object[] {
-                s
+                templatePartName
             }, -3349445528627360409L);
         } catch (RuntimeException e) {
             throw e;

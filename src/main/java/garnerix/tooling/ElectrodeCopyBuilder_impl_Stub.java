@@ -106,11 +106,11 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     }
   }
 
-  public NXObject copyElectrode(Copy copy, NXObject object1, NXObject object2, NXObject object3) throws RemoteException, NXException {
+  public NXObject copyElectrode(Copy copy, NXObject electrode, NXObject origin, NXObject target) throws RemoteException, NXException {
     try {
       // Arguments are sent in declaration order as one Object array; the order must match the
       // four-parameter signature looked up in the static block.
-      return (NXObject)ref.invoke(this, copyElectrodeMethod, new Object[] {copy, object1, object2, object3}, 3956301598707390905L);
+      return (NXObject)ref.invoke(this, copyElectrodeMethod, new Object[] {copy, electrode, origin, target}, 3956301598707390905L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -463,11 +463,11 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     }
   }
 
-  public UpdateParameterData updateParameterData(TaggedObject object1, TaggedObject object2) throws RemoteException, NXException {
+  public UpdateParameterData updateParameterData(TaggedObject oldObject, TaggedObject newObject) throws RemoteException, NXException {
     try {
       // Both arguments travel in order; the lookup declares both as TaggedObject, so passing other
       // types would still be checked against that signature remotely.
-      return (UpdateParameterData)ref.invoke(this, updateParameterDataMethod, new Object[] {object1, object2}, 3582995195009803322L);
+      return (UpdateParameterData)ref.invoke(this, updateParameterDataMethod, new Object[] {oldObject, newObject}, 3582995195009803322L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

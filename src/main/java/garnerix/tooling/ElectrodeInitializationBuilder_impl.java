@@ -234,7 +234,7 @@ public native TaggedObject createWorkingPart(CloneObject inCurMsetPart, TaggedOb
  * after this call.
  */
 @Override
-public native void disposeCloneObject(CloneObject obj)throws NXException, RemoteException;
+public native void disposeCloneObject(CloneObject clone)throws NXException, RemoteException;
 /**
  * Sets up link objects for the given tagged object inside the NX process.
  */

@@ -60,14 +60,14 @@ public final class EnlargeSurfaceCollection_impl_Stub extends RemoteStub impleme
     //--------------------------------------------------------------------------
     // from garnerix/TaggedObjectCollection
     
-    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator param0) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The long constant is the method hash the remote side uses to pick this operation; it
             // must match that side's method signature.
             Object result = ref.invoke(this, $method__find_next_0,
-                new java.lang.Object[]{param0}, 5073895562252369223L);
+                new java.lang.Object[]{position}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (java.lang.RuntimeException e)

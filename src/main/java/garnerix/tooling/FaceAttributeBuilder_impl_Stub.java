@@ -174,7 +174,7 @@ public final class FaceAttributeBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String str)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
@@ -183,7 +183,7 @@ public final class FaceAttributeBuilder_impl_Stub
             // Arguments travel as an Object array in declaration order. Here that is just the
             // string, which may be null.
             Object _parameters[] = {
-                str
+                message
             };
             refcopy.invoke(this, printTestDataMethod, _parameters, 7631971821584210136L);
         }
@@ -205,7 +205,7 @@ public final class FaceAttributeBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String str, int indent)
+    public void printTestData(String message, int indent)
         throws RemoteException, NXException
     {
         try
@@ -214,7 +214,7 @@ public final class FaceAttributeBuilder_impl_Stub
             // The int is boxed because invoke takes Objects. The order (str, indent) must match
             // the parameter list of the reflected Method.
             Object _parameters[] = {
-                str, new Integer(indent)
+                message, new Integer(indent)
             };
             // Uses its own Method and hash so the remote side can tell this overload apart from
             // the single-argument printTestData.

@@ -212,9 +212,9 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     }
     
     @Override
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_12, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_12, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -231,11 +231,11 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     }
     
     @Override
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes an Object array; the lookup still uses the
             // primitive int type to find this overload.
-            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_13, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_13, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;

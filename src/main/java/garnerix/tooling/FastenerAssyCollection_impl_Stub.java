@@ -44,13 +44,13 @@ public final class FastenerAssyCollection_impl_Stub extends RemoteStub
     
     private static final long serialVersionUID = 2L;
     
-    public Iterator _find_next(Iterator param0) throws java.rmi.RemoteException, garnerix.NXException
+    public Iterator _find_next(Iterator position) throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
             // The long is the method hash sent with the call; it must match the hash the server
             // side expects for _find_next(Iterator).
-            return (Iterator)ref.invoke(this, findNextMethod, new Object[] { param0 }, 5073895562252369223L);
+            return (Iterator)ref.invoke(this, findNextMethod, new Object[] { position }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {

@@ -40,7 +40,7 @@ public class FastenerAssy_impl extends Builder_impl implements FastenerAssy
 
     public native void setItemName(java.lang.String paraName, java.lang.String paraValue) throws NXException, java.rmi.RemoteException;
 
-    public native NXObject addTopNode(Point3d point, Point3d angle, NXObject obj, int index) throws NXException, java.rmi.RemoteException;
+    public native NXObject addTopNode(Point3d point, Point3d angle, NXObject targetFace, int index) throws NXException, java.rmi.RemoteException;
 
     public native void setHoleSideCylindricalFaces(NXObject nXObject, int index) throws NXException, java.rmi.RemoteException;
 
@@ -80,7 +80,7 @@ public class FastenerAssy_impl extends Builder_impl implements FastenerAssy
      * The nine arguments are positional, and the five boolean flags have no named type, so keeping
      * their order is essential.
      */
-    public native void eraseFastenerAssembly(int optimumCount, boolean stackPosition, boolean isHoleFaceInteractive, boolean isUpdateDatumAsm, boolean isShiftConstraitnsFlag, boolean b1, boolean b2, boolean b3, boolean b4) throws NXException, java.rmi.RemoteException;
+    public native void eraseFastenerAssembly(int optimumCount, boolean stackPosition, boolean isHoleFaceInteractive, boolean isUpdateDatumAsm, boolean isShiftConstraitnsFlag, boolean pocket, boolean topPaste, boolean bottomPaste, boolean bottomParentFlag) throws NXException, java.rmi.RemoteException;
 
     public native void eraseFastenerSetupData() throws NXException, java.rmi.RemoteException;
 
@@ -114,7 +114,7 @@ public class FastenerAssy_impl extends Builder_impl implements FastenerAssy
     /**
      * The six trailing strings are positional and easy to swap.
      */
-    public native void substituteFastenerStack(int stackType, int topNum, FastenerAssy.StackTypeMethod strPointer, java.lang.String arrayName, java.lang.String strNum, java.lang.String str, java.lang.String strName, java.lang.String str2, java.lang.String str3) throws NXException, java.rmi.RemoteException;
+    public native void substituteFastenerStack(int stackType, int topNum, FastenerAssy.StackTypeMethod strPointer, java.lang.String arrayName, java.lang.String strNum, java.lang.String type, java.lang.String strName, java.lang.String series, java.lang.String material) throws NXException, java.rmi.RemoteException;
 
     public native void saveUdoData() throws NXException, java.rmi.RemoteException;
 
@@ -130,7 +130,7 @@ public class FastenerAssy_impl extends Builder_impl implements FastenerAssy
      */
     public native void updateHolePostion(int optimumCount, Point3d stackType1, Point3d stackType2, Point3d stackType3, double stackType4, double distance, double postion) throws NXException, java.rmi.RemoteException;
 
-    public native void setReuseBuilder(int c1, FastenerAssy.StackTypeMethod c2, int c3, Component mg) throws NXException, java.rmi.RemoteException;
+    public native void setReuseBuilder(int parentIndex, FastenerAssy.StackTypeMethod typeofScrew, int position, Component mg) throws NXException, java.rmi.RemoteException;
 
     public native void renameParentNode(int count, java.lang.String name) throws NXException, java.rmi.RemoteException;
 
@@ -140,7 +140,7 @@ public class FastenerAssy_impl extends Builder_impl implements FastenerAssy
 
     public native void initPocketBuilder() throws NXException, java.rmi.RemoteException;
 
-    public native void updateTopBottomStacks(int count, FastenerAssy.SelectionObjectMethod type, boolean through, NXObject obj) throws NXException, java.rmi.RemoteException;
+    public native void updateTopBottomStacks(int count, FastenerAssy.SelectionObjectMethod type, boolean through, NXObject selectedStack) throws NXException, java.rmi.RemoteException;
 
     public native void readAssemblyConfigure(int type, Component mg) throws NXException, java.rmi.RemoteException;
 

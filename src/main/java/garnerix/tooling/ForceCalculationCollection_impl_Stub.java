@@ -36,12 +36,12 @@ public final class ForceCalculationCollection_impl_Stub extends java.rmi.server.
 	// methods from remote interfaces
 
 	// implementation of _find_next(garnerix.TaggedObjectCollection.Iterator)
-	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator arg1) throws java.rmi.RemoteException, garnerix.NXException
+	public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
 		// The long identifies this method signature to the remote side and must match what it
 		// expects. Changing the parameters or name needs a matching new value.
-		java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, 5073895562252369223L);
+		java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {position}, 5073895562252369223L);
 		return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;

@@ -416,13 +416,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
      * The argument goes into a one-element array in parameter order. A null String is sent as
      * null, and whether that is accepted is decided remotely.
      */
-    public void createUserDefinedInsert(String s)
+    public void createUserDefinedInsert(String fileName)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, createUserDefinedInsertMethod, new Object[] {
-                s
+                fileName
             }, -3994898253070471907L);
         }
         catch (RuntimeException ex)
@@ -1054,13 +1054,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     /**
      * The one-argument overload. It pairs printTestDataMethod with its own hash.
      */
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataMethod, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
         }
         catch (RuntimeException ex)
@@ -1086,13 +1086,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
      * against the primitive int parameter resolved through Integer.TYPE. For example, a call with
      * ("x", 3) sends the array {"x", Integer 3}.
      */
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataWithLevelMethod, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
         }
         catch (RuntimeException ex)
@@ -1292,13 +1292,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
      * The flag is boxed using the shared Boolean constants, so no new Boolean object is created on
      * each call.
      */
-    public void setNormalRenameDialog(boolean flag)
+    public void setNormalRenameDialog(boolean normalRenameDialog)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setNormalRenameDialogMethod, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                normalRenameDialog ? Boolean.TRUE : Boolean.FALSE
             }, -9113224673482191260L);
         }
         catch (RuntimeException ex)
@@ -1383,13 +1383,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     /**
      * The String is sent unchanged, and a null name is sent as null.
      */
-    public void setParentPartName(String s)
+    public void setParentPartName(String parentPartName)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setParentPartNameMethod, new Object[] {
-                s
+                parentPartName
             }, -6231542884428464434L);
         }
         catch (RuntimeException ex)
@@ -1413,13 +1413,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     /**
      * The flag is boxed the same way as setNormalRenameDialog.
      */
-    public void setReverseInsertDirection(boolean flag)
+    public void setReverseInsertDirection(boolean reverseInsertDir)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setReverseInsertDirectionMethod, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                reverseInsertDir ? Boolean.TRUE : Boolean.FALSE
             }, -2745418445103173411L);
         }
         catch (RuntimeException ex)
@@ -1443,13 +1443,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     /**
      * The flag is boxed the same way as the other boolean setters.
      */
-    public void setSettingWithoutFalseBody(boolean flag)
+    public void setSettingWithoutFalseBody(boolean settingWithoutFalseBody)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setSettingWithoutFalseBodyMethod, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                settingWithoutFalseBody ? Boolean.TRUE : Boolean.FALSE
             }, -6424671402965391293L);
         }
         catch (RuntimeException ex)

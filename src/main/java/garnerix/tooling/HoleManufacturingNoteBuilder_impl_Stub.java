@@ -172,7 +172,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     }
     
     // implementation of createHoleIndexLabel(NXObject, String, NXObject, double, Point3d, String, boolean)
-    public garnerix.NXObject createHoleIndexLabel(garnerix.NXObject object, java.lang.String text, garnerix.NXObject secondObject, double value, garnerix.Point3d point, java.lang.String secondText, boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject createHoleIndexLabel(garnerix.NXObject view, java.lang.String text, garnerix.NXObject secondObject, double value, garnerix.Point3d point, java.lang.String secondText, boolean addPrefixAndSuffix) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.NXObject ret;
 	    // Primitive arguments have to be boxed because invoke takes an Object array. The boolean
@@ -180,7 +180,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    // argument order must match the parameter order used in getMethod for
 	    // $method_createHoleIndexLabel_1, or the server unmarshals the values into the wrong
 	    // parameters.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleIndexLabel_1, new java.lang.Object[] {object, text, secondObject, new java.lang.Double(value), point, secondText, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 2153015710081845138L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleIndexLabel_1, new java.lang.Object[] {view, text, secondObject, new java.lang.Double(value), point, secondText, (addPrefixAndSuffix ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 2153015710081845138L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -194,13 +194,13 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     }
     
     // implementation of createHoleManufacturingNoteAsNote(NXObject, String[], Point3d)
-    public garnerix.NXObject createHoleManufacturingNoteAsNote(garnerix.NXObject object, java.lang.String[] texts, garnerix.Point3d point) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject createHoleManufacturingNoteAsNote(garnerix.NXObject view, java.lang.String[] texts, garnerix.Point3d point) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.NXObject ret;
 	    // The String array is passed by reference inside the argument array. It is serialized when
 	    // the call is made, so the server gets a copy and its changes do not come back to the
 	    // caller's array.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleManufacturingNoteAsNote_2, new java.lang.Object[] {object, texts, point}, 7132217817962586725L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleManufacturingNoteAsNote_2, new java.lang.Object[] {view, texts, point}, 7132217817962586725L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -233,13 +233,13 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     }
     
     // implementation of cycleObjectsInView(NXObject, int, boolean, NXObject)
-    public garnerix.NXObject cycleObjectsInView(garnerix.NXObject object, int number, boolean flag, garnerix.NXObject secondObject) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject cycleObjectsInView(garnerix.NXObject view, int number, boolean getPrevious, garnerix.NXObject secondObject) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.NXObject ret;
 	    // The int is boxed as an Integer and the boolean as a shared Boolean constant. The order
 	    // must be object, number, flag, secondObject, matching the parameter types in
 	    // $method_cycleObjectsInView_4.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_cycleObjectsInView_4, new java.lang.Object[] {object, new java.lang.Integer(number), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), secondObject}, 8729806026536874092L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_cycleObjectsInView_4, new java.lang.Object[] {view, new java.lang.Integer(number), (getPrevious ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), secondObject}, 8729806026536874092L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -651,11 +651,11 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     }
     
     // implementation of setUseDifferentSubIndexForSameDiameterHoles(boolean)
-    public void setUseDifferentSubIndexForSameDiameterHoles(boolean flag) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUseDifferentSubIndexForSameDiameterHoles(boolean useDifferentSubIndexForSameDiameterHoles) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // The flag is sent as a shared Boolean constant, and the Boolean-returning getter reads it
 	    // back in that same boxed form.
-	    super.ref.invoke(this, $method_setUseDifferentSubIndexForSameDiameterHoles_28, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -5167787198068972213L);
+	    super.ref.invoke(this, $method_setUseDifferentSubIndexForSameDiameterHoles_28, new java.lang.Object[] {(useDifferentSubIndexForSameDiameterHoles ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -5167787198068972213L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

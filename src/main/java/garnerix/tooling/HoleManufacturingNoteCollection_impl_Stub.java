@@ -57,13 +57,13 @@ public final class HoleManufacturingNoteCollection_impl_Stub extends RemoteStub 
 		super(ref);
 	}
 
-	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator arg1) throws RemoteException, NXException
+	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws RemoteException, NXException
 	{
 		try
 		{
 			// The long constant is the method hash that the remote side uses to pick the method;
 			// it must match the server's hash for this signature.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, _find_next_0, new Object[] { arg1
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, _find_next_0, new Object[] { position
 					}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)

@@ -213,14 +213,14 @@ public final class HoleReportBuilder_impl_Stub
     }
   }
   
-  public TaggedObject createOrdinateOrigin(int value, TaggedObject object, Point3d point3d)
+  public TaggedObject createOrdinateOrigin(int value, TaggedObject orientationReference, Point3d point3d)
     throws RemoteException, NXException
   {
     try
     {
       // The primitive int is boxed because invoke takes an Object array. The remote side unboxes
       // it to match the Integer.TYPE parameter in the method signature.
-      Object result = ref.invoke(this, createOrdinateOriginMethod, new Object[] { new Integer(value), object, point3d }, -3103873194196258266L);
+      Object result = ref.invoke(this, createOrdinateOriginMethod, new Object[] { new Integer(value), orientationReference, point3d }, -3103873194196258266L);
       return (TaggedObject)result;
     }
     catch (RuntimeException e)
@@ -504,12 +504,12 @@ public final class HoleReportBuilder_impl_Stub
     }
   }
   
-  public void setCreatedOrdinateOrigin(TaggedObject object)
+  public void setCreatedOrdinateOrigin(TaggedObject createdOrdinateOrigin)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, setCreatedOrdinateOriginMethod, new Object[] { object }, 6907342966308283975L);
+      ref.invoke(this, setCreatedOrdinateOriginMethod, new Object[] { createdOrdinateOrigin }, 6907342966308283975L);
     }
     catch (RuntimeException e)
     {

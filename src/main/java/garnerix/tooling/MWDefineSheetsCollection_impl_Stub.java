@@ -27,11 +27,11 @@ public final class MWDefineSheetsCollection_impl_Stub extends java.rmi.server.Re
     }
     
     // Interface Method(s) Start
-    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The long is the method hash the server matches against; it must agree with the
             // remote side's hash for this signature or the call is rejected.
-            Object object = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { arg0 }, 5073895562252369223L);
+            Object object = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { position }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) object);
         } catch (java.lang.RuntimeException e) {
         	throw e;

@@ -197,13 +197,13 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public MWDesignGuideLinesBuilder.CreateGuideLineData createGuideLine(Curve curve, Point3d point3d, double d) throws RemoteException, NXException
+    public MWDesignGuideLinesBuilder.CreateGuideLineData createGuideLine(Curve curve, Point3d point3d, double guideLength) throws RemoteException, NXException
     {
         try
         {
             // Primitive arguments must be boxed to go into the Object array; the double becomes a
             // Double here.
-            Object obj = ref.invoke(this, createGuideLineMethod, new Object[] {curve, point3d, new Double(d)}, -1558728647131402440L);
+            Object obj = ref.invoke(this, createGuideLineMethod, new Object[] {curve, point3d, new Double(guideLength)}, -1558728647131402440L);
             return (MWDesignGuideLinesBuilder.CreateGuideLineData)obj;
         }
         catch (RuntimeException runtimeException)
@@ -470,11 +470,11 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void printTestData(java.lang.String s) throws RemoteException, NXException
+    public void printTestData(java.lang.String message) throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, printTestDataMethod, new Object[] {s}, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new Object[] {message}, 7631971821584210136L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -494,13 +494,13 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void printTestData(java.lang.String s, int i) throws RemoteException, NXException
+    public void printTestData(java.lang.String message, int i) throws RemoteException, NXException
     {
         try
         {
             // The int indent is boxed to Integer to match the Integer.TYPE parameter resolved for
             // this overload.
-            ref.invoke(this, printTestDataWithIndentMethod, new Object[] {s, new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIndentMethod, new Object[] {message, new Integer(i)}, -5630587142067968584L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -568,11 +568,11 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void setSnapAngleLimit(double d) throws RemoteException, NXException
+    public void setSnapAngleLimit(double angle) throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, setSnapAngleLimitMethod, new Object[] {new Double(d)}, 7566401161517437176L);
+            ref.invoke(this, setSnapAngleLimitMethod, new Object[] {new Double(angle)}, 7566401161517437176L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -721,13 +721,13 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void updateGuideLineDirectionAndLength(Curve curve, Vector3d vector3d, double d) throws RemoteException, NXException
+    public void updateGuideLineDirectionAndLength(Curve curve, Vector3d vector3d, double length) throws RemoteException, NXException
     {
         try
         {
             // The curve, vector and boxed length go in the same order as the resolved signature
             // (Curve, Vector3d, double).
-            ref.invoke(this, updateGuideLineDirectionAndLengthMethod, new Object[] {curve, vector3d, new Double(d)}, 757910414315468501L);
+            ref.invoke(this, updateGuideLineDirectionAndLengthMethod, new Object[] {curve, vector3d, new Double(length)}, 757910414315468501L);
         }
         catch (RuntimeException runtimeException)
         {

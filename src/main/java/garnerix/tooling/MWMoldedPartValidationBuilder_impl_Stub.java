@@ -2986,9 +2986,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void printTestData(final String string) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_printTestData_93, new Object[] { string }, 7631971821584210136L);
+            this.ref.invoke(this, $method_printTestData_93, new Object[] { message }, 7631971821584210136L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3000,9 +3000,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
      * This overload has its own Method field and hash, because the hash covers the parameter list.
      * Each overload therefore reaches a different server method, even though the name is the same.
      */
-    public void printTestData(final String string, final int iType) throws RemoteException, NXException {
+    public void printTestData(final String message, final int iType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_printTestData_94, new Object[] { string, new Integer(iType) }, -5630587142067968584L);
+            this.ref.invoke(this, $method_printTestData_94, new Object[] { message, new Integer(iType) }, -5630587142067968584L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3267,11 +3267,11 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceHighlightSelectedFaces(final boolean flag) throws RemoteException, NXException {
+    public void setFaceHighlightSelectedFaces(final boolean highlight) throws RemoteException, NXException {
         try {
             // Reusing the shared Boolean constants boxes the flag without a new allocation. The
             // receiver only sees the boxed value, so this behaves the same as Boolean.valueOf.
-            this.ref.invoke(this, $method_setFaceHighlightSelectedFaces_117, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -8563494779191337561L);
+            this.ref.invoke(this, $method_setFaceHighlightSelectedFaces_117, new Object[] { highlight ? Boolean.TRUE : Boolean.FALSE }, -8563494779191337561L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3331,9 +3331,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectAllFaces(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectAllFaces(final boolean select) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectAllFaces_123, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -7955190506961887449L);
+            this.ref.invoke(this, $method_setFaceSelectAllFaces_123, new Object[] { select ? Boolean.TRUE : Boolean.FALSE }, -7955190506961887449L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3341,9 +3341,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectCrossoverFaces(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectCrossoverFaces(final boolean propArg) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectCrossoverFaces_124, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 4008425791838974798L);
+            this.ref.invoke(this, $method_setFaceSelectCrossoverFaces_124, new Object[] { propArg ? Boolean.TRUE : Boolean.FALSE }, 4008425791838974798L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3351,9 +3351,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectNegativeFaces1(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectNegativeFaces1(final boolean propArg) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectNegativeFaces1_125, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 7845824761645011039L);
+            this.ref.invoke(this, $method_setFaceSelectNegativeFaces1_125, new Object[] { propArg ? Boolean.TRUE : Boolean.FALSE }, 7845824761645011039L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3361,9 +3361,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectNegativeFaces2(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectNegativeFaces2(final boolean propArg) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectNegativeFaces2_126, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -2342071113357783651L);
+            this.ref.invoke(this, $method_setFaceSelectNegativeFaces2_126, new Object[] { propArg ? Boolean.TRUE : Boolean.FALSE }, -2342071113357783651L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3371,9 +3371,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectPositiveFaces1(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectPositiveFaces1(final boolean select) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectPositiveFaces1_127, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 2473708012289116833L);
+            this.ref.invoke(this, $method_setFaceSelectPositiveFaces1_127, new Object[] { select ? Boolean.TRUE : Boolean.FALSE }, 2473708012289116833L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3381,9 +3381,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectPositiveFaces2(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectPositiveFaces2(final boolean select) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectPositiveFaces2_128, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 2662998334014960239L);
+            this.ref.invoke(this, $method_setFaceSelectPositiveFaces2_128, new Object[] { select ? Boolean.TRUE : Boolean.FALSE }, 2662998334014960239L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3391,9 +3391,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectUndercutAreas(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectUndercutAreas(final boolean propArg) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectUndercutAreas_129, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -5707418412945832088L);
+            this.ref.invoke(this, $method_setFaceSelectUndercutAreas_129, new Object[] { propArg ? Boolean.TRUE : Boolean.FALSE }, -5707418412945832088L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {
@@ -3401,9 +3401,9 @@ public final class MWMoldedPartValidationBuilder_impl_Stub extends RemoteStub im
         }
     }
 
-    public void setFaceSelectUndercutEdges(final boolean flag) throws RemoteException, NXException {
+    public void setFaceSelectUndercutEdges(final boolean propArg) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFaceSelectUndercutEdges_130, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8922013563062121775L);
+            this.ref.invoke(this, $method_setFaceSelectUndercutEdges_130, new Object[] { propArg ? Boolean.TRUE : Boolean.FALSE }, 8922013563062121775L);
         } catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
         } catch (Exception ex) {

@@ -219,12 +219,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void askFillLibraryData(boolean z, String str, String str2) throws RemoteException, NXException {
+    public final void askFillLibraryData(boolean isForMoveFlag, String category, String title) throws RemoteException, NXException {
         try {
             // RemoteRef.invoke takes an Object array, so the primitive boolean is boxed to the
             // shared Boolean constants. The array order must match the parameter order used in the
             // getMethod lookup: boolean, then the two strings.
-            this.ref.invoke(this, askFillLibraryDataMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE, str, str2}, 5763701472592073652L);
+            this.ref.invoke(this, askFillLibraryDataMethod, new Object[]{isForMoveFlag ? Boolean.TRUE : Boolean.FALSE, category, title}, 5763701472592073652L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -524,9 +524,9 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void printTestData(String str) throws RemoteException, NXException {
+    public final void printTestData(String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, printTestDataMethod, new Object[]{str}, 7631971821584210136L);
+            this.ref.invoke(this, printTestDataMethod, new Object[]{message}, 7631971821584210136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -538,11 +538,11 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void printTestData(String str, int i) throws RemoteException, NXException {
+    public final void printTestData(String message, int i) throws RemoteException, NXException {
         try {
             // The int argument is boxed into an Integer so it can travel in the Object array. The
             // server unboxes it to match the int parameter looked up above.
-            this.ref.invoke(this, printTestDataWithIntMethod, new Object[]{str, new Integer(i)}, -5630587142067968584L);
+            this.ref.invoke(this, printTestDataWithIntMethod, new Object[]{message, new Integer(i)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -612,10 +612,10 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void setBalanced(boolean z) throws RemoteException, NXException {
+    public final void setBalanced(boolean balancedFlag) throws RemoteException, NXException {
         try {
             // The flag is boxed to the shared Boolean constants before sending.
-            this.ref.invoke(this, setBalancedMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 6305390626146384433L);
+            this.ref.invoke(this, setBalancedMethod, new Object[]{balancedFlag ? Boolean.TRUE : Boolean.FALSE}, 6305390626146384433L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -627,9 +627,9 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void setClientDataWithSelectedItem(String str, String str2) throws RemoteException, NXException {
+    public final void setClientDataWithSelectedItem(String category, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setClientDataWithSelectedItemMethod, new Object[]{str, str2}, 926118235432099489L);
+            this.ref.invoke(this, setClientDataWithSelectedItemMethod, new Object[]{category, title}, 926118235432099489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -655,9 +655,9 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void setConstraint(boolean z) throws RemoteException, NXException {
+    public final void setConstraint(boolean constraintFlags) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setConstraintMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 2496584138046263359L);
+            this.ref.invoke(this, setConstraintMethod, new Object[]{constraintFlags ? Boolean.TRUE : Boolean.FALSE}, 2496584138046263359L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -713,9 +713,9 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void setMoveAllGates(boolean z) throws RemoteException, NXException {
+    public final void setMoveAllGates(boolean moveAllGatesFlag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setMoveAllGatesMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, -8839699177112966111L);
+            this.ref.invoke(this, setMoveAllGatesMethod, new Object[]{moveAllGatesFlag ? Boolean.TRUE : Boolean.FALSE}, -8839699177112966111L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -769,9 +769,9 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void setRename(boolean z) throws RemoteException, NXException {
+    public final void setRename(boolean renameFlag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setRenameMethod, new Object[]{z ? Boolean.TRUE : Boolean.FALSE}, 3635285243460700057L);
+            this.ref.invoke(this, setRenameMethod, new Object[]{renameFlag ? Boolean.TRUE : Boolean.FALSE}, 3635285243460700057L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -220,10 +220,10 @@ public final class OffsetCurve3DBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public void printTestData(final String str) throws RemoteException, NXException{
+  public void printTestData(final String message) throws RemoteException, NXException{
     try {
       // Arguments are packed into an Object[] in declaration order. A null str is sent as null.
-      ref.invoke(this, $method_printTestData1_9, new Object[] {str}, 7631971821584210136L);
+      ref.invoke(this, $method_printTestData1_9, new Object[] {message}, 7631971821584210136L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -234,11 +234,11 @@ public final class OffsetCurve3DBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public void printTestData(final String str, final int flag) throws RemoteException, NXException{
+  public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException{
     try {
       // The int is boxed for transport, and the position in the array must follow the (String,
       // int) order of the Method resolved for this overload.
-      ref.invoke(this, $method_printTestData2_10, new Object[] {str,new Integer(flag)}, -5630587142067968584L);
+      ref.invoke(this, $method_printTestData2_10, new Object[] {message,new Integer(throwNXException)}, -5630587142067968584L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -321,10 +321,10 @@ public final class OffsetCurve3DBuilder_impl_Stub
       throw new UnexpectedException("undeclared checked exception", e);
     }
   }
-  public void setReverseDirection(final boolean flag) throws RemoteException, NXException{
+  public void setReverseDirection(final boolean direction) throws RemoteException, NXException{
     try {
       // Boolean.TRUE and Boolean.FALSE are used instead of allocating a new Boolean for each call.
-      ref.invoke(this, $method_setReverseDirection_16, new Object[] {(flag? Boolean.TRUE : Boolean.FALSE)}, 8870013353951819509L);
+      ref.invoke(this, $method_setReverseDirection_16, new Object[] {(direction? Boolean.TRUE : Boolean.FALSE)}, 8870013353951819509L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

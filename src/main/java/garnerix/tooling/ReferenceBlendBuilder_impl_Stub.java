@@ -229,10 +229,10 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s) throws RemoteException, NXException 
+    public void printTestData(String message) throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_printTestData_5, new Object[]{s}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_5, new Object[]{message}, 7631971821584210136L);
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
         } catch(RemoteException e) {
@@ -244,11 +244,11 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s,int i) throws RemoteException, NXException 
+    public void printTestData(String message,int i) throws RemoteException, NXException 
     {
         try {
             // The int is boxed because invoke takes an Object array.
-            ref.invoke(this, $method_printTestData_6, new Object[]{s,new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_6, new Object[]{message,new Integer(i)}, -5630587142067968584L);
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
         } catch(RemoteException e) {

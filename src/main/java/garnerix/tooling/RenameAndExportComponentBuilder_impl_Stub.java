@@ -751,9 +751,9 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    * Arguments are sent in the order (object, first, second). Swapping first and second still
    * type-checks but changes their meaning on the remote side.
    */
-  public void exportComponents(NXObject object, String first, String second) throws RemoteException, NXException {
+  public void exportComponents(NXObject assembly, String first, String second) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_exportComponents_5, new Object[]{object, first, second}, 2769975814086103468L);
+      this.ref.invoke(this, $method_exportComponents_5, new Object[]{assembly, first, second}, 2769975814086103468L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -823,9 +823,9 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    * The primitive flag is boxed with the shared Boolean constants; the remote side receives a
    * Boolean wrapper either way.
    */
-  public String[] getDrawingFilesInFolder(NXObject object, String first, String second, boolean flag) throws RemoteException, NXException {
+  public String[] getDrawingFilesInFolder(NXObject assembly, String first, String second, boolean includeSubfolders) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getDrawingFilesInFolder_9, new Object[]{object, first, second, flag ? Boolean.TRUE : Boolean.FALSE}, 5716200002355794600L);
+      Object result = this.ref.invoke(this, $method_getDrawingFilesInFolder_9, new Object[]{assembly, first, second, includeSubfolders ? Boolean.TRUE : Boolean.FALSE}, 5716200002355794600L);
       return (String[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1058,9 +1058,9 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    * Same argument layout as exportComponents, (NXObject, String, String), but dispatched to
    * renameComponents.
    */
-  public void renameComponents(NXObject object, String first, String second) throws RemoteException, NXException {
+  public void renameComponents(NXObject assembly, String first, String second) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_renameComponents_23, new Object[]{object, first, second}, 2388079278227361765L);
+      this.ref.invoke(this, $method_renameComponents_23, new Object[]{assembly, first, second}, 2388079278227361765L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1076,9 +1076,9 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    * Sent as (object, name); the NXObject is passed as is, so the server receives it however
    * NXObject serializes.
    */
-  public void replaceComponent(NXObject object, String name) throws RemoteException, NXException {
+  public void replaceComponent(NXObject component, String name) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_replaceComponent_24, new Object[]{object, name}, 1513662333492197600L);
+      this.ref.invoke(this, $method_replaceComponent_24, new Object[]{component, name}, 1513662333492197600L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

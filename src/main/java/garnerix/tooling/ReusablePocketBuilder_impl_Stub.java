@@ -337,9 +337,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_printTestData_10, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_printTestData_10, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -355,11 +355,11 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed because invoke takes an Object array. The remote side unboxes it
             // against the Integer.TYPE parameter resolved in the static initializer.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_printTestData_11, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_printTestData_11, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -433,11 +433,11 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setAutoTarget(final boolean b) throws RemoteException, NXException {
+    public void setAutoTarget(final boolean value) throws RemoteException, NXException {
         try {
             // The flag is passed as one of the shared Boolean constants, since the argument array
             // only holds objects.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setAutoTarget_15, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -1368993231020737889L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setAutoTarget_15, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -1368993231020737889L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -453,11 +453,11 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setCounterboreDiameter(final NXObject nxObject, final double n) throws RemoteException, NXException {
+    public void setCounterboreDiameter(final NXObject nxObject, final double diameter) throws RemoteException, NXException {
         try {
             // The diameter is boxed as a Double to match the Double.TYPE parameter used in the
             // Method lookup.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCounterboreDiameter_16, new Object[] { nxObject, new Double(n) }, -5373774578745021676L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCounterboreDiameter_16, new Object[] { nxObject, new Double(diameter) }, -5373774578745021676L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -473,9 +473,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setCountersunkDiameter(final NXObject nxObject, final double n) throws RemoteException, NXException {
+    public void setCountersunkDiameter(final NXObject nxObject, final double diameter) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCountersunkDiameter_17, new Object[] { nxObject, new Double(n) }, 7647447578156537374L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCountersunkDiameter_17, new Object[] { nxObject, new Double(diameter) }, 7647447578156537374L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -491,9 +491,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setDiameter(final NXObject nxObject, final double n) throws RemoteException, NXException {
+    public void setDiameter(final NXObject nxObject, final double diameter) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setDiameter_18, new Object[] { nxObject, new Double(n) }, -2631449205103790952L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setDiameter_18, new Object[] { nxObject, new Double(diameter) }, -2631449205103790952L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -509,9 +509,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setFit(final NXObject nxObject, final String s) throws RemoteException, NXException {
+    public void setFit(final NXObject nxObject, final String fit) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setFit_19, new Object[] { nxObject, s }, 6084725451999431556L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setFit_19, new Object[] { nxObject, fit }, 6084725451999431556L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -527,9 +527,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setForm(final NXObject nxObject, final String s) throws RemoteException, NXException {
+    public void setForm(final NXObject nxObject, final String form) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setForm_20, new Object[] { nxObject, s }, 8788042507183796367L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setForm_20, new Object[] { nxObject, form }, 8788042507183796367L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -567,9 +567,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setReference(final NXObject nxObject, final String s) throws RemoteException, NXException {
+    public void setReference(final NXObject nxObject, final String reference) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setReference_22, new Object[] { nxObject, s }, -556963036671330565L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setReference_22, new Object[] { nxObject, reference }, -556963036671330565L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -585,9 +585,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setScrewType(final NXObject nxObject, final String s) throws RemoteException, NXException {
+    public void setScrewType(final NXObject nxObject, final String screwType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setScrewType_23, new Object[] { nxObject, s }, 8151423921593218319L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setScrewType_23, new Object[] { nxObject, screwType }, 8151423921593218319L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -603,9 +603,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setStandard(final NXObject nxObject, final String s) throws RemoteException, NXException {
+    public void setStandard(final NXObject nxObject, final String standard) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setStandard_24, new Object[] { nxObject, s }, 307155016002375217L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setStandard_24, new Object[] { nxObject, standard }, 307155016002375217L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -621,9 +621,9 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         }
     }
     
-    public void setThreadHole(final boolean b) throws RemoteException, NXException {
+    public void setThreadHole(final boolean value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setThreadHole_25, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5438550774933309732L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setThreadHole_25, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 5438550774933309732L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -2326,12 +2326,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * Resolved from TaggedObject. The one-argument form uses hash and Method _51.
    */
-  public void printTestData(String paramString)
+  public void printTestData(String message)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_printTestData_51, new Object[] { paramString }, 7631971821584210136L);
+      ref.invoke(this, $method_printTestData_51, new Object[] { message }, 7631971821584210136L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2354,13 +2354,13 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The two-argument form uses hash and Method _52, not _51.
    */
-  public void printTestData(String paramString, int paramInt)
+  public void printTestData(String message, int throwNXException)
     throws RemoteException, NXException
   {
     try
     {
       // The int is boxed to Integer so it fits in the argument array.
-      ref.invoke(this, $method_printTestData_52, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+      ref.invoke(this, $method_printTestData_52, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -522,11 +522,11 @@ public final class RunSimulationBuilder_impl_Stub
 		}
 	}
 	
-	public void setCheckCollision(boolean flag) throws RemoteException, NXException
+	public void setCheckCollision(boolean check) throws RemoteException, NXException
 	{
 		try {
 			// The flag is passed as a shared Boolean constant and not as a new instance.
-			ref.invoke(this, $method_setCheckCollision_23, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8278216297218745233L);
+			ref.invoke(this, $method_setCheckCollision_23, new Object[] {check ? Boolean.TRUE : Boolean.FALSE}, 8278216297218745233L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -587,10 +587,10 @@ public final class RunSimulationBuilder_impl_Stub
 		}
 	}
 	
-	public void setHighlightCollision(boolean flag) throws RemoteException, NXException
+	public void setHighlightCollision(boolean highlight) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setHighlightCollision_27, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 9065674559539360330L);
+			ref.invoke(this, $method_setHighlightCollision_27, new Object[] {highlight ? Boolean.TRUE : Boolean.FALSE}, 9065674559539360330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -602,10 +602,10 @@ public final class RunSimulationBuilder_impl_Stub
 		}
 	}
 	
-	public void setIgnoreTouching(boolean flag) throws RemoteException, NXException
+	public void setIgnoreTouching(boolean ignore) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setIgnoreTouching_28, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, -3373977741410890262L);
+			ref.invoke(this, $method_setIgnoreTouching_28, new Object[] {ignore ? Boolean.TRUE : Boolean.FALSE}, -3373977741410890262L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -617,10 +617,10 @@ public final class RunSimulationBuilder_impl_Stub
 		}
 	}
 	
-	public void setStopCheckCollision(boolean flag) throws RemoteException, NXException
+	public void setStopCheckCollision(boolean stopCheck) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setStopCheckCollision_29, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 4053239556158308945L);
+			ref.invoke(this, $method_setStopCheckCollision_29, new Object[] {stopCheck ? Boolean.TRUE : Boolean.FALSE}, 4053239556158308945L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -390,9 +390,9 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
      * in parameters, so each has its own Method and hash and the two must not be swapped.
      */
     @Override
-    public void printTestData(String string) throws RemoteException, NXException {
+    public void printTestData(String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_printTestData_13, new Object[]{string}, 7631971821584210136L);
+            this.ref.invoke(this, $method_printTestData_13, new Object[]{message}, 7631971821584210136L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -409,11 +409,11 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     }
 
     @Override
-    public void printTestData(String string, int n) throws RemoteException, NXException {
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException {
         try {
             // The int is boxed, because invoke takes Object arguments. The Method resolved with
             // Integer.TYPE tells the remote side to unbox it back to the primitive parameter.
-            this.ref.invoke(this, $method_printTestData_14, new Object[]{string, new Integer(n)}, -5630587142067968584L);
+            this.ref.invoke(this, $method_printTestData_14, new Object[]{message, new Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -456,9 +456,9 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
      * The string is forwarded exactly as given, with no null or empty check on this side.
      */
     @Override
-    public void readSelectedSectionData(String string) throws RemoteException, NXException {
+    public void readSelectedSectionData(String selectedRow) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_readSelectedSectionData_16, new Object[]{string}, -2563869108581250217L);
+            this.ref.invoke(this, $method_readSelectedSectionData_16, new Object[]{selectedRow}, -2563869108581250217L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {

@@ -1035,9 +1035,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	/**
 	 * A null paramString is sent as a null argument; the stub does not check it.
 	 */
-	public void printTestData(String paramString) throws java.rmi.RemoteException, NXException  {
+	public void printTestData(String message) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, printTestDataMethod, new Object[] { paramString  }, 7631971821584210136L);
+			ref.invoke(this, printTestDataMethod, new Object[] { message  }, 7631971821584210136L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1055,11 +1055,11 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void printTestData(String paramString, int paramInt) throws java.rmi.RemoteException, NXException  {
+	public void printTestData(String message, int throwNXException) throws java.rmi.RemoteException, NXException  {
 		try  {
 			// The int is boxed because ref.invoke takes an Object array. The server unboxes it
 			// using the primitive signature selected in the lookup.
-			ref.invoke(this, printTestDataWithValueMethod, new Object[] { paramString ,new Integer(paramInt)  }, -5630587142067968584L);
+			ref.invoke(this, printTestDataWithValueMethod, new Object[] { message ,new Integer(throwNXException)  }, -5630587142067968584L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1308,11 +1308,11 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setAddonOperation(ScrapDesignBuilder.AddonType paramAddonType) throws java.rmi.RemoteException, NXException  {
+	public void setAddonOperation(ScrapDesignBuilder.AddonType val) throws java.rmi.RemoteException, NXException  {
 		try  {
 			// Enum and object arguments are sent as given, null included. Any validation of the
 			// value happens on the server side, which reports problems as NXException.
-			ref.invoke(this, setAddonOperationMethod, new Object[] { paramAddonType  }, -4240548804640552791L);
+			ref.invoke(this, setAddonOperationMethod, new Object[] { val  }, -4240548804640552791L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1330,10 +1330,10 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setApplyColor(boolean paramBoolean) throws java.rmi.RemoteException, NXException  {
+	public void setApplyColor(boolean val) throws java.rmi.RemoteException, NXException  {
 		try  {
 			// The boolean is boxed to the shared Boolean constants before it is sent.
-			ref.invoke(this, setApplyColorMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE  }, 8235482181986705774L);
+			ref.invoke(this, setApplyColorMethod, new Object[] { val ? Boolean.TRUE : Boolean.FALSE  }, 8235482181986705774L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1351,9 +1351,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setAssignColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setAssignColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setAssignColorMethod, new Object[] { paramNXColor  }, -5541314547691491398L);
+			ref.invoke(this, setAssignColorMethod, new Object[] { val  }, -5541314547691491398L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1371,11 +1371,11 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setDefStationNum(int paramInt) throws java.rmi.RemoteException, NXException  {
+	public void setDefStationNum(int val) throws java.rmi.RemoteException, NXException  {
 		try  {
 			// The int is boxed for transport. Any range limits on the station number are enforced
 			// only by the server.
-			ref.invoke(this, setDefStationNumMethod, new Object[] { new Integer(paramInt)  }, -3672214974175850454L);
+			ref.invoke(this, setDefStationNumMethod, new Object[] { new Integer(val)  }, -3672214974175850454L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1393,11 +1393,11 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setDoubleA(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setDoubleA(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
 			// The double is boxed for transport; NaN and infinities are passed through without
 			// checks here.
-			ref.invoke(this, setDoubleAMethod, new Object[] { new Double(paramDouble)  }, -1075204444159261856L);
+			ref.invoke(this, setDoubleAMethod, new Object[] { new Double(val)  }, -1075204444159261856L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1415,9 +1415,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setDoubleAngle(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setDoubleAngle(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setDoubleAngleMethod, new Object[] { new Double(paramDouble)  }, -2449795183809092844L);
+			ref.invoke(this, setDoubleAngleMethod, new Object[] { new Double(val)  }, -2449795183809092844L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1435,9 +1435,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setDoubleB(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setDoubleB(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setDoubleBMethod, new Object[] { new Double(paramDouble)  }, -8703977073558983203L);
+			ref.invoke(this, setDoubleBMethod, new Object[] { new Double(val)  }, -8703977073558983203L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1455,9 +1455,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setDoubleH(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setDoubleH(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setDoubleHMethod, new Object[] { new Double(paramDouble)  }, 7063706922502863317L);
+			ref.invoke(this, setDoubleHMethod, new Object[] { new Double(val)  }, 7063706922502863317L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1475,9 +1475,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setDoubleR(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setDoubleR(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setDoubleRMethod, new Object[] { new Double(paramDouble)  }, 6666509694067881492L);
+			ref.invoke(this, setDoubleRMethod, new Object[] { new Double(val)  }, 6666509694067881492L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1495,9 +1495,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setEditMethod(ScrapDesignBuilder.EditScrapType paramEditScrapType) throws java.rmi.RemoteException, NXException  {
+	public void setEditMethod(ScrapDesignBuilder.EditScrapType val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setEditMethodMethod, new Object[] { paramEditScrapType  }, -9011646649126907392L);
+			ref.invoke(this, setEditMethodMethod, new Object[] { val  }, -9011646649126907392L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1515,9 +1515,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setEditStationNum(int paramInt) throws java.rmi.RemoteException, NXException  {
+	public void setEditStationNum(int val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setEditStationNumMethod, new Object[] { new Integer(paramInt)  }, 4755784648436069966L);
+			ref.invoke(this, setEditStationNumMethod, new Object[] { new Integer(val)  }, 4755784648436069966L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1535,9 +1535,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setHoleColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setHoleColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setHoleColorMethod, new Object[] { paramNXColor  }, 2256107158199769967L);
+			ref.invoke(this, setHoleColorMethod, new Object[] { val  }, 2256107158199769967L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1555,9 +1555,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setMinRad(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setMinRad(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setMinRadMethod, new Object[] { new Double(paramDouble)  }, -4323249997727547115L);
+			ref.invoke(this, setMinRadMethod, new Object[] { new Double(val)  }, -4323249997727547115L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1575,9 +1575,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setOvercutColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setOvercutColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOvercutColorMethod, new Object[] { paramNXColor  }, -6890306673353679013L);
+			ref.invoke(this, setOvercutColorMethod, new Object[] { val  }, -6890306673353679013L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1595,9 +1595,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setOvercutOperation(ScrapDesignBuilder.OvercutType paramOvercutType) throws java.rmi.RemoteException, NXException  {
+	public void setOvercutOperation(ScrapDesignBuilder.OvercutType val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOvercutOperationMethod, new Object[] { paramOvercutType  }, 5948721356521966375L);
+			ref.invoke(this, setOvercutOperationMethod, new Object[] { val  }, 5948721356521966375L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1615,11 +1615,11 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setOvercutPosition(Point3d paramPoint3d) throws java.rmi.RemoteException, NXException  {
+	public void setOvercutPosition(Point3d val) throws java.rmi.RemoteException, NXException  {
 		try  {
 			// The Point3d argument is serialized into the call, so changes the caller makes to it
 			// afterwards do not reach the server.
-			ref.invoke(this, setOvercutPositionMethod, new Object[] { paramPoint3d  }, 2747541624295907683L);
+			ref.invoke(this, setOvercutPositionMethod, new Object[] { val  }, 2747541624295907683L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1637,9 +1637,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setOverlapColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setOverlapColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOverlapColorMethod, new Object[] { paramNXColor  }, 762625668654121091L);
+			ref.invoke(this, setOverlapColorMethod, new Object[] { val  }, 762625668654121091L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1657,9 +1657,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setOverlapWidth(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setOverlapWidth(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOverlapWidthMethod, new Object[] { new Double(paramDouble)  }, -1371024916948799116L);
+			ref.invoke(this, setOverlapWidthMethod, new Object[] { new Double(val)  }, -1371024916948799116L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1677,9 +1677,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setPierceType(ScrapDesignBuilder.DefScrapType paramDefScrapType) throws java.rmi.RemoteException, NXException  {
+	public void setPierceType(ScrapDesignBuilder.DefScrapType val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setPierceTypeMethod, new Object[] { paramDefScrapType  }, -9125258699168915797L);
+			ref.invoke(this, setPierceTypeMethod, new Object[] { val  }, -9125258699168915797L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1697,9 +1697,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setPiercingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setPiercingColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setPiercingColorMethod, new Object[] { paramNXColor  }, 3707086806226449549L);
+			ref.invoke(this, setPiercingColorMethod, new Object[] { val  }, 3707086806226449549L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1717,9 +1717,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setPilotingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setPilotingColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setPilotingColorMethod, new Object[] { paramNXColor  }, -4270173312273495246L);
+			ref.invoke(this, setPilotingColorMethod, new Object[] { val  }, -4270173312273495246L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1737,9 +1737,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setProcessFive(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setProcessFive(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setProcessFiveMethod, new Object[] { new Double(paramDouble)  }, -2352461927400745636L);
+			ref.invoke(this, setProcessFiveMethod, new Object[] { new Double(val)  }, -2352461927400745636L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1757,9 +1757,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setProcessFour(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setProcessFour(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setProcessFourMethod, new Object[] { new Double(paramDouble)  }, -8114508907722966050L);
+			ref.invoke(this, setProcessFourMethod, new Object[] { new Double(val)  }, -8114508907722966050L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1777,9 +1777,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setProcessOne(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setProcessOne(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setProcessOneMethod, new Object[] { new Double(paramDouble)  }, -4551630178146024615L);
+			ref.invoke(this, setProcessOneMethod, new Object[] { new Double(val)  }, -4551630178146024615L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1797,9 +1797,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setProcessThree(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setProcessThree(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setProcessThreeMethod, new Object[] { new Double(paramDouble)  }, -3873640994056581215L);
+			ref.invoke(this, setProcessThreeMethod, new Object[] { new Double(val)  }, -3873640994056581215L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1817,9 +1817,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setProcessTwo(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setProcessTwo(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setProcessTwoMethod, new Object[] { new Double(paramDouble)  }, 6884672136251354199L);
+			ref.invoke(this, setProcessTwoMethod, new Object[] { new Double(val)  }, 6884672136251354199L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1837,9 +1837,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setRemoveFilter(ScrapDesignBuilder.RemoveType paramRemoveType) throws java.rmi.RemoteException, NXException  {
+	public void setRemoveFilter(ScrapDesignBuilder.RemoveType val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setRemoveFilterMethod, new Object[] { paramRemoveType  }, -5030196830311285014L);
+			ref.invoke(this, setRemoveFilterMethod, new Object[] { val  }, -5030196830311285014L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1857,9 +1857,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setScrapMethod(ScrapDesignBuilder.ScrapDefType paramScrapDefType) throws java.rmi.RemoteException, NXException  {
+	public void setScrapMethod(ScrapDesignBuilder.ScrapDefType val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapMethodMethod, new Object[] { paramScrapDefType  }, -6833517107349829550L);
+			ref.invoke(this, setScrapMethodMethod, new Object[] { val  }, -6833517107349829550L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1877,9 +1877,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setScrapPosition(ScrapDesignBuilder.ScrapDefPosition paramScrapDefPosition) throws java.rmi.RemoteException, NXException  {
+	public void setScrapPosition(ScrapDesignBuilder.ScrapDefPosition val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapPositionMethod, new Object[] { paramScrapDefPosition  }, -7959580283107686230L);
+			ref.invoke(this, setScrapPositionMethod, new Object[] { val  }, -7959580283107686230L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1897,9 +1897,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setScrapTol(double paramDouble) throws java.rmi.RemoteException, NXException  {
+	public void setScrapTol(double val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapTolMethod, new Object[] { new Double(paramDouble)  }, 8882126761323633050L);
+			ref.invoke(this, setScrapTolMethod, new Object[] { new Double(val)  }, 8882126761323633050L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1917,9 +1917,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setScrapTypeEnum(ScrapDesignBuilder.Body paramBody) throws java.rmi.RemoteException, NXException  {
+	public void setScrapTypeEnum(ScrapDesignBuilder.Body val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapTypeEnumMethod, new Object[] { paramBody  }, 5545979809112302124L);
+			ref.invoke(this, setScrapTypeEnumMethod, new Object[] { val  }, 5545979809112302124L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1937,9 +1937,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setTrimNum(ScrapDesignBuilder.TrimNumType paramTrimNumType) throws java.rmi.RemoteException, NXException  {
+	public void setTrimNum(ScrapDesignBuilder.TrimNumType val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setTrimNumMethod, new Object[] { paramTrimNumType  }, 1418436141597017192L);
+			ref.invoke(this, setTrimNumMethod, new Object[] { val  }, 1418436141597017192L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1957,9 +1957,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	}
 
 
-	public void setTrimmingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+	public void setTrimmingColor(NXColor val) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setTrimmingColorMethod, new Object[] { paramNXColor  }, -3161633310802641510L);
+			ref.invoke(this, setTrimmingColorMethod, new Object[] { val  }, -3161633310802641510L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;

@@ -92,7 +92,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void printTestData(String s) throws RemoteException, NXException
+    public void printTestData(String message) throws RemoteException, NXException
     {
         try
         {
@@ -100,7 +100,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
             // only on method name and parameter types, not on the declaring stub.
             ref.invoke(this, printTestDataMethod, new Object[]
                         {
-                            s
+                            message
                         }, 7631971821584210136L);
             return;
         }
@@ -122,7 +122,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void printTestData(String s, int i) throws RemoteException, NXException
+    public void printTestData(String message, int i) throws RemoteException, NXException
     {
         try
         {
@@ -130,7 +130,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
             // Integer.TYPE tells the server to unbox it back to int.
             ref.invoke(this, printTestDataWithValueMethod, new Object[]
                         {
-                            s, new Integer(i)
+                            message, new Integer(i)
                         }, -5630587142067968584L);
             return;
         }
@@ -176,13 +176,13 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void setDescriptiveName(String s) throws RemoteException, NXException
+    public void setDescriptiveName(String descriptiveName) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setDescriptiveNameMethod, new Object[]
                         {
-                            s
+                            descriptiveName
                         }, 4524734110170826248L);
             return;
         }
@@ -204,13 +204,13 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void setSelection(String s) throws RemoteException, NXException
+    public void setSelection(String selection) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setSelectionMethod, new Object[]
                         {
-                            s
+                            selection
                         }, -6982881158349412991L);
             return;
         }

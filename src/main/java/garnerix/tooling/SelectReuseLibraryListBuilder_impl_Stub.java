@@ -114,13 +114,13 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void printTestData(String s) throws RemoteException, NXException
+    public void printTestData(String message) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataMethod, new Object[]
                         {
-                            s
+                            message
                         }, 7631971821584210136L);
             return;
         }
@@ -142,7 +142,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void printTestData(String s, int i) throws RemoteException, NXException
+    public void printTestData(String message, int i) throws RemoteException, NXException
     {
         try
         {
@@ -150,7 +150,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
             // from the Integer.TYPE lookup below.
             ref.invoke(this, printTestDataWithValueMethod, new Object[]
                         {
-                            s, new Integer(i)
+                            message, new Integer(i)
                         }, -5630587142067968584L);
             return;
         }

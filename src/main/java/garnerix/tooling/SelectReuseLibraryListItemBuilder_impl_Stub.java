@@ -18,9 +18,9 @@ import garnerix.TaggedObject;
  */
 public final class SelectReuseLibraryListItemBuilder_impl_Stub extends RemoteStub implements SelectReuseLibraryListItemBuilder, TaggedObject, Remote {
   @Override
-  public void printTestData(String string1) throws RemoteException, NXException {
+  public void printTestData(String message) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, printTestDataStringMethod, new Object[] { string1 }, 7631971821584210136L);
+      this.ref.invoke(this, printTestDataStringMethod, new Object[] { message }, 7631971821584210136L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -35,10 +35,10 @@ public final class SelectReuseLibraryListItemBuilder_impl_Stub extends RemoteStu
   }
 
   @Override
-  public void printTestData(String string1, int int2) throws RemoteException, NXException {
+  public void printTestData(String message, int int2) throws RemoteException, NXException {
     try {
       // The int is boxed because invoke takes its arguments as an Object[].
-      this.ref.invoke(this, printTestDataIntMethod, new Object[] { string1, new Integer(int2) }, -5630587142067968584L);
+      this.ref.invoke(this, printTestDataIntMethod, new Object[] { message, new Integer(int2) }, -5630587142067968584L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

@@ -137,9 +137,9 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   }
 
   @Override
-  public void printTestData(String string1) throws RemoteException, NXException {
+  public void printTestData(String message) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, printTestDataStringMethod, new Object[] { string1 }, 7631971821584210136L);
+      this.ref.invoke(this, printTestDataStringMethod, new Object[] { message }, 7631971821584210136L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -152,10 +152,10 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   }
 
   @Override
-  public void printTestData(String string1, int int2) throws RemoteException, NXException {
+  public void printTestData(String message, int int2) throws RemoteException, NXException {
     try {
       // The int is boxed because invoke takes an Object[].
-      this.ref.invoke(this, printTestDataIntMethod, new Object[] { string1, new Integer(int2) }, -5630587142067968584L);
+      this.ref.invoke(this, printTestDataIntMethod, new Object[] { message, new Integer(int2) }, -5630587142067968584L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

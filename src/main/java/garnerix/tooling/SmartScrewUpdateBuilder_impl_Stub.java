@@ -305,12 +305,12 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
      * Prints contained data.
      * </p>
      */
-    public void printTestData(String msg, int n) throws RemoteException, NXException
+    public void printTestData(String msg, int throwNXException) throws RemoteException, NXException
     {
         try
         {
             // The int is boxed because invoke takes only Object arguments.
-            ref.invoke(this, $method_printTestData_6, new java.lang.Object[]{msg, new java.lang.Integer(n)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_6, new java.lang.Object[]{msg, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException $e)
         {

@@ -2010,13 +2010,13 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         }
     }
 
-    public void setWCSForSpecialPiercingInsert(boolean flag)
+    public void setWCSForSpecialPiercingInsert(boolean cUCD)
         throws RemoteException, NXException
     {
         try {
             // The flag is boxed to Boolean. Its meaning is defined only by the remote side.
             ref.invoke(this, $method_setWCSForSpecialPiercingInsert_82, new Object[] {
-                            flag ? Boolean.TRUE : Boolean.FALSE
+                            cUCD ? Boolean.TRUE : Boolean.FALSE
                         }, -3774276685128971271L);
         } catch (RuntimeException err) {
             throw err;
@@ -2274,14 +2274,14 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         }
     }
 
-    public void waveFacesAndFillHole(Part part, NXObject object)
+    public void waveFacesAndFillHole(Part part, NXObject partOccurrence)
         throws RemoteException, NXException
     {
         try {
             // Sends the part before the object, in declared order.
             ref.invoke(this, $method_waveFacesAndFillHole_97, new Object[] {
                             part,
-                            object
+                            partOccurrence
                         }, -4804259180334429649L);
         } catch (RuntimeException err) {
             throw err;
@@ -2294,14 +2294,14 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         }
     }
 
-    public void waveFacesOfSelectedCurves(Part part, NXObject object)
+    public void waveFacesOfSelectedCurves(Part part, NXObject partOccurrence)
         throws RemoteException, NXException
     {
         try {
             // Same argument order as waveFacesAndFillHole, but dispatched through its own hash.
             ref.invoke(this, $method_waveFacesOfSelectedCurves_98, new Object[] {
                             part,
-                            object
+                            partOccurrence
                         }, -4784330066914074495L);
         } catch (RuntimeException err) {
             throw err;

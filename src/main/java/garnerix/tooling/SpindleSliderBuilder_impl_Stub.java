@@ -266,11 +266,11 @@ public final class SpindleSliderBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s, int indent) throws java.rmi.RemoteException, NXException {
+    public void printTestData(String message, int indent) throws java.rmi.RemoteException, NXException {
         try {
             // The int is boxed because invoke takes an Object array. The server unboxes it to
             // match the int parameter.
-            ref.invoke(this, printTestDataWithIndentMethod, new java.lang.Object[] {s, new java.lang.Integer(indent)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIndentMethod, new java.lang.Object[] {message, new java.lang.Integer(indent)}, -5630587142067968584L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;

@@ -49,13 +49,13 @@ public class SplitSolidBuilder_impl extends Builder_impl
   public native boolean isEnlarge()
     throws NXException, RemoteException;
 
-  public native void setEnlarge(boolean flag)
+  public native void setEnlarge(boolean enlarge)
     throws NXException, RemoteException;
 
   public native boolean reverseTrimDirection()
     throws NXException, RemoteException;
 
-  public native void setReverseTrimDirection(boolean flag)
+  public native void setReverseTrimDirection(boolean reverseTrimDirection)
     throws NXException, RemoteException;
 
   public native SurfaceRangeBuilder surfaceRange()
@@ -70,6 +70,6 @@ public class SplitSolidBuilder_impl extends Builder_impl
   /**
    * The array goes straight to native code, and no length check is made here.
    */
-  public native void setEnlargedSurfaceData(double[] d)
+  public native void setEnlargedSurfaceData(double[] surfaceData)
     throws NXException, RemoteException;
 }

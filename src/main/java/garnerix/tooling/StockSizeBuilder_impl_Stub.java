@@ -294,7 +294,7 @@ public final class StockSizeBuilder_impl_Stub
     }
   }
 
-  public void convertStockDataToBuilder(NXObject object)
+  public void convertStockDataToBuilder(NXObject objectToBeCopied)
     throws RemoteException, NXException
   {
     try
@@ -302,7 +302,7 @@ public final class StockSizeBuilder_impl_Stub
       // Arguments are placed in declaration order. The server unpacks them by position, so the
       // order must match the interface signature.
       Object[] args = new Object[1];
-      args[0] = object;
+      args[0] = objectToBeCopied;
       this.ref.invoke(this, $method_convertStockDataToBuilder_8, args, 4685301679114875035L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -365,11 +365,11 @@ public final class StockSizeBuilder_impl_Stub
     }
   }
 
-  public void editStockSizeAttr(NXObject object) throws RemoteException, NXException
+  public void editStockSizeAttr(NXObject objectToBeCopied) throws RemoteException, NXException
   {
     try {
       Object[] args = new Object[1];
-      args[0] = object;
+      args[0] = objectToBeCopied;
       this.ref.invoke(this, $method_editStockSizeAttr_12, args, 3009535350978344569L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1004,11 +1004,11 @@ public final class StockSizeBuilder_impl_Stub
     }
   }
 
-  public void setStockSizeObject(NXObject object) throws RemoteException, NXException
+  public void setStockSizeObject(NXObject objectToBeCopied) throws RemoteException, NXException
   {
     try {
       Object[] args = new Object[1];
-      args[0] = object;
+      args[0] = objectToBeCopied;
       this.ref.invoke(this, $method_setStockSizeObject_50, args, 4108804569775169184L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -191,11 +191,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	 * Passes the motion name string as the single argument; a null string is sent as null and any
 	 * check is left to the remote side.
 	 */
-	public void deleteUserDefinedMotion(String paramString) throws RemoteException, NXException
+	public void deleteUserDefinedMotion(String motionName) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, deleteUserDefinedMotionMethod, new Object[] { paramString }, 8763144377408374002L);
+			this.ref.invoke(this, deleteUserDefinedMotionMethod, new Object[] { motionName }, 8763144377408374002L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -481,11 +481,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void printTestData(String paramString) throws RemoteException, NXException
+	public void printTestData(String message) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, printTestDataMethod, new Object[] { paramString }, 7631971821584210136L);
+			this.ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -505,13 +505,13 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	 * Overload that also sends an int level; it uses its own Method and hash, so it must not share
 	 * printTestDataMethod with the one-argument form.
 	 */
-	public void printTestData(String paramString, int paramInt) throws RemoteException, NXException
+	public void printTestData(String message, int throwNXException) throws RemoteException, NXException
 	{
 		try
 		{
 			// The int level is boxed into an Integer because invoke takes an Object array; the
 			// server unboxes it against the int parameter of the looked-up method.
-			this.ref.invoke(this, printTestDataWithLevelMethod, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+			this.ref.invoke(this, printTestDataWithLevelMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -627,11 +627,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setExportMotion(String paramString) throws RemoteException, NXException
+	public void setExportMotion(String fileName) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setExportMotionMethod, new Object[] { paramString }, -5493928134051002672L);
+			this.ref.invoke(this, setExportMotionMethod, new Object[] { fileName }, -5493928134051002672L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -647,11 +647,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setImportMotion(String paramString) throws RemoteException, NXException
+	public void setImportMotion(String fileName) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setImportMotionMethod, new Object[] { paramString }, 6758555909880267558L);
+			this.ref.invoke(this, setImportMotionMethod, new Object[] { fileName }, 6758555909880267558L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -667,13 +667,13 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setLinearCurveType(UserDefinedMotionBuilder.LinearCurveTypes paramLinearCurveTypes) throws RemoteException, NXException
+	public void setLinearCurveType(UserDefinedMotionBuilder.LinearCurveTypes curveType) throws RemoteException, NXException
 	{
 		try
 		{
 			// Enum values are sent as serialized objects, so the client and server must have
 			// compatible versions of the nested enum.
-			this.ref.invoke(this, setLinearCurveTypeMethod, new Object[] { paramLinearCurveTypes }, -3486346415048960154L);
+			this.ref.invoke(this, setLinearCurveTypeMethod, new Object[] { curveType }, -3486346415048960154L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -689,11 +689,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setLinearMotionVector(Direction paramDirection) throws RemoteException, NXException
+	public void setLinearMotionVector(Direction vector) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setLinearMotionVectorMethod, new Object[] { paramDirection }, 6576964569298173549L);
+			this.ref.invoke(this, setLinearMotionVectorMethod, new Object[] { vector }, 6576964569298173549L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -709,11 +709,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setMotionName(String paramString) throws RemoteException, NXException
+	public void setMotionName(String name) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setMotionNameMethod, new Object[] { paramString }, -2084704022373957147L);
+			this.ref.invoke(this, setMotionNameMethod, new Object[] { name }, -2084704022373957147L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -729,11 +729,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setMotionType(UserDefinedMotionBuilder.MotionTypes paramMotionTypes) throws RemoteException, NXException
+	public void setMotionType(UserDefinedMotionBuilder.MotionTypes motionType) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setMotionTypeMethod, new Object[] { paramMotionTypes }, 1165130325983806202L);
+			this.ref.invoke(this, setMotionTypeMethod, new Object[] { motionType }, 1165130325983806202L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -749,13 +749,13 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setMoveDistance(double paramDouble) throws RemoteException, NXException
+	public void setMoveDistance(double distance) throws RemoteException, NXException
 	{
 		try
 		{
 			// The double is boxed into a Double for the argument array; for example 12.5 is sent
 			// as Double 12.5 and unboxed remotely.
-			this.ref.invoke(this, setMoveDistanceMethod, new Object[] { new Double(paramDouble) }, 1467245420093618388L);
+			this.ref.invoke(this, setMoveDistanceMethod, new Object[] { new Double(distance) }, 1467245420093618388L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -771,11 +771,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setPressStartAngle(double paramDouble) throws RemoteException, NXException
+	public void setPressStartAngle(double angle) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setPressStartAngleMethod, new Object[] { new Double(paramDouble) }, 1212122934942172858L);
+			this.ref.invoke(this, setPressStartAngleMethod, new Object[] { new Double(angle) }, 1212122934942172858L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -791,11 +791,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setPressStopAngle(double paramDouble) throws RemoteException, NXException
+	public void setPressStopAngle(double angle) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setPressStopAngleMethod, new Object[] { new Double(paramDouble) }, 251005995509875611L);
+			this.ref.invoke(this, setPressStopAngleMethod, new Object[] { new Double(angle) }, 251005995509875611L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -811,11 +811,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setReturnStartAngle(double paramDouble) throws RemoteException, NXException
+	public void setReturnStartAngle(double angle) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setReturnStartAngleMethod, new Object[] { new Double(paramDouble) }, -6534198139499694291L);
+			this.ref.invoke(this, setReturnStartAngleMethod, new Object[] { new Double(angle) }, -6534198139499694291L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -831,11 +831,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setReturnStopAngle(double paramDouble) throws RemoteException, NXException
+	public void setReturnStopAngle(double angle) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setReturnStopAngleMethod, new Object[] { new Double(paramDouble) }, -2033240472242205623L);
+			this.ref.invoke(this, setReturnStopAngleMethod, new Object[] { new Double(angle) }, -2033240472242205623L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -851,11 +851,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setRotaryCurveType(UserDefinedMotionBuilder.RotaryCurveTypes paramRotaryCurveTypes) throws RemoteException, NXException
+	public void setRotaryCurveType(UserDefinedMotionBuilder.RotaryCurveTypes curveType) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setRotaryCurveTypeMethod, new Object[] { paramRotaryCurveTypes }, 8614445274354730817L);
+			this.ref.invoke(this, setRotaryCurveTypeMethod, new Object[] { curveType }, 8614445274354730817L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -871,11 +871,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setRotaryMotionAxis(Axis paramAxis) throws RemoteException, NXException
+	public void setRotaryMotionAxis(Axis axis) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setRotaryMotionAxisMethod, new Object[] { paramAxis }, 6819889483144906984L);
+			this.ref.invoke(this, setRotaryMotionAxisMethod, new Object[] { axis }, 6819889483144906984L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -891,11 +891,11 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setRotationAngle(double paramDouble) throws RemoteException, NXException
+	public void setRotationAngle(double angle) throws RemoteException, NXException
 	{
 		try
 		{
-			this.ref.invoke(this, setRotationAngleMethod, new Object[] { new Double(paramDouble) }, -1649900777981254788L);
+			this.ref.invoke(this, setRotationAngleMethod, new Object[] { new Double(angle) }, -1649900777981254788L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -911,13 +911,13 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		}
 	}
 
-	public void setUseControlData(boolean paramBoolean) throws RemoteException, NXException
+	public void setUseControlData(boolean useControlData) throws RemoteException, NXException
 	{
 		try
 		{
 			// Uses the shared Boolean.TRUE and Boolean.FALSE constants instead of allocating a new
 			// Boolean for each call.
-			this.ref.invoke(this, setUseControlDataMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8073033662627612461L);
+			this.ref.invoke(this, setUseControlDataMethod, new Object[] { useControlData ? Boolean.TRUE : Boolean.FALSE }, 8073033662627612461L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;

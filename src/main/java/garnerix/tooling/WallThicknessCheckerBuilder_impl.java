@@ -52,7 +52,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker sample points interval scale.  <br> 
      */
     @Override
-    public native void setCalculationSamplePointsIntervalScale(int b)  throws NXException, RemoteException;
+    public native void setCalculationSamplePointsIntervalScale(int calculation_sample_points_interval_scale)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker maximum thickness tolerance.  <br> 
      */
@@ -62,7 +62,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker maximum thickness tolerance.  <br> 
      */
     @Override
-    public native void setCalculationMaximumThicknessTolerance(double b)  throws NXException, RemoteException;
+    public native void setCalculationMaximumThicknessTolerance(double calculation_maximum_thickness_tolerance)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker maximum Sample spacing factor. <br> 
      */
@@ -72,7 +72,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker maximum Sample spacing factor. <br> 
      */
     @Override
-    public native void setCalculationMaximumSpacing(double b)  throws NXException, RemoteException;
+    public native void setCalculationMaximumSpacing(double calculation_maximum_spacing)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker calculation method. <br> 
      */
@@ -82,7 +82,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker calculation method. <br> 
      */
     @Override
-    public native void setCalculationCalculateMethod(CalculateMethod b)  throws NXException, RemoteException;
+    public native void setCalculationCalculateMethod(CalculateMethod calculation_calculate_method)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker Normal Vector to be projected to the currently selected Page. <br> 
      */
@@ -92,7 +92,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker Normal Vector to be projected to the currently selected Page. <br> 
      */
     @Override
-    public native void setCalPageNormalVector(Direction b)  throws NXException, RemoteException;
+    public native void setCalPageNormalVector(Direction cal_page_normal_vector)  throws NXException, RemoteException;
     /** 
      * Returns the Project to Face indicator for the Wall Thickness checker builder. <br> 
      */
@@ -102,7 +102,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Project to Face indicator for the Wall Thickness checker builder. <br> 
      */
     @Override
-    public native void setCalculationProjectToFace(boolean b)  throws NXException, RemoteException;
+    public native void setCalculationProjectToFace(boolean calculation_project_to_face)  throws NXException, RemoteException;
     /** 
      * Produces a thickness analysis of the selected body with the currently selected options. <br> 
      */
@@ -127,7 +127,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to display the fringe color plot for Wall Thickness Checker. <br> 
      */
     @Override
-    public native void setInspectionDisplayFringeColorPlot(boolean b)  throws NXException, RemoteException;
+    public native void setInspectionDisplayFringeColorPlot(boolean inspection_display_fringe_color_plot)  throws NXException, RemoteException;
     /** 
      * Returns the indicator to show ray vectors at each sample point. <br> 
      */
@@ -137,7 +137,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to show ray vectors at each sample point. <br> 
      */
     @Override
-    public native void setInspectionDisplayRayVectors(boolean b)  throws NXException, RemoteException;
+    public native void setInspectionDisplayRayVectors(boolean inspection_display_ray_vectors)  throws NXException, RemoteException;
     /** 
      * Returns the indicator to fill closed boundary edges with a transparent color. <br> 
      */
@@ -147,7 +147,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to fill closed boundary edges with a transparent color. <br> 
      */
     @Override
-    public native void setInspectDisplayVolumeFillers(boolean b)  throws NXException, RemoteException;
+    public native void setInspectDisplayVolumeFillers(boolean inspect_display_volume_fillers)  throws NXException, RemoteException;
     /** 
      * Returns the indicator to include all the faces in the model. <br> 
      */
@@ -157,7 +157,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to include all the faces in the model. <br> 
      */
     @Override
-    public native void setInspectionIncludeAllFaces(boolean b)  throws NXException, RemoteException;
+    public native void setInspectionIncludeAllFaces(boolean inspection_include_all_faces)  throws NXException, RemoteException;
     /** 
      * Returns the collector containing wall thickness inspection faces. <br> 
      */
@@ -172,7 +172,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to use the thickness filter to select faces for inspection. <br> 
      */
     @Override
-    public native void setInspectionUseThicknessRangeSelect(boolean b)  throws NXException, RemoteException;
+    public native void setInspectionUseThicknessRangeSelect(boolean inspection_use_thickness_range_select)  throws NXException, RemoteException;
     /** 
      * Returns the lower thickness value for the thickness range filter. <br> 
      */
@@ -182,7 +182,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the lower thickness value for the thickness range filter. <br> 
      */
     @Override
-    public native void setInspectionThicknessFilterRangeLowLimit(double b)  throws NXException, RemoteException;
+    public native void setInspectionThicknessFilterRangeLowLimit(double inspection_thickness_filter_range_low_limit)  throws NXException, RemoteException;
     /** 
      * Returns the higher thickness value for the thickness range filter. <br> 
      */
@@ -192,7 +192,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the higher thickness value for the thickness range filter. <br> 
      */
     @Override
-    public native void setInspectionThicknessFilterRangeHighLimit(double b)  throws NXException, RemoteException;
+    public native void setInspectionThicknessFilterRangeHighLimit(double inspection_thickness_filter_range_high_limit)  throws NXException, RemoteException;
     /** 
      * Returns the indicator to change the color of the selected faces to the selected color. <br> 
      */
@@ -202,7 +202,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to change the color of the selected faces to the selected color. <br> 
      */
     @Override
-    public native void setInspectionChangeFacesColor(boolean b)  throws NXException, RemoteException;
+    public native void setInspectionChangeFacesColor(boolean inspection_change_faces_color)  throws NXException, RemoteException;
     /** 
      * Returns the color to change the faces to, if the change faces color option is active. <br> 
      */
@@ -212,7 +212,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the color to change the faces to, if the change faces color option is active. <br> 
      */
     @Override
-    public native void setInspectionSelectedFacesColor(NXColor b)  throws NXException, RemoteException;
+    public native void setInspectionSelectedFacesColor(NXColor inspection_selected_faces_color)  throws NXException, RemoteException;
     /** 
      * Returns the indicator to exclude sharp edge results from the Wall Thickness Checker. <br> 
      */
@@ -222,7 +222,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to exclude sharp edge results from the Wall Thickness Checker. <br> 
      */
     @Override
-    public native void setInspectExcludeSharpEdgeResultsDisplay(boolean b)  throws NXException, RemoteException;
+    public native void setInspectExcludeSharpEdgeResultsDisplay(boolean inspect_exclude_sharp_edge_results_display)  throws NXException, RemoteException;
     /** 
      * Returns the fillet radius to exclude sharp edges from the Wall Thickness Checker. <br> 
      */
@@ -232,7 +232,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the fillet radius to exclude sharp edges from the Wall Thickness Checker. <br> 
      */
     @Override
-    public native void setInspectExcludeDistance(double b)  throws NXException, RemoteException;
+    public native void setInspectExcludeDistance(double inspect_exclude_distance)  throws NXException, RemoteException;
     /** 
      * Returns the indicator to apply a color to the excluded areas. <br> 
      */
@@ -242,7 +242,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the indicator to apply a color to the excluded areas. <br> 
      */
     @Override
-    public native void setInspectDisplayWithExcludeColor(boolean b)  throws NXException, RemoteException;
+    public native void setInspectDisplayWithExcludeColor(boolean inspect_display_with_exclude_color)  throws NXException, RemoteException;
     /** 
      * Returns the color to use when excluding sharp edges. <br> 
      */
@@ -252,7 +252,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the color to use when excluding sharp edges. <br> 
      */
     @Override
-    public native void setInspectExcludeColor(NXColor b)  throws NXException, RemoteException;
+    public native void setInspectExcludeColor(NXColor inspect_exclude_color)  throws NXException, RemoteException;
     /** 
      * Returns the Dynamic Pick Point on Face associated with the Inspection. <br> 
      */
@@ -267,7 +267,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the translucency value for the Wall Thickness Checker analysis when the color plot is displayed. <br> 
      */
     @Override
-    public native void setInspectionTranslucency(int b)  throws NXException, RemoteException;
+    public native void setInspectionTranslucency(int inspection_translucency)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker range type. <br> 
      */
@@ -277,7 +277,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker range type. <br> 
      */
     @Override
-    public native void setOptionsRangeType(RangeType b)  throws NXException, RemoteException;
+    public native void setOptionsRangeType(RangeType options_range_type)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker legend control. <br> 
      */
@@ -287,7 +287,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker legend control. <br> 
      */
     @Override
-    public native void setOptionsLegendControl(LegendControl b)  throws NXException, RemoteException;
+    public native void setOptionsLegendControl(LegendControl options_legend_control)  throws NXException, RemoteException;
     /** 
      * Returns the number of colors in the Wall Thickness Checker results. <br> 
      */
@@ -297,7 +297,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the number of colors in the Wall Thickness Checker results. <br> 
      */
     @Override
-    public native void setOptionsNumberOfColors(int b)  throws NXException, RemoteException;
+    public native void setOptionsNumberOfColors(int options_number_of_colors)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker range high limit. <br> 
      */
@@ -307,7 +307,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker Range High Limit. <br> 
      */
     @Override
-    public native void setOptionsRangeHighLimit(double b)  throws NXException, RemoteException;
+    public native void setOptionsRangeHighLimit(double options_range_high_limit)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 01. <br> 
      */
@@ -317,7 +317,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 01. <br> 
      */
     @Override
-    public native void setOptionsColor01(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor01(NXColor options_color_01)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 01. <br> 
      */
@@ -327,7 +327,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 01. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit01(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit01(double options_lower_limit_01)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 01. <br> 
      */
@@ -337,7 +337,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 01. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit01(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit01(double options_upper_limit_01)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 02. <br> 
      */
@@ -347,7 +347,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 02. <br> 
      */
     @Override
-    public native void setOptionsColor02(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor02(NXColor options_color_02)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 02. <br> 
      */
@@ -357,7 +357,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 02. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit02(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit02(double options_lower_limit_02)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 02. <br> 
      */
@@ -367,7 +367,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 02. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit02(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit02(double options_upper_limit_02)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 03. <br> 
      */
@@ -377,7 +377,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 03. <br> 
      */
     @Override
-    public native void setOptionsColor03(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor03(NXColor options_color_03)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 03. <br> 
      */
@@ -387,7 +387,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 03. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit03(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit03(double options_lower_limit_03)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 03. <br> 
      */
@@ -397,7 +397,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 03. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit03(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit03(double options_upper_limit_03)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 04. <br> 
      */
@@ -407,7 +407,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 04. <br> 
      */
     @Override
-    public native void setOptionsColor04(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor04(NXColor options_color_04)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 04. <br> 
      */
@@ -417,7 +417,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 04. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit04(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit04(double options_lower_limit_04)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 04. <br> 
      */
@@ -427,7 +427,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 04. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit04(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit04(double options_upper_limit_04)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 05. <br> 
      */
@@ -437,7 +437,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 05. <br> 
      */
     @Override
-    public native void setOptionsColor05(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor05(NXColor options_color_05)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 05. <br> 
      */
@@ -447,7 +447,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 05. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit05(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit05(double options_lower_limit_05)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 05. <br> 
      */
@@ -457,7 +457,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 05. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit05(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit05(double options_upper_limit_05)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 06. <br> 
      */
@@ -467,7 +467,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 06. <br> 
      */
     @Override
-    public native void setOptionsColor06(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor06(NXColor options_color_06)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 06. <br> 
      */
@@ -477,7 +477,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 06. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit06(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit06(double options_lower_limit_06)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 06. <br> 
      */
@@ -487,7 +487,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 06. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit06(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit06(double options_upper_limit_06)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 07. <br> 
      */
@@ -497,7 +497,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 07. <br> 
      */
     @Override
-    public native void setOptionsColor07(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor07(NXColor options_color_07)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 07. <br> 
      */
@@ -507,7 +507,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 07. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit07(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit07(double options_lower_limit_07)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 07. <br> 
      */
@@ -517,7 +517,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 07. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit07(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit07(double options_upper_limit_07)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 08. <br> 
      */
@@ -527,7 +527,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 08. <br> 
      */
     @Override
-    public native void setOptionsColor08(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor08(NXColor options_color_08)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 08. <br> 
      */
@@ -537,7 +537,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 08. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit08(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit08(double options_lower_limit_08)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 08. <br> 
      */
@@ -547,7 +547,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 08. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit08(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit08(double options_upper_limit_08)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 09. <br> 
      */
@@ -557,7 +557,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 09. <br> 
      */
     @Override
-    public native void setOptionsColor09(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor09(NXColor options_color_09)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 09. <br> 
      */
@@ -567,7 +567,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 09. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit09(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit09(double options_lower_limit_09)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 09. <br> 
      */
@@ -577,7 +577,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 09. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit09(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit09(double options_upper_limit_09)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 10. <br> 
      */
@@ -587,7 +587,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 10. <br> 
      */
     @Override
-    public native void setOptionsColor10(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor10(NXColor options_color_10)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 10. <br> 
      */
@@ -597,7 +597,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 10. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit10(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit10(double options_lower_limit_10)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 10. <br> 
      */
@@ -607,7 +607,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 10. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit10(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit10(double options_upper_limit_10)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 11. <br> 
      */
@@ -617,7 +617,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 11. <br> 
      */
     @Override
-    public native void setOptionsColor11(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor11(NXColor options_color_11)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 11. <br> 
      */
@@ -627,7 +627,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 11. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit11(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit11(double options_lower_limit_11)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 11. <br> 
      */
@@ -637,7 +637,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 11. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit11(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit11(double options_upper_limit_11)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker color for range 12. <br> 
      */
@@ -647,7 +647,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker color for range 12. <br> 
      */
     @Override
-    public native void setOptionsColor12(NXColor b)  throws NXException, RemoteException;
+    public native void setOptionsColor12(NXColor options_color_12)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker lower limit for range 12. <br> 
      */
@@ -657,7 +657,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker lower limit for range 12. <br> 
      */
     @Override
-    public native void setOptionsLowerLimit12(double b)  throws NXException, RemoteException;
+    public native void setOptionsLowerLimit12(double options_lower_limit_12)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker upper limit for the range 12. <br> 
      */
@@ -667,7 +667,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker upper limit for range 12. <br> 
      */
     @Override
-    public native void setOptionsUpperLimit12(double b)  throws NXException, RemoteException;
+    public native void setOptionsUpperLimit12(double options_upper_limit_12)  throws NXException, RemoteException;
     /** 
      * The Wall Thickness Checker low limit for the range. <br> 
      */
@@ -677,7 +677,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * The Wall Thickness Checker low limit for the range. <br> 
      */
     @Override
-    public native void setOptionsRangeLowLimit(double b)  throws NXException, RemoteException;
+    public native void setOptionsRangeLowLimit(double options_range_low_limit)  throws NXException, RemoteException;
     /** 
      * The Wall Thickness Checker Results Number of Decimals. <br> 
      */
@@ -687,7 +687,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * The Wall Thickness Checker Results Number of Decimals. <br> 
      */
     @Override
-    public native void setOptionsNumDecimals(int b)  throws NXException, RemoteException;
+    public native void setOptionsNumDecimals(int options_num_decimals)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker Display Thickness Vectors option indicator. <br> 
      */
@@ -697,7 +697,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker Display Thickness Vectors option indicator. <br> 
      */
     @Override
-    public native void setOptionsDisplayThicknessVectors(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsDisplayThicknessVectors(boolean options_display_thickness_vectors)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker save thickness vectors as lines option <br> 
      */
@@ -707,7 +707,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker save thickness vectors as lines option <br> 
      */
     @Override
-    public native void setOptionsSaveThicknessVectorsAsLines(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsSaveThicknessVectorsAsLines(boolean options_save_thickness_vectors_as_lines)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker display mesh elements option. <br> 
      */
@@ -717,7 +717,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker display mesh elements option. <br> 
      */
     @Override
-    public native void setOptionsDisplayMeshElements(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsDisplayMeshElements(boolean options_display_mesh_elements)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker display opposite mesh elements option. <br> 
      */
@@ -727,7 +727,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker display opposite mesh elements option. <br> 
      */
     @Override
-    public native void setOptionsDisplayOppositeMeshElements(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsDisplayOppositeMeshElements(boolean options_display_opposite_mesh_elements)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker dynamic snap to vertex option. <br> 
      */
@@ -737,7 +737,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker dynamic snap to vertex option. <br> 
      */
     @Override
-    public native void setOptionsDynamicSnapToVertex(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsDynamicSnapToVertex(boolean options_dynamic_snap_to_vertex)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker show dynamic ball option. <br> 
      */
@@ -747,7 +747,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker show dynamic ball option. <br> 
      */
     @Override
-    public native void setOptionsDisplayDynamicBall(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsDisplayDynamicBall(boolean options_display_dynamic_ball)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker create ball option. <br> 
      */
@@ -757,7 +757,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker create ball option. <br> 
      */
     @Override
-    public native void setOptionsCreateBall(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsCreateBall(boolean options_create_ball)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker create thickness text option. <br> 
      */
@@ -767,7 +767,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker create thickness text option. <br> 
      */
     @Override
-    public native void setOptionsCreateThicknessText(boolean b)  throws NXException, RemoteException;
+    public native void setOptionsCreateThicknessText(boolean options_create_thickness_text)  throws NXException, RemoteException;
     /** 
      * Returns the Wall Thickness Checker apply procedure status. <br> 
      */
@@ -777,7 +777,7 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Sets the Wall Thickness Checker apply procedure status. <br> 
      */
     @Override
-    public native void setInApplyStatus(int b)  throws NXException, RemoteException;
+    public native void setInApplyStatus(int in_apply_status)  throws NXException, RemoteException;
     /** 
      * Initializes Wall Thickness Checker save data. <br> 
      */
@@ -812,5 +812,5 @@ public class WallThicknessCheckerBuilder_impl extends Builder_impl implements Wa
      * Saves the currently selected Wall Thickness Checker results into an Analysis Object (AO). <br> 
      */
     @Override
-    public native void saveSelectedWTAnalysisResultsAO(TaggedObject obj) throws NXException, RemoteException;
+    public native void saveSelectedWTAnalysisResultsAO(TaggedObject selected_face) throws NXException, RemoteException;
 }

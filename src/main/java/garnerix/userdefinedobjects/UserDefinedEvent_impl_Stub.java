@@ -150,13 +150,13 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException 
+    public void printTestData(final String message) throws RemoteException, NXException 
     {
         try 
         {
             final Object[] array = new Object[1];
             // The order of the arguments must match the parameter types given to getMethod.
-            array[0] = s;
+            array[0] = message;
             this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_printTestData_3, array, 7631971821584210136L);
         } 
         catch (RuntimeException e) 
@@ -177,14 +177,14 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException 
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException 
     {
         try 
         {
             final Object[] array = new Object[2];
-            array[0] = s;
+            array[0] = message;
             // The int is boxed because invoke takes Object arguments.
-            array[1] = new Integer(n);
+            array[1] = new Integer(throwNXException);
             this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_printTestData_4, array, -5630587142067968584L);
         } 
         catch (RuntimeException e) 

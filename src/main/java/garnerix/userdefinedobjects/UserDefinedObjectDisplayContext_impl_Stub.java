@@ -137,12 +137,12 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayAbsoluteRotationScreenSizeStandardText(int paramInt, String paramString1, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String paramString2, UserDefinedObjectDisplayContext.TextSize paramTextSize) throws RemoteException, NXException {
+  public final void displayAbsoluteRotationScreenSizeStandardText(int fontCode, String fontName, Point3d bottomLeft, UserDefinedObjectDisplayContext.StandardTextRef reference, String text, UserDefinedObjectDisplayContext.TextSize textSize) throws RemoteException, NXException {
     try {
       // The int is boxed because invoke takes Object arguments; the array order must match the
       // Method's parameter order or the server will unmarshal the values into the wrong
       // parameters.
-      Object[] arrayOfObject = { new Integer(paramInt), paramString1, paramPoint3d, paramStandardTextRef, paramString2, paramTextSize };
+      Object[] arrayOfObject = { new Integer(fontCode), fontName, bottomLeft, reference, text, textSize };
       this.ref.invoke(this, $method_displayAbsoluteRotationScreenSizeStandardText_1, arrayOfObject, -6800553300500700011L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -155,11 +155,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayAbsoluteStandardText(int paramInt, String paramString1, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String paramString2, double paramDouble1, double paramDouble2) throws RemoteException, NXException {
+  public final void displayAbsoluteStandardText(int fontCode, String fontName, Point3d bottomLeft, UserDefinedObjectDisplayContext.StandardTextRef reference, String text, double width, double height) throws RemoteException, NXException {
     try {
       // Two doubles follow the text where the screen-size variant takes a TextSize instead; both
       // are boxed as Double to travel as objects.
-      Object[] arrayOfObject = { new Integer(paramInt), paramString1, paramPoint3d, paramStandardTextRef, paramString2, new Double(paramDouble1), new Double(paramDouble2) };
+      Object[] arrayOfObject = { new Integer(fontCode), fontName, bottomLeft, reference, text, new Double(width), new Double(height) };
       this.ref.invoke(this, $method_displayAbsoluteStandardText_2, arrayOfObject, -3505804690272651058L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -172,11 +172,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayArc(Point3d paramPoint3d, Matrix3x3 paramMatrix3x3, double paramDouble1, double paramDouble2, double paramDouble3) throws RemoteException, NXException {
+  public final void displayArc(Point3d center, Matrix3x3 orientation, double radius, double startAngle, double endAngle) throws RemoteException, NXException {
     try {
       // The three doubles are sent in the order given, so swapping arguments at a call site is not
       // caught here and reaches the server as is.
-      Object[] arrayOfObject = { paramPoint3d, paramMatrix3x3, new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3) };
+      Object[] arrayOfObject = { center, orientation, new Double(radius), new Double(startAngle), new Double(endAngle) };
       this.ref.invoke(this, $method_displayArc_3, arrayOfObject, -3693678719589121183L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -189,11 +189,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayCircle(Point3d paramPoint3d, Matrix3x3 paramMatrix3x3, double paramDouble, boolean paramBoolean) throws RemoteException, NXException {
+  public final void displayCircle(Point3d center, Matrix3x3 orientation, double radius, boolean fill) throws RemoteException, NXException {
     try {
       // The boolean is sent as one of the shared Boolean constants rather than a new object; the
       // value seen on the server is the same either way.
-      Object[] arrayOfObject = { paramPoint3d, paramMatrix3x3, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] arrayOfObject = { center, orientation, new Double(radius), fill ? Boolean.TRUE : Boolean.FALSE };
       this.ref.invoke(this, $method_displayCircle_4, arrayOfObject, -5497505284530208522L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -206,11 +206,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayFacets(int paramInt1, int paramInt2, Point3d[] paramArrayOfPoint3d, Vector3d[] paramArrayOfVector3d, UserDefinedObjectDisplayContext.FacetType paramFacetType) throws RemoteException, NXException {
+  public final void displayFacets(int numberOfFacets, int numberOfVertices, Point3d[] vertices, Vector3d[] normals, UserDefinedObjectDisplayContext.FacetType facetType) throws RemoteException, NXException {
     try {
       // The two ints and both arrays are passed through unchanged; any required agreement between
       // the counts and array lengths is left to the remote side, and null arrays are sent as null.
-      Object[] arrayOfObject = { new Integer(paramInt1), new Integer(paramInt2), paramArrayOfPoint3d, paramArrayOfVector3d, paramFacetType };
+      Object[] arrayOfObject = { new Integer(numberOfFacets), new Integer(numberOfVertices), vertices, normals, facetType };
       this.ref.invoke(this, $method_displayFacets_5, arrayOfObject, -3125544892250827148L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -223,11 +223,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayMultiLineAbsoluteRotationScreenSizeStandardText(int paramInt, String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String[] paramArrayOfString, UserDefinedObjectDisplayContext.TextSize paramTextSize) throws RemoteException, NXException {
+  public final void displayMultiLineAbsoluteRotationScreenSizeStandardText(int fontCode, String fontName, Point3d bottomLeft, UserDefinedObjectDisplayContext.StandardTextRef reference, String[] text, UserDefinedObjectDisplayContext.TextSize textSize) throws RemoteException, NXException {
     try {
       // The string array carries the multi-line text; it is marshalled whole, so an empty array or
       // null entries reach the server unchecked.
-      Object[] arrayOfObject = { new Integer(paramInt), paramString, paramPoint3d, paramStandardTextRef, paramArrayOfString, paramTextSize };
+      Object[] arrayOfObject = { new Integer(fontCode), fontName, bottomLeft, reference, text, textSize };
       this.ref.invoke(this, $method_displayMultiLineAbsoluteRotationScreenSizeStandardText_6, arrayOfObject, 2285418249371207500L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -240,9 +240,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayMultiLineAbsoluteStandardText(int paramInt, String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String[] paramArrayOfString, double paramDouble1, double paramDouble2) throws RemoteException, NXException {
+  public final void displayMultiLineAbsoluteStandardText(int fontCode, String fontName, Point3d bottomLeft, UserDefinedObjectDisplayContext.StandardTextRef reference, String[] text, double width, double height) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { new Integer(paramInt), paramString, paramPoint3d, paramStandardTextRef, paramArrayOfString, new Double(paramDouble1), new Double(paramDouble2) };
+      Object[] arrayOfObject = { new Integer(fontCode), fontName, bottomLeft, reference, text, new Double(width), new Double(height) };
       this.ref.invoke(this, $method_displayMultiLineAbsoluteStandardText_7, arrayOfObject, 8312236233704557105L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -255,9 +255,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayMultiLineScreenStandardText(int paramInt, String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String[] paramArrayOfString, UserDefinedObjectDisplayContext.TextSize paramTextSize) throws RemoteException, NXException {
+  public final void displayMultiLineScreenStandardText(int fontCode, String fontName, Point3d bottomLeft, UserDefinedObjectDisplayContext.StandardTextRef reference, String[] text, UserDefinedObjectDisplayContext.TextSize textSize) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { new Integer(paramInt), paramString, paramPoint3d, paramStandardTextRef, paramArrayOfString, paramTextSize };
+      Object[] arrayOfObject = { new Integer(fontCode), fontName, bottomLeft, reference, text, textSize };
       this.ref.invoke(this, $method_displayMultiLineScreenStandardText_8, arrayOfObject, 380741008530396243L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -270,11 +270,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayPoints(Point3d[] paramArrayOfPoint3d, UserDefinedObjectDisplayContext.PolyMarker paramPolyMarker) throws RemoteException, NXException {
+  public final void displayPoints(Point3d[] points, UserDefinedObjectDisplayContext.PolyMarker polymarker) throws RemoteException, NXException {
     try {
       // The point array is serialized in full on each call, so the cost of the call grows with the
       // number of points.
-      Object[] arrayOfObject = { paramArrayOfPoint3d, paramPolyMarker };
+      Object[] arrayOfObject = { points, polymarker };
       this.ref.invoke(this, $method_displayPoints_9, arrayOfObject, 4518561427938153086L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -287,9 +287,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayPolygon(Point3d[] paramArrayOfPoint3d, boolean paramBoolean) throws RemoteException, NXException {
+  public final void displayPolygon(Point3d[] points, boolean fill) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { paramArrayOfPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] arrayOfObject = { points, fill ? Boolean.TRUE : Boolean.FALSE };
       this.ref.invoke(this, $method_displayPolygon_10, arrayOfObject, 16295534521321794L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -302,9 +302,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayPolyline(Point3d[] paramArrayOfPoint3d) throws RemoteException, NXException {
+  public final void displayPolyline(Point3d[] points) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { paramArrayOfPoint3d };
+      Object[] arrayOfObject = { points };
       this.ref.invoke(this, $method_displayPolyline_11, arrayOfObject, 9046087054490764129L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -317,9 +317,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayScreenStandardText(int paramInt, String paramString1, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String paramString2, UserDefinedObjectDisplayContext.TextSize paramTextSize) throws RemoteException, NXException {
+  public final void displayScreenStandardText(int fontCode, String fontName, Point3d bottomLeft, UserDefinedObjectDisplayContext.StandardTextRef reference, String text, UserDefinedObjectDisplayContext.TextSize textSize) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { new Integer(paramInt), paramString1, paramPoint3d, paramStandardTextRef, paramString2, paramTextSize };
+      Object[] arrayOfObject = { new Integer(fontCode), fontName, bottomLeft, reference, text, textSize };
       this.ref.invoke(this, $method_displayScreenStandardText_12, arrayOfObject, -357456299176493924L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -332,9 +332,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayText(String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.TextRef paramTextRef) throws RemoteException, NXException {
+  public final void displayText(String text, Point3d topLeft, UserDefinedObjectDisplayContext.TextRef reference) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { paramString, paramPoint3d, paramTextRef };
+      Object[] arrayOfObject = { text, topLeft, reference };
       this.ref.invoke(this, $method_displayText_13, arrayOfObject, 5167705204305477542L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -347,11 +347,11 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void displayUnicodeMarker(String paramString1, int paramInt, String paramString2, Point3d paramPoint3d, double paramDouble) throws RemoteException, NXException {
+  public final void displayUnicodeMarker(String font, int code, String name, Point3d position, double size) throws RemoteException, NXException {
     try {
       // The int sits between the two strings here, unlike the text methods where it comes first;
       // keep this order in step with the Method lookup above.
-      Object[] arrayOfObject = { paramString1, new Integer(paramInt), paramString2, paramPoint3d, new Double(paramDouble) };
+      Object[] arrayOfObject = { font, new Integer(code), name, position, new Double(size) };
       this.ref.invoke(this, $method_displayUnicodeMarker_14, arrayOfObject, 6888443481607235924L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -409,9 +409,9 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
    * Two overloads of printTestData share a name but have separate Method lookups and hashes; each
    * call must use its own pair or the server will run the wrong overload.
    */
-  public final void printTestData(String paramString) throws RemoteException, NXException {
+  public final void printTestData(String message) throws RemoteException, NXException {
     try {
-      Object[] arrayOfObject = { paramString };
+      Object[] arrayOfObject = { message };
       this.ref.invoke(this, $method_printTestData_17, arrayOfObject, 7631971821584210136L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -424,10 +424,10 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
     } 
   }
   
-  public final void printTestData(String paramString, int paramInt) throws RemoteException, NXException {
+  public final void printTestData(String message, int throwNXException) throws RemoteException, NXException {
     try {
       // The int is boxed to match the int.class slot recorded for this overload's Method.
-      Object[] arrayOfObject = { paramString, new Integer(paramInt) };
+      Object[] arrayOfObject = { message, new Integer(throwNXException) };
       this.ref.invoke(this, $method_printTestData_18, arrayOfObject, -5630587142067968584L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

@@ -416,12 +416,12 @@ final public class Instantiation_impl_Stub
     /**
      * Deletes one attribute picked out by type and title s, without an Update.Option.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -445,12 +445,12 @@ final public class Instantiation_impl_Stub
      * The Update.Option variant of deleteAttributeByTypeAndTitle. Its hash differs from the
      * two-argument form.
      */
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option)
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -561,12 +561,12 @@ final public class Instantiation_impl_Stub
      * Looks up an object by the string s on the remote side. The result is cast to INXObject, so a
      * mismatched reply fails with ClassCastException, which passes through unchanged.
      */
-    public INXObject findObject(final String s)
+    public INXObject findObject(final String name)
         throws RemoteException, NXException
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, Instantiation_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
+            return (INXObject)this.ref.invoke(this, Instantiation_impl_Stub.$method_findObject_8, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -618,14 +618,14 @@ final public class Instantiation_impl_Stub
      * The int n is boxed into an Integer for transport. The Boolean reply is unboxed, so a null
      * reply would throw NullPointerException, which passes through the RuntimeException clause.
      */
-    public boolean getBooleanUserAttribute(final String s, final int n)
+    public boolean getBooleanUserAttribute(final String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
             // The cast to Boolean and the booleanValue call happen inside the try, so their
             // failures are RuntimeExceptions and are rethrown unchanged.
-            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_getBooleanUserAttribute_10, new Object[] { s, new Integer(n) }, 4119529408702334327L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_getBooleanUserAttribute_10, new Object[] { title, new Integer(index) }, 4119529408702334327L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -649,12 +649,12 @@ final public class Instantiation_impl_Stub
      * Returns an NXObject.ComputationalTime built from the reply. This type must be serializable
      * for the call to succeed.
      */
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Instantiation_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, -9105604156396432977L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Instantiation_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -735,12 +735,12 @@ final public class Instantiation_impl_Stub
      * Reply is unboxed from Integer. If the server sent a different boxed type, the cast throws
      * ClassCastException.
      */
-    public int getIntegerAttribute(final String s)
+    public int getIntegerAttribute(final String title)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getIntegerAttribute_14, new Object[] { s }, 2142925802904912110L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getIntegerAttribute_14, new Object[] { title }, 2142925802904912110L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -763,12 +763,12 @@ final public class Instantiation_impl_Stub
     /**
      * Takes a name s and an int n, boxed before sending. The reply is unboxed from Integer.
      */
-    public int getIntegerUserAttribute(final String s, final int n)
+    public int getIntegerUserAttribute(final String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { s, new Integer(n) }, 6420073772071040793L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { title, new Integer(index) }, 6420073772071040793L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -820,12 +820,12 @@ final public class Instantiation_impl_Stub
     /**
      * Returns the string reply unchanged, and null stays null.
      */
-    public String getPdmReferenceAttributeValue(final String s)
+    public String getPdmReferenceAttributeValue(final String title)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getPdmReferenceAttributeValue_17, new Object[] { s }, -559749195353549976L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getPdmReferenceAttributeValue_17, new Object[] { title }, -559749195353549976L);
         }
         catch (RuntimeException e)
         {
@@ -876,12 +876,12 @@ final public class Instantiation_impl_Stub
     /**
      * Reply is unboxed from Double, with the same null and cast rules as the integer getters.
      */
-    public double getRealAttribute(final String s)
+    public double getRealAttribute(final String title)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Double)this.ref.invoke(this, Instantiation_impl_Stub.$method_getRealAttribute_19, new Object[] { s }, -3754365764058165307L)).doubleValue();
+            return ((Double)this.ref.invoke(this, Instantiation_impl_Stub.$method_getRealAttribute_19, new Object[] { title }, -3754365764058165307L)).doubleValue();
         }
         catch (RuntimeException e)
         {
@@ -904,12 +904,12 @@ final public class Instantiation_impl_Stub
     /**
      * The int n is boxed; the Double reply is unboxed into a primitive double.
      */
-    public double getRealUserAttribute(final String s, final int n)
+    public double getRealUserAttribute(final String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Double)this.ref.invoke(this, Instantiation_impl_Stub.$method_getRealUserAttribute_20, new Object[] { s, new Integer(n) }, 8667587606543482869L)).doubleValue();
+            return ((Double)this.ref.invoke(this, Instantiation_impl_Stub.$method_getRealUserAttribute_20, new Object[] { title, new Integer(index) }, 8667587606543482869L)).doubleValue();
         }
         catch (RuntimeException e)
         {
@@ -932,12 +932,12 @@ final public class Instantiation_impl_Stub
     /**
      * Single String argument; the reply is cast to String.
      */
-    public String getReferenceAttribute(final String s)
+    public String getReferenceAttribute(final String title)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getReferenceAttribute_21, new Object[] { s }, 3202215261623316231L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getReferenceAttribute_21, new Object[] { title }, 3202215261623316231L);
         }
         catch (RuntimeException e)
         {
@@ -960,12 +960,12 @@ final public class Instantiation_impl_Stub
     /**
      * Same shape as getReferenceAttribute but a separate remote method with its own hash.
      */
-    public String getStringAttribute(final String s)
+    public String getStringAttribute(final String title)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getStringAttribute_22, new Object[] { s }, 7182140485480611447L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getStringAttribute_22, new Object[] { title }, 7182140485480611447L);
         }
         catch (RuntimeException e)
         {
@@ -988,12 +988,12 @@ final public class Instantiation_impl_Stub
     /**
      * The int n is boxed alongside the name; the reply is a String.
      */
-    public String getStringUserAttribute(final String s, final int n)
+    public String getStringUserAttribute(final String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getStringUserAttribute_23, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getStringUserAttribute_23, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (RuntimeException e)
         {
@@ -1017,12 +1017,12 @@ final public class Instantiation_impl_Stub
      * The format argument is sent first. Argument order must follow the Class[] used for
      * $method_getTimeAttribute_24.
      */
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s)
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1045,12 +1045,12 @@ final public class Instantiation_impl_Stub
     /**
      * Time values travel as String here; the ComputationalTime form is a separate method.
      */
-    public String getTimeUserAttribute(final String s, final int n)
+    public String getTimeUserAttribute(final String title, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getTimeUserAttribute_25, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getTimeUserAttribute_25, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (RuntimeException e)
         {
@@ -1073,12 +1073,12 @@ final public class Instantiation_impl_Stub
     /**
      * Returns a single AttributeInformation. Compare _27, which returns an array.
      */
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n)
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1130,12 +1130,12 @@ final public class Instantiation_impl_Stub
     /**
      * Same parameters as the single getUserAttribute, but the reply is a String.
      */
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n)
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1271,12 +1271,12 @@ final public class Instantiation_impl_Stub
     /**
      * The Boolean reply is unboxed into a primitive boolean.
      */
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType)
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeLock_33, new Object[] { title, attributeType }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1299,12 +1299,12 @@ final public class Instantiation_impl_Stub
     /**
      * Returns an int size, unboxed from an Integer reply.
      */
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType)
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeSize_34, new Object[] { title, attributeType }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1495,12 +1495,12 @@ final public class Instantiation_impl_Stub
     /**
      * Boolean reply unboxed. Arguments are sent in order name, type, then the boxed int.
      */
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n)
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index)
         throws RemoteException, NXException
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_hasUserAttribute_41, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1720,12 +1720,12 @@ final public class Instantiation_impl_Stub
     /**
      * One String argument with no reply value.
      */
-    public void printTestData(final String s)
+    public void printTestData(final String message)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_printTestData_49, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_printTestData_49, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e)
         {
@@ -1748,12 +1748,12 @@ final public class Instantiation_impl_Stub
     /**
      * The int n is boxed; this overload has a separate hash from the one-argument form.
      */
-    public void printTestData(final String s, final int n)
+    public void printTestData(final String message, final int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_printTestData_50, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_printTestData_50, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {
@@ -1804,12 +1804,12 @@ final public class Instantiation_impl_Stub
     /**
      * The single String overload of setAttribute, the first of eight.
      */
-    public void setAttribute(final String s)
+    public void setAttribute(final String title)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_52, new Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_52, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException e)
         {
@@ -1832,12 +1832,12 @@ final public class Instantiation_impl_Stub
     /**
      * The double n is boxed into a Double so the server picks this overload's argument types.
      */
-    public void setAttribute(final String s, final double n)
+    public void setAttribute(final String title, final double value)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException e)
         {
@@ -1860,12 +1860,12 @@ final public class Instantiation_impl_Stub
     /**
      * Adds an Update.Option after the boxed double.
      */
-    public void setAttribute(final String s, final double n, final Update.Option option)
+    public void setAttribute(final String title, final double value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_54, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1888,12 +1888,12 @@ final public class Instantiation_impl_Stub
     /**
      * Integer variant; n is boxed with new Integer.
      */
-    public void setAttribute(final String s, final int n)
+    public void setAttribute(final String title, final int value)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException e)
         {
@@ -1916,12 +1916,12 @@ final public class Instantiation_impl_Stub
     /**
      * Integer variant with an Update.Option.
      */
-    public void setAttribute(final String s, final int n, final Update.Option option)
+    public void setAttribute(final String title, final int value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_56, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1944,12 +1944,12 @@ final public class Instantiation_impl_Stub
     /**
      * Two Strings, s then s2, sent in that order.
      */
-    public void setAttribute(final String s, final String s2)
+    public void setAttribute(final String title, final String value)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_57, new Object[] { s, s2 }, -2458388572954640062L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_57, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException e)
         {
@@ -1972,12 +1972,12 @@ final public class Instantiation_impl_Stub
     /**
      * Two Strings plus an Update.Option.
      */
-    public void setAttribute(final String s, final String s2, final Update.Option option)
+    public void setAttribute(final String title, final String value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -3859895567804705538L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_58, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2000,12 +2000,12 @@ final public class Instantiation_impl_Stub
     /**
      * String plus Update.Option with no value argument.
      */
-    public void setAttribute(final String s, final Update.Option option)
+    public void setAttribute(final String title, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_59, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2028,12 +2028,12 @@ final public class Instantiation_impl_Stub
     /**
      * Four arguments in fixed order: name, boxed int, boxed boolean, option.
      */
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option)
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2056,12 +2056,12 @@ final public class Instantiation_impl_Stub
     /**
      * Sends the new name string; no reply value.
      */
-    public void setName(final String s)
+    public void setName(final String name)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setName_61, new Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setName_61, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException e)
         {
@@ -2084,12 +2084,12 @@ final public class Instantiation_impl_Stub
     /**
      * Two String arguments; no reply value.
      */
-    public void setPdmReferenceAttribute(final String s, final String s2)
+    public void setPdmReferenceAttribute(final String title, final String value)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setPdmReferenceAttribute_62, new Object[] { s, s2 }, 6959466061871376418L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setPdmReferenceAttribute_62, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException e)
         {
@@ -2112,12 +2112,12 @@ final public class Instantiation_impl_Stub
     /**
      * Two-String form; the three-argument form adds an Update.Option.
      */
-    public void setReferenceAttribute(final String s, final String s2)
+    public void setReferenceAttribute(final String title, final String value)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setReferenceAttribute_63, new Object[] { s, s2 }, 1016970689769653259L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setReferenceAttribute_63, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException e)
         {
@@ -2140,12 +2140,12 @@ final public class Instantiation_impl_Stub
     /**
      * Reference attribute with an Update.Option.
      */
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option)
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s2, option }, 7004917975439242646L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2168,12 +2168,12 @@ final public class Instantiation_impl_Stub
     /**
      * Time value is passed as the String s2.
      */
-    public void setTimeAttribute(final String s, final String s2)
+    public void setTimeAttribute(final String title, final String value)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeAttribute_65, new Object[] { s, s2 }, 2506984239971248287L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeAttribute_65, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException e)
         {
@@ -2196,12 +2196,12 @@ final public class Instantiation_impl_Stub
     /**
      * Adds an Update.Option to the String time form.
      */
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option)
+    public void setTimeAttribute(final String title, final String value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s2, option }, -5867337185406243716L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2224,12 +2224,12 @@ final public class Instantiation_impl_Stub
     /**
      * String time value; the overload below takes a ComputationalTime instead.
      */
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option)
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2252,12 +2252,12 @@ final public class Instantiation_impl_Stub
     /**
      * The ComputationalTime is sent as an object argument, so it must be serializable.
      */
-    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option)
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2281,12 +2281,12 @@ final public class Instantiation_impl_Stub
      * The double n2 is boxed to Double. The int n and the double value together select this
      * overload.
      */
-    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option)
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2309,12 +2309,12 @@ final public class Instantiation_impl_Stub
     /**
      * Both ints are boxed separately, n then n2.
      */
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option)
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2337,12 +2337,12 @@ final public class Instantiation_impl_Stub
     /**
      * String value s2 follows the boxed int.
      */
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option)
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2365,12 +2365,12 @@ final public class Instantiation_impl_Stub
     /**
      * No value argument between the int and the option.
      */
-    public void setUserAttribute(final String s, final int n, final Update.Option option)
+    public void setUserAttribute(final String title, final int index, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2421,12 +2421,12 @@ final public class Instantiation_impl_Stub
     /**
      * The boolean lock flag is boxed last, after the name and type.
      */
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b)
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {

@@ -148,13 +148,13 @@ public final class Override_impl_Stub
      * Deletes the attribute of the given type whose title is s. The array order is type first,
      * then title, matching the signature looked up in the initializer.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
-                attributetype, s
+                attributetype, title
             }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
@@ -178,13 +178,13 @@ public final class Override_impl_Stub
     /**
      * Form of the delete by type and title that also takes an Update.Option as its third element.
      */
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
-                attributetype, s, option
+                attributetype, title, option
             }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
@@ -304,13 +304,13 @@ public final class Override_impl_Stub
      * Looked up on INXObject, not NXObject, because findObject is declared there. The result is
      * returned as INXObject without any further check.
      */
-    public INXObject findObject(String s)
+    public INXObject findObject(String name)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
-                s
+                name
             }, -3413901819385761383L);
             return (INXObject)obj;
         }
@@ -368,13 +368,13 @@ public final class Override_impl_Stub
      * The int index is boxed as Integer to fit the argument array, matching Integer.TYPE in the
      * signature.
      */
-    public boolean getBooleanUserAttribute(String s, int i)
+    public boolean getBooleanUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 4119529408702334327L);
             // Unboxing the reply: a null reply throws NullPointerException, and a reply of another
             // type throws ClassCastException. Both are runtime exceptions and reach the caller
@@ -403,13 +403,13 @@ public final class Override_impl_Stub
      * Same title and index shape as the other user-attribute getters, returning a
      * ComputationalTime object.
      */
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
@@ -434,13 +434,13 @@ public final class Override_impl_Stub
     /**
      * Reads an integer attribute by title. The Integer reply is unboxed, so it must not be null.
      */
-    public int getIntegerAttribute(String s)
+    public int getIntegerAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getIntegerAttributeMethod, new Object[] {
-                s
+                title
             }, 2142925802904912110L);
             return ((Integer)obj).intValue();
         }
@@ -466,13 +466,13 @@ public final class Override_impl_Stub
      * User-attribute form of the integer getter, taking a title and an index. The index is boxed
      * on the way out, and the reply is unboxed on the way back.
      */
-    public int getIntegerUserAttribute(String s, int i)
+    public int getIntegerUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 6420073772071040793L);
             return ((Integer)obj).intValue();
         }
@@ -529,13 +529,13 @@ public final class Override_impl_Stub
     /**
      * Returns the reference value for the title s as a String. A null reply is returned as null.
      */
-    public String getPdmReferenceAttributeValue(String s)
+    public String getPdmReferenceAttributeValue(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
-                s
+                title
             }, -559749195353549976L);
             return (String)obj;
         }
@@ -561,13 +561,13 @@ public final class Override_impl_Stub
      * The reply must be a Double, because the primitive double return forces an unboxing that
      * throws on null.
      */
-    public double getRealAttribute(String s)
+    public double getRealAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getRealAttributeMethod, new Object[] {
-                s
+                title
             }, -3754365764058165307L);
             return ((Double)obj).doubleValue();
         }
@@ -593,13 +593,13 @@ public final class Override_impl_Stub
      * Real-valued user attribute by title and index. The index is boxed and the Double reply is
      * unboxed.
      */
-    public double getRealUserAttribute(String s, int i)
+    public double getRealUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getRealUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 8667587606543482869L);
             return ((Double)obj).doubleValue();
         }
@@ -624,13 +624,13 @@ public final class Override_impl_Stub
     /**
      * Plain String getter by title. Any reply type other than String fails at the cast.
      */
-    public String getReferenceAttribute(String s)
+    public String getReferenceAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getReferenceAttributeMethod, new Object[] {
-                s
+                title
             }, 3202215261623316231L);
             return (String)obj;
         }
@@ -655,13 +655,13 @@ public final class Override_impl_Stub
     /**
      * String attribute by title, cast directly from the reply.
      */
-    public String getStringAttribute(String s)
+    public String getStringAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getStringAttributeMethod, new Object[] {
-                s
+                title
             }, 7182140485480611447L);
             return (String)obj;
         }
@@ -686,13 +686,13 @@ public final class Override_impl_Stub
     /**
      * String user attribute by title and index.
      */
-    public String getStringUserAttribute(String s, int i)
+    public String getStringUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getStringUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 1429032515403448624L);
             return (String)obj;
         }
@@ -718,13 +718,13 @@ public final class Override_impl_Stub
      * The format comes first and the title second. This order is the reverse of most getters here,
      * and it must match the lookup in the initializer.
      */
-    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String title)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
-                dateandtimeformat, s
+                dateandtimeformat, title
             }, -453871090779333749L);
             return (String)obj;
         }
@@ -749,13 +749,13 @@ public final class Override_impl_Stub
     /**
      * Time user attribute returned as a String, keyed by title and index.
      */
-    public String getTimeUserAttribute(String s, int i)
+    public String getTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, -4770527284067700267L);
             return (String)obj;
         }
@@ -781,13 +781,13 @@ public final class Override_impl_Stub
      * Looks up one attribute by title, type and index. It is told apart from the four-argument
      * getUserAttribute only by its own Method and hash.
      */
-    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
@@ -845,13 +845,13 @@ public final class Override_impl_Stub
      * Returns one attribute as a String. The parameters are title, type and index, as in the
      * getUserAttribute overload above.
      */
-    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }, 9054623126208426755L);
             return (String)obj;
         }
@@ -1002,13 +1002,13 @@ public final class Override_impl_Stub
     /**
      * Lock state of a titled attribute of one type. Unboxed from Boolean.
      */
-    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
-                s, attributetype
+                title, attributetype
             }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
@@ -1033,13 +1033,13 @@ public final class Override_impl_Stub
     /**
      * Size of a titled attribute of one type, unboxed from Integer.
      */
-    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
-                s, attributetype
+                title, attributetype
             }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
@@ -1245,13 +1245,13 @@ public final class Override_impl_Stub
     /**
      * Existence check by title, type and index. The Boolean reply is unboxed and must not be null.
      */
-    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
@@ -1481,13 +1481,13 @@ public final class Override_impl_Stub
     /**
      * Declared on TaggedObject, so the lookup uses taggedObjectClass rather than nxObjectClass.
      */
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataMethod, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
         }
         catch(RuntimeException runtimeexception)
@@ -1511,13 +1511,13 @@ public final class Override_impl_Stub
     /**
      * printTestData overload with an extra boxed index. It has its own Method and hash.
      */
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
         }
         catch(RuntimeException runtimeexception)
@@ -1571,13 +1571,13 @@ public final class Override_impl_Stub
      * There are eight setAttribute overloads, each with a distinct Method field and hash. This one
      * takes only the title.
      */
-    public void setAttribute(String s)
+    public void setAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeMethod, new Object[] {
-                s
+                title
             }, 8735369824933636045L);
         }
         catch(RuntimeException runtimeexception)
@@ -1601,13 +1601,13 @@ public final class Override_impl_Stub
     /**
      * The double value is boxed as Double to fit the argument array.
      */
-    public void setAttribute(String s, double d)
+    public void setAttribute(String title, double value)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithRealMethod, new Object[] {
-                s, new Double(d)
+                title, new Double(value)
             }, 3070367641225140917L);
         }
         catch(RuntimeException runtimeexception)
@@ -1631,13 +1631,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed double and option, in that order.
      */
-    public void setAttribute(String s, double d, Update.Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
-                s, new Double(d), option
+                title, new Double(value), option
             }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
@@ -1661,13 +1661,13 @@ public final class Override_impl_Stub
     /**
      * setAttribute overload with a boxed int value.
      */
-    public void setAttribute(String s, int i)
+    public void setAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithIntegerMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 7304497767118912052L);
         }
         catch(RuntimeException runtimeexception)
@@ -1691,13 +1691,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed int and option.
      */
-    public void setAttribute(String s, int i, Update.Option option)
+    public void setAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
@@ -1722,13 +1722,13 @@ public final class Override_impl_Stub
      * Both parameters are Strings, so only the Method and hash distinguish this overload from
      * setPdmReferenceAttribute, setReferenceAttribute and setTimeAttribute.
      */
-    public void setAttribute(String s, String s1)
+    public void setAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithStringMethod, new Object[] {
-                s, s1
+                title, value
             }, -2458388572954640062L);
         }
         catch(RuntimeException runtimeexception)
@@ -1752,13 +1752,13 @@ public final class Override_impl_Stub
     /**
      * Title, String value and option.
      */
-    public void setAttribute(String s, String s1, Update.Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
-                s, s1, option
+                title, value, option
             }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
@@ -1782,13 +1782,13 @@ public final class Override_impl_Stub
     /**
      * Title and option with no value. This is distinct from the title-only form.
      */
-    public void setAttribute(String s, Update.Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
-                s, option
+                title, option
             }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
@@ -1813,13 +1813,13 @@ public final class Override_impl_Stub
      * Title, boxed index, boxed flag and option. The Boolean flag follows the index, as in the
      * looked-up signature.
      */
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
-                s, new Integer(i), new Boolean(flag), option
+                title, new Integer(i), new Boolean(value), option
             }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
@@ -1843,13 +1843,13 @@ public final class Override_impl_Stub
     /**
      * Declared on INXObject.
      */
-    public void setName(String s)
+    public void setName(String name)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setNameMethod, new Object[] {
-                s
+                name
             }, 1344297395548290975L);
         }
         catch(RuntimeException runtimeexception)
@@ -1873,13 +1873,13 @@ public final class Override_impl_Stub
     /**
      * Two Strings, sent in order: title, then value.
      */
-    public void setPdmReferenceAttribute(String s, String s1)
+    public void setPdmReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] {
-                s, s1
+                title, value
             }, 6959466061871376418L);
         }
         catch(RuntimeException runtimeexception)
@@ -1903,13 +1903,13 @@ public final class Override_impl_Stub
     /**
      * Two-String form of setReferenceAttribute.
      */
-    public void setReferenceAttribute(String s, String s1)
+    public void setReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setReferenceAttributeMethod, new Object[] {
-                s, s1
+                title, value
             }, 1016970689769653259L);
         }
         catch(RuntimeException runtimeexception)
@@ -1933,13 +1933,13 @@ public final class Override_impl_Stub
     /**
      * setReferenceAttribute with an option as its third element.
      */
-    public void setReferenceAttribute(String s, String s1, Update.Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
-                s, s1, option
+                title, value, option
             }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
@@ -1963,13 +1963,13 @@ public final class Override_impl_Stub
     /**
      * Time value passed as a String.
      */
-    public void setTimeAttribute(String s, String s1)
+    public void setTimeAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setTimeAttributeMethod, new Object[] {
-                s, s1
+                title, value
             }, 2506984239971248287L);
         }
         catch(RuntimeException runtimeexception)
@@ -1993,13 +1993,13 @@ public final class Override_impl_Stub
     /**
      * String time value plus an option.
      */
-    public void setTimeAttribute(String s, String s1, Update.Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
-                s, s1, option
+                title, value, option
             }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
@@ -2024,13 +2024,13 @@ public final class Override_impl_Stub
      * Title, boxed index, String time and option. It differs from the next overload only in the
      * type of the third element.
      */
-    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
@@ -2055,13 +2055,13 @@ public final class Override_impl_Stub
      * ComputationalTime form of setTimeUserAttribute. The object is passed as it is, so it must be
      * serializable for the call to succeed.
      */
-    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
-                s, new Integer(i), computationaltime, option
+                title, new Integer(i), computationaltime, option
             }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
@@ -2085,13 +2085,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed index, boxed double and option.
      */
-    public void setUserAttribute(String s, int i, double d, Update.Option option)
+    public void setUserAttribute(String title, int i, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
-                s, new Integer(i), new Double(d), option
+                title, new Integer(i), new Double(value), option
             }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
@@ -2116,13 +2116,13 @@ public final class Override_impl_Stub
      * Title, boxed index, boxed int value and option. The two Integers are easy to swap, and order
      * matters.
      */
-    public void setUserAttribute(String s, int i, int j, Update.Option option)
+    public void setUserAttribute(String title, int i, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
-                s, new Integer(i), new Integer(j), option
+                title, new Integer(i), new Integer(value), option
             }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
@@ -2146,13 +2146,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed index, String value and option.
      */
-    public void setUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
@@ -2176,13 +2176,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed index and option, with no value.
      */
-    public void setUserAttribute(String s, int i, Update.Option option)
+    public void setUserAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
@@ -2236,13 +2236,13 @@ public final class Override_impl_Stub
     /**
      * Title, type and boxed lock flag.
      */
-    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributetype, boolean locked)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
-                s, attributetype, new Boolean(flag)
+                title, attributetype, new Boolean(locked)
             }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)

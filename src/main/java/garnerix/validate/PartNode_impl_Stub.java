@@ -143,9 +143,9 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
       }
   }
 
-  public void printTestData(String param1) throws garnerix.NXException, java.rmi.RemoteException {
+  public void printTestData(String message) throws garnerix.NXException, java.rmi.RemoteException {
       try {
-              ref.invoke(this, $method_printTestData_4, new Object[] { param1 }, 7631971821584210136L); 
+              ref.invoke(this, $method_printTestData_4, new Object[] { message }, 7631971821584210136L); 
       } catch (RuntimeException ex) {
               throw ex;
       } catch (java.rmi.RemoteException ex) {
@@ -157,11 +157,11 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
       }
   }
 
-  public void printTestData(String param1, int param2) throws garnerix.NXException, java.rmi.RemoteException {
+  public void printTestData(String message, int throwNXException) throws garnerix.NXException, java.rmi.RemoteException {
       try {
               // param2 is boxed to Integer for the argument array; the int.class parameter type
               // recorded in the method lets the far side unbox it.
-              ref.invoke(this, $method_printTestData_5, new Object[] { param1, param2 }, -5630587142067968584L); 
+              ref.invoke(this, $method_printTestData_5, new Object[] { message, throwNXException }, -5630587142067968584L); 
       } catch (RuntimeException ex) {
               throw ex;
       } catch (java.rmi.RemoteException ex) {
@@ -173,9 +173,9 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
       }
   }
 
-  public void setFileName(String param1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setFileName(String fileName) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-              ref.invoke(this, $method_setFileName_6, new Object[] { param1 }, -7411268122787187703L); 
+              ref.invoke(this, $method_setFileName_6, new Object[] { fileName }, -7411268122787187703L); 
       } catch (RuntimeException ex) {
               throw ex;
       } catch (java.rmi.RemoteException ex) {
@@ -187,9 +187,9 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
       }
   }
 
-  public void setPartObject(garnerix.Part param1) throws java.rmi.RemoteException, garnerix.NXException {
+  public void setPartObject(garnerix.Part part) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-              ref.invoke(this, $method_setPartObject_7, new Object[] { param1 }, 1392600491919425648L); 
+              ref.invoke(this, $method_setPartObject_7, new Object[] { part }, 1392600491919425648L); 
       } catch (RuntimeException ex) {
               throw ex;
       } catch (java.rmi.RemoteException ex) {

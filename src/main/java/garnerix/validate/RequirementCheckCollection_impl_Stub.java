@@ -42,14 +42,14 @@ public final class RequirementCheckCollection_impl_Stub extends RemoteStub imple
         super(wrappedObjectRef);
     }
     
-    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator object) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws RemoteException, NXException {
         try {
             // The long is the method hash RemoteRef.invoke sends to select the server method, so
             // it must match the server side. _find_next and iterator carry the same hashes in both
             // collection stubs because their signatures are the same.
             Object returnValue = ref.invoke(this,
                                             $method__find_next_0,
-                                            new Object[] {object},
+                                            new Object[] {position},
                                             5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)returnValue);
         } catch (RuntimeException e) {

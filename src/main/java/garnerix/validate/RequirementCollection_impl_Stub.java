@@ -74,14 +74,14 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
         super(wrappedObjectRef);
     }
     
-    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator object) throws RemoteException, NXException {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws RemoteException, NXException {
         try {
             // The long argument is the method hash RemoteRef.invoke sends so the server picks the
             // right method, and it must match the server side. The same operation keeps the same
             // hash in every stub, as _find_next shows.
             Object returnValue = ref.invoke(this,
                                             $method__find_next_0,
-                                            new Object[] {object},
+                                            new Object[] {position},
                                             5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)returnValue);
         } catch (RuntimeException e) {
@@ -110,11 +110,11 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
         }
     }
     
-    public RequirementBuilder createRequirementBuilder(Requirement object) throws RemoteException, NXException {
+    public RequirementBuilder createRequirementBuilder(Requirement requirement) throws RemoteException, NXException {
         try {
             Object returnValue = ref.invoke(this,
                                             $method_createRequirementBuilder_1,
-                                            new Object[] {object},
+                                            new Object[] {requirement},
                                             5545248972276856607L);
             return ((RequirementBuilder)returnValue);
         } catch (RuntimeException e) {

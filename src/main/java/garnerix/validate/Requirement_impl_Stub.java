@@ -1307,9 +1307,9 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
     /**
      * The one-String overload.
      */
-    public void printTestData(String s) throws RemoteException, garnerix.NXException {
+    public void printTestData(String message) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, printTestDataMethod, new Object[] {s}, 7631971821584210136L);
+            ref.invoke(this, printTestDataMethod, new Object[] {message}, 7631971821584210136L);
             return;
         } 
         catch (RuntimeException e) {

@@ -372,11 +372,11 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
    * The argument is serialized and sent to the server, so it must be serializable or a remote
    * object itself. The returned builder comes back the same way.
    */
-  public OverrideBuilder createOverrideBuilder(Override paramOverride)
+  public OverrideBuilder createOverrideBuilder(Override override)
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, createOverrideBuilderMethod, new Object[] { paramOverride }, 7431525703890209521L);
+      Object localObject = this.ref.invoke(this, createOverrideBuilderMethod, new Object[] { override }, 7431525703890209521L);
 
       return (OverrideBuilder)localObject;
     }
@@ -401,12 +401,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   /**
    * Void remote call: the invoke result is ignored. Failures surface only as exceptions.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -426,10 +426,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -449,12 +449,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -474,10 +474,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -546,10 +546,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -569,10 +569,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -620,12 +620,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public INXObject findObject(String paramString)
+  public INXObject findObject(String name)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
 
       return (INXObject)localObject;
     }
@@ -651,10 +651,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
    * Returns an array. Its contents come from the server, and an empty or null result is passed on
    * unchanged.
    */
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -676,14 +676,14 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public boolean getBooleanUserAttribute(String paramString, int paramInt)
+  public boolean getBooleanUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
       // The int parameter is boxed as Integer so it fits the Object[] argument list. The server
       // unboxes it back to int through the Integer.TYPE signature.
-      Object localObject = this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+      Object localObject = this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { title, new Integer(index) }, 4119529408702334327L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -705,10 +705,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)localObject;
     }
@@ -730,12 +730,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getIntegerAttribute(String paramString)
+  public int getIntegerAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { paramString }, 2142925802904912110L);
+      Object localObject = this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { title }, 2142925802904912110L);
 
       // A primitive return arrives boxed and is unboxed here. A null reply throws
       // NullPointerException.
@@ -759,12 +759,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getIntegerUserAttribute(String paramString, int paramInt)
+  public int getIntegerUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+      Object localObject = this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { title, new Integer(index) }, 6420073772071040793L);
 
       return ((Integer)localObject).intValue();
     }
@@ -786,10 +786,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)localObject;
     }
@@ -811,12 +811,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getPdmReferenceAttributeValue(String paramString)
+  public String getPdmReferenceAttributeValue(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { paramString }, -559749195353549976L);
+      Object localObject = this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { title }, -559749195353549976L);
 
       return (String)localObject;
     }
@@ -838,12 +838,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public double getRealAttribute(String paramString)
+  public double getRealAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getRealAttributeMethod, new Object[] { paramString }, -3754365764058165307L);
+      Object localObject = this.ref.invoke(this, getRealAttributeMethod, new Object[] { title }, -3754365764058165307L);
 
       return ((Double)localObject).doubleValue();
     }
@@ -865,12 +865,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public double getRealUserAttribute(String paramString, int paramInt)
+  public double getRealUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+      Object localObject = this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { title, new Integer(index) }, 8667587606543482869L);
 
       return ((Double)localObject).doubleValue();
     }
@@ -892,12 +892,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getReferenceAttribute(String paramString)
+  public String getReferenceAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { paramString }, 3202215261623316231L);
+      Object localObject = this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { title }, 3202215261623316231L);
 
       return (String)localObject;
     }
@@ -919,12 +919,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getStringAttribute(String paramString)
+  public String getStringAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getStringAttributeMethod, new Object[] { paramString }, 7182140485480611447L);
+      Object localObject = this.ref.invoke(this, getStringAttributeMethod, new Object[] { title }, 7182140485480611447L);
 
       return (String)localObject;
     }
@@ -946,12 +946,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getStringUserAttribute(String paramString, int paramInt)
+  public String getStringUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+      Object localObject = this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { title, new Integer(index) }, 1429032515403448624L);
 
       return (String)localObject;
     }
@@ -973,12 +973,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
 
       return (String)localObject;
     }
@@ -1000,12 +1000,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getTimeUserAttribute(String paramString, int paramInt)
+  public String getTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+      Object localObject = this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -4770527284067700267L);
 
       return (String)localObject;
     }
@@ -1027,10 +1027,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 
       return (NXObject.AttributeInformation)localObject;
     }
@@ -1083,12 +1083,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 
       return (String)localObject;
     }
@@ -1110,12 +1110,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
+  public int getUserAttributeCount(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1164,12 +1164,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1218,12 +1218,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1245,12 +1245,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1326,10 +1326,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1432,10 +1432,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1457,12 +1457,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
+  public boolean hasUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1697,12 +1697,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void printTestData(String paramString)
+  public void printTestData(String message)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, printTestDataMethod, new Object[] { paramString }, 7631971821584210136L);
+      this.ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
     }
     catch (RuntimeException e)
     {
@@ -1722,12 +1722,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void printTestData(String paramString, int paramInt)
+  public void printTestData(String message, int throwNXException)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, printTestDataWithIndexMethod, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+      this.ref.invoke(this, printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     }
     catch (RuntimeException e)
     {
@@ -1773,12 +1773,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString)
+  public void setAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeMethod, new Object[] { paramString }, 8735369824933636045L);
+      this.ref.invoke(this, setAttributeMethod, new Object[] { title }, 8735369824933636045L);
     }
     catch (RuntimeException e)
     {
@@ -1798,13 +1798,13 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble)
+  public void setAttribute(String title, double value)
     throws RemoteException, NXException
   {
     try
     {
       // Doubles are boxed as Double to match the Double.TYPE parameter bound in the static block.
-      this.ref.invoke(this, setAttributeWithDoubleMethod, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+      this.ref.invoke(this, setAttributeWithDoubleMethod, new Object[] { title, new Double(value) }, 3070367641225140917L);
     }
     catch (RuntimeException e)
     {
@@ -1824,10 +1824,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
+      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1847,12 +1847,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString, int paramInt)
+  public void setAttribute(String title, int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+      this.ref.invoke(this, setAttributeWithIntMethod, new Object[] { title, new Integer(value) }, 7304497767118912052L);
     }
     catch (RuntimeException e)
     {
@@ -1872,10 +1872,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1899,12 +1899,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
    * Dispatches to setAttributeWithValueMethod, the (String, String) overload. The number below
    * belongs to that overload only.
    */
-  public void setAttribute(String paramString1, String paramString2)
+  public void setAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithValueMethod, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+      this.ref.invoke(this, setAttributeWithValueMethod, new Object[] { title, value }, -2458388572954640062L);
     }
     catch (RuntimeException e)
     {
@@ -1924,10 +1924,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
+      this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1947,12 +1947,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setAttribute(String paramString, Update.Option paramOption)
+  public void setAttribute(String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1972,10 +1972,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -1995,12 +1995,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws NXException, RemoteException
   {
     try
     {
-      this.ref.invoke(this, setNameMethod, new Object[] { paramString }, 1344297395548290975L);
+      this.ref.invoke(this, setNameMethod, new Object[] { name }, 1344297395548290975L);
     }
     catch (RuntimeException e)
     {
@@ -2020,12 +2020,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setPdmReferenceAttribute(String paramString1, String paramString2)
+  public void setPdmReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+      this.ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { title, value }, 6959466061871376418L);
     }
     catch (RuntimeException e)
     {
@@ -2045,12 +2045,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2)
+  public void setReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+      this.ref.invoke(this, setReferenceAttributeMethod, new Object[] { title, value }, 1016970689769653259L);
     }
     catch (RuntimeException e)
     {
@@ -2070,10 +2070,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2093,12 +2093,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setStatus(Validation.Result paramResult)
+  public void setStatus(Validation.Result status)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setStatusMethod, new Object[] { paramResult }, -3941282500974771954L);
+      this.ref.invoke(this, setStatusMethod, new Object[] { status }, -3941282500974771954L);
     }
     catch (RuntimeException e)
     {
@@ -2118,12 +2118,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2)
+  public void setTimeAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeMethod, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+      this.ref.invoke(this, setTimeAttributeMethod, new Object[] { title, value }, 2506984239971248287L);
     }
     catch (RuntimeException e)
     {
@@ -2143,10 +2143,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2166,10 +2166,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2193,10 +2193,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
    * Same name as the overload above, but the third argument is a ComputationalTime object instead
    * of a String. Each overload has its own Method and hash.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2216,12 +2216,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setType(ResultObject.ResultTypes paramResultTypes)
+  public void setType(ResultObject.ResultTypes type)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setTypeMethod, new Object[] { paramResultTypes }, 8108954026955909159L);
+      this.ref.invoke(this, setTypeMethod, new Object[] { type }, 8108954026955909159L);
     }
     catch (RuntimeException e)
     {
@@ -2241,11 +2241,11 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt1, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
   {
     try {
       // Arguments are boxed one by one in declaration order: title, int, double, option.
-      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2265,12 +2265,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2290,10 +2290,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2313,12 +2313,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2342,10 +2342,10 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
    * A single AttributeInformation carries the whole attribute and is serialized to the server with
    * the update option.
    */
-  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2365,12 +2365,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {

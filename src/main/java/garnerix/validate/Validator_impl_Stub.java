@@ -33,13 +33,13 @@ public final class Validator_impl_Stub
     // Methods overriden from Validator and TaggedObject
     // ---------------------------------------------------------------------------
 
-    public void appendCheckerNode(String p0)
+    public void appendCheckerNode(String name)
             throws RemoteException, NXException {
         try {
             // The long argument is the method hash the server uses to choose the target; each
             // overload has its own hash.
             ref.invoke(this, appendCheckerNodeMethod, new Object[]{
-                        p0
+                        name
                     }, -2046991454531682515L);
         } catch (RuntimeException ex) {
             // Runtime, remote and NX exceptions are rethrown unchanged so callers see the declared
@@ -55,11 +55,11 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void appendCheckerNodes(String[] p0)
+    public void appendCheckerNodes(String[] names)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, appendCheckerNodesMethod, new Object[]{
-                        p0
+                        names
                     }, 6532113563592275193L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -72,13 +72,13 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void appendPartNode(String p0)
+    public void appendPartNode(String name)
             throws RemoteException, NXException {
         try {
             // Overloads of appendPartNode share a name, so they are told apart by separate Method
             // fields and hashes; passing the wrong field would call the other overload.
             ref.invoke(this, appendPartNodeStringMethod, new Object[]{
-                        p0
+                        name
                     }, 7695688329726406083L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -91,11 +91,11 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void appendPartNode(Part p0)
+    public void appendPartNode(Part part)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, appendPartNodePartMethod, new Object[]{
-                        p0
+                        part
                     }, 4399899371911744615L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -108,11 +108,11 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void appendPartNodes(String[] p0)
+    public void appendPartNodes(String[] names)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, appendPartNodesStringsMethod, new Object[]{
-                        p0
+                        names
                     }, 5782916460056420647L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -125,11 +125,11 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void appendPartNodes(Part[] p0)
+    public void appendPartNodes(Part[] parts)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, appendPartNodesPartsMethod, new Object[]{
-                        p0
+                        parts
                     }, -7896574522049986786L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -194,14 +194,14 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void eraseCheckerNode(int p0)
+    public void eraseCheckerNode(int index)
             throws RemoteException, NXException {
         try {
             // Primitive int arguments must be boxed, since invoke takes an Object array; the
             // Method field records Integer.TYPE so the server unboxes to int.
             ref.invoke(this, eraseCheckerNodeMethod,
                     new Object[]{
-                        new Integer(p0)
+                        new Integer(index)
                     },
                     -3699972016650437467L);
         } catch (RuntimeException ex) {
@@ -215,12 +215,12 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void erasePartNode(int p0)
+    public void erasePartNode(int index)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, erasePartNodeMethod,
                     new Object[]{
-                        new Integer(p0)
+                        new Integer(index)
                     },
                     3228005260483307259L);
         } catch (RuntimeException ex) {
@@ -234,12 +234,12 @@ public final class Validator_impl_Stub
         }
     }
 
-    public CheckerNode findCheckerNode(int p0)
+    public CheckerNode findCheckerNode(int index)
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, findCheckerNodeMethod,
                     new Object[]{
-                        new Integer(p0)
+                        new Integer(index)
                     },
                     -6259463605062114071L);
             return (CheckerNode) $result;
@@ -254,12 +254,12 @@ public final class Validator_impl_Stub
         }
     }
 
-    public PartNode findPartNode(int p0)
+    public PartNode findPartNode(int index)
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, findPartNodeMethod,
                     new Object[]{
-                        new Integer(p0)
+                        new Integer(index)
                     },
                     -9086052556721070297L);
             return (PartNode) $result;
@@ -326,13 +326,13 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void printTestData(String p0)
+    public void printTestData(String message)
             throws RemoteException, NXException {
         try {
             // printTestData, tag and tagValue come from TaggedObject, not Validator, so their
             // Method fields are resolved against that interface.
             ref.invoke(this, printTestDataMethod, new Object[]{
-                        p0
+                        message
                     }, 7631971821584210136L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -345,11 +345,11 @@ public final class Validator_impl_Stub
         }
     }
 
-    public void printTestData(String p0, int p1)
+    public void printTestData(String message, int throwNXException)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, printTestDataWithIntMethod, new Object[]{
-                        p0, new Integer(p1)
+                        message, new Integer(throwNXException)
                     }, -5630587142067968584L);
         } catch (RuntimeException ex) {
             throw ex;

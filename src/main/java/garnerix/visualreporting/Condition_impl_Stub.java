@@ -647,11 +647,11 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public INXObject findObject(java.lang.String string) throws RemoteException, NXException {
+	public INXObject findObject(java.lang.String name) throws RemoteException, NXException {
 		try {
 			// Whatever the remote side returns is cast to INXObject. If it returns null, the
 			// caller gets null.
-			java.lang.Object object = ref.invoke(this, findObjectMethod, new java.lang.Object[] { string }, -3413901819385761383L);
+			java.lang.Object object = ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -3413901819385761383L);
 			return (INXObject) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -681,10 +681,10 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public boolean getBooleanUserAttribute(String string, int index) throws RemoteException, NXException {
+	public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			// The int index is boxed into an Integer, since the argument array only holds objects.
-			java.lang.Object object = ref.invoke(this, getBooleanUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index) },
+			java.lang.Object object = ref.invoke(this, getBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) },
 					4119529408702334327L);
 			// The remote result comes back as an Object. For a primitive return type it is unboxed
 			// here, and a null or a result of another type would throw at this point. Any such
@@ -735,9 +735,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
+	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { string,
+			java.lang.Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title,
 					new java.lang.Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) object;
 		} catch (java.lang.RuntimeException ex) {
@@ -751,9 +751,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public int getIntegerAttribute(java.lang.String string) throws RemoteException, NXException {
+	public int getIntegerAttribute(java.lang.String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getIntegerAttributeMethod, new java.lang.Object[] { string }, 2142925802904912110L);
+			java.lang.Object object = ref.invoke(this, getIntegerAttributeMethod, new java.lang.Object[] { title }, 2142925802904912110L);
 			// The Integer result is unboxed. A null result throws NullPointerException.
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
@@ -767,9 +767,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public int getIntegerUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
+	public int getIntegerUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getIntegerUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index) },
+			java.lang.Object object = ref.invoke(this, getIntegerUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) },
 					6420073772071040793L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
@@ -813,9 +813,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public double getRealAttribute(String string) throws RemoteException, NXException {
+	public double getRealAttribute(String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getRealAttributeMethod, new java.lang.Object[] { string }, -3754365764058165307L);
+			java.lang.Object object = ref.invoke(this, getRealAttributeMethod, new java.lang.Object[] { title }, -3754365764058165307L);
 			// The Double result is unboxed to a primitive double.
 			return ((java.lang.Double) object).doubleValue();
 		} catch (java.lang.RuntimeException ex) {
@@ -829,9 +829,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public double getRealUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
+	public double getRealUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getRealUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index) },
+			java.lang.Object object = ref.invoke(this, getRealUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) },
 					8667587606543482869L);
 			return ((java.lang.Double) object).doubleValue();
 		} catch (java.lang.RuntimeException ex) {
@@ -845,9 +845,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public String getReferenceAttribute(String string) throws RemoteException, NXException {
+	public String getReferenceAttribute(String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getReferenceAttributeMethod, new java.lang.Object[] { string }, 3202215261623316231L);
+			java.lang.Object object = ref.invoke(this, getReferenceAttributeMethod, new java.lang.Object[] { title }, 3202215261623316231L);
 			return (String) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -860,9 +860,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public String getStringAttribute(String string) throws RemoteException, NXException {
+	public String getStringAttribute(String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getStringAttributeMethod, new java.lang.Object[] { string }, 7182140485480611447L);
+			java.lang.Object object = ref.invoke(this, getStringAttributeMethod, new java.lang.Object[] { title }, 7182140485480611447L);
 			return (String) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -875,9 +875,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public String getStringUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
+	public String getStringUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getStringUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index) },
+			java.lang.Object object = ref.invoke(this, getStringUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) },
 					1429032515403448624L);
 			return (String) object;
 		} catch (java.lang.RuntimeException ex) {
@@ -906,9 +906,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public String getTimeUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
+	public String getTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getTimeUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index) },
+			java.lang.Object object = ref.invoke(this, getTimeUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index) },
 					-4770527284067700267L);
 			return (String) object;
 		} catch (java.lang.RuntimeException ex) {
@@ -1041,9 +1041,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public boolean getUserAttributeLock(String string, AttributeType type) throws RemoteException, NXException {
+	public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { string, type }, 6188506826022415793L);
+			java.lang.Object object = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title, type }, 6188506826022415793L);
 			return ((java.lang.Boolean) object).booleanValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1056,9 +1056,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public int getUserAttributeSize(String string, AttributeType type) throws RemoteException, NXException {
+	public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { string, type }, -2709959276390569118L);
+			java.lang.Object object = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title, type }, -2709959276390569118L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1165,9 +1165,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public boolean hasUserAttribute(String string, AttributeType type, int index) throws RemoteException, NXException {
+	public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { string, type, new java.lang.Integer(index) },
+			java.lang.Object object = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(index) },
 					-3703283854243274429L);
 			return ((java.lang.Boolean) object).booleanValue();
 		} catch (java.lang.RuntimeException ex) {
@@ -1409,9 +1409,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String string) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeMethod, new java.lang.Object[] { string }, 8735369824933636045L);
+			ref.invoke(this, setAttributeMethod, new java.lang.Object[] { title }, 8735369824933636045L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1423,10 +1423,10 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String string, double value) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, double value) throws RemoteException, NXException {
 		try {
 			// The double value is boxed to Double for transport.
-			ref.invoke(this, setAttributeDoubleMethod, new java.lang.Object[] { string, new java.lang.Double(value) }, 3070367641225140917L);
+			ref.invoke(this, setAttributeDoubleMethod, new java.lang.Object[] { title, new java.lang.Double(value) }, 3070367641225140917L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1438,11 +1438,11 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String string, double value, Update.Option option) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The argument order is title, boxed value, then option, as in the Class array of
 			// setAttributeDoubleWithOptionMethod.
-			ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] { string, new java.lang.Double(value), option }, -7822736269093828330L);
+			ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] { title, new java.lang.Double(value), option }, -7822736269093828330L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1454,11 +1454,11 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String string, int value) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, int value) throws RemoteException, NXException {
 		try {
 			// The int value is boxed to Integer. The int and double overloads are told apart by
 			// their distinct Method objects and hashes.
-			ref.invoke(this, setAttributeIntMethod, new java.lang.Object[] { string, new java.lang.Integer(value) }, 7304497767118912052L);
+			ref.invoke(this, setAttributeIntMethod, new java.lang.Object[] { title, new java.lang.Integer(value) }, 7304497767118912052L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1470,9 +1470,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String string, int value, Update.Option option) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { string, new java.lang.Integer(value), option }, -6566013943770881039L);
+			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(value), option }, -6566013943770881039L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1484,10 +1484,10 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String title, java.lang.String string) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, java.lang.String value) throws RemoteException, NXException {
 		try {
 			// The two String arguments are passed as title first, then value.
-			ref.invoke(this, setAttributeStringMethod, new java.lang.Object[] { title, string }, -2458388572954640062L);
+			ref.invoke(this, setAttributeStringMethod, new java.lang.Object[] { title, value }, -2458388572954640062L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1499,9 +1499,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String title, java.lang.String string, Update.Option option) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, string, option }, -3859895567804705538L);
+			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1513,11 +1513,11 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setAttribute(java.lang.String string, Update.Option option) throws RemoteException, NXException {
+	public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This is the (String, Update.Option) overload. Its Method object was looked up with
 			// java.lang.String.class.
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { string, option }, 3007936671432134109L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title, option }, 3007936671432134109L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1529,11 +1529,11 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setBooleanUserAttribute(String string, int index, boolean value, Update.Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The argument order is name, boxed index, boxed flag, then option, matching
 			// setBooleanUserAttributeMethod.
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index),
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title, new java.lang.Integer(index),
 					value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1546,9 +1546,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setDescription(java.lang.String string) throws RemoteException, NXException {
+	public void setDescription(java.lang.String description) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setDescriptionMethod, new java.lang.Object[] { string }, 1187524813690193809L);
+			ref.invoke(this, setDescriptionMethod, new java.lang.Object[] { description }, 1187524813690193809L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1560,10 +1560,10 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setHasUserSpecifiedValue(boolean flag) throws RemoteException, NXException {
+	public void setHasUserSpecifiedValue(boolean hasUserSpecifiedValue) throws RemoteException, NXException {
 		try {
 			// The flag is sent as a shared Boolean constant.
-			ref.invoke(this, setHasUserSpecifiedValueMethod, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
+			ref.invoke(this, setHasUserSpecifiedValueMethod, new java.lang.Object[] { hasUserSpecifiedValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
 					-1424109445728287962L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1576,9 +1576,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setName(java.lang.String string) throws RemoteException, NXException {
+	public void setName(java.lang.String name) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setNameMethod, new java.lang.Object[] { string }, 1344297395548290975L);
+			ref.invoke(this, setNameMethod, new java.lang.Object[] { name }, 1344297395548290975L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1606,9 +1606,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setPdmReferenceAttribute(java.lang.String title, java.lang.String string) throws RemoteException, NXException {
+	public void setPdmReferenceAttribute(java.lang.String title, java.lang.String value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setPdmReferenceAttributeMethod, new java.lang.Object[] { title, string }, 6959466061871376418L);
+			ref.invoke(this, setPdmReferenceAttributeMethod, new java.lang.Object[] { title, value }, 6959466061871376418L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1634,9 +1634,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setReferenceAttribute(java.lang.String title, java.lang.String string) throws RemoteException, NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeMethod, new java.lang.Object[] { title, string }, 1016970689769653259L);
+			ref.invoke(this, setReferenceAttributeMethod, new java.lang.Object[] { title, value }, 1016970689769653259L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1648,9 +1648,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setReferenceAttribute(java.lang.String title, java.lang.String string, Update.Option option) throws RemoteException, NXException {
+	public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, string, option }, 7004917975439242646L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1662,9 +1662,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setTimeAttribute(java.lang.String title, java.lang.String string) throws RemoteException, NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeMethod, new java.lang.Object[] { title, string }, 2506984239971248287L);
+			ref.invoke(this, setTimeAttributeMethod, new java.lang.Object[] { title, value }, 2506984239971248287L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1676,9 +1676,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setTimeAttribute(java.lang.String title, java.lang.String string, Update.Option option) throws RemoteException, NXException {
+	public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, string, option }, -5867337185406243716L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1690,12 +1690,12 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String string, Update.Option option) throws RemoteException, NXException {
+	public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This is the String overload of setTimeUserAttribute. Its Method and hash differ from
 			// the ComputationalTime overload below.
 			ref.invoke(this, setTimeUserAttributeMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(index), string, option }, 531900030982820942L);
+					new java.lang.Object[] { title, new java.lang.Integer(index), value, option }, 531900030982820942L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1773,10 +1773,10 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setUserAttribute(String string, int index, Update.Option option) throws RemoteException, NXException {
+	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			// This overload has no value argument, only the name, the index and the option.
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { string, new java.lang.Integer(index), option },
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title, new java.lang.Integer(index), option },
 					-4783245117637082225L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1804,10 +1804,10 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setUserAttributeLock(String string, NXObject.AttributeType type, boolean flag) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
 			// The lock flag is boxed last, after the name and the type.
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { string, type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
 					1454916438964974760L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1820,9 +1820,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setUserPrompt(java.lang.String string) throws RemoteException, NXException {
+	public void setUserPrompt(java.lang.String userPrompt) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setUserPromptMethod, new java.lang.Object[] { string }, 9135467793333813936L);
+			ref.invoke(this, setUserPromptMethod, new java.lang.Object[] { userPrompt }, 9135467793333813936L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1834,9 +1834,9 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		}
 	}
 
-	public void setValue(java.lang.String string) throws RemoteException, NXException {
+	public void setValue(java.lang.String value) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setValueMethod, new java.lang.Object[] { string }, -1056591123218128263L);
+			ref.invoke(this, setValueMethod, new java.lang.Object[] { value }, -1056591123218128263L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {

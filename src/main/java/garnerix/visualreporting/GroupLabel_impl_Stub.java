@@ -1941,12 +1941,12 @@ public final class GroupLabel_impl_Stub
                 }
         }
         
-        public void setManual(boolean flag)
+        public void setManual(boolean manual)
                 throws RemoteException, NXException
         {
                 try
                 {
-                        Object[] aoParams = new Object[] {flag==true?Boolean.TRUE:Boolean.FALSE};
+                        Object[] aoParams = new Object[] {manual==true?Boolean.TRUE:Boolean.FALSE};
                         ref.invoke(this, $method_setManual_73, aoParams, $hash_setManual);
                 } catch (RuntimeException oE)
                 {

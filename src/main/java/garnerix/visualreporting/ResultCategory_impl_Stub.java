@@ -253,9 +253,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, 2925518225410064404L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -271,9 +271,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, option }, 7607617324425448172L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -345,9 +345,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
+            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_findObject_10, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -381,12 +381,12 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public boolean getBooleanUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
             // The Object result is unboxed by the primitive cast. A null result throws
             // NullPointerException, and a result of a different wrapper type throws
             // ClassCastException. Both are rethrown unchanged.
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { s, new Integer(i) }, 4119529408702334327L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { title, new Integer(i) }, 4119529408702334327L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,9 +402,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, -9105604156396432977L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -420,11 +420,11 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
             // An int result arrives as an Integer and is unboxed here. The same null and
             // wrong-type rules apply as for the boolean getters.
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerAttribute_14, new Object[] { s }, 2142925802904912110L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerAttribute_14, new Object[] { title }, 2142925802904912110L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -440,9 +440,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public int getIntegerUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { s, new Integer(i) }, 6420073772071040793L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { title, new Integer(i) }, 6420073772071040793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -476,9 +476,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_17, new Object[] { s }, -559749195353549976L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_17, new Object[] { title }, -559749195353549976L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,11 +494,11 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
             // A real attribute arrives as a Double. An Integer result would not widen and fails
             // the cast.
-            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealAttribute_18, new Object[] { s }, -3754365764058165307L);
+            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealAttribute_18, new Object[] { title }, -3754365764058165307L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -514,9 +514,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public double getRealUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealUserAttribute_19, new Object[] { s, new Integer(i) }, 8667587606543482869L);
+            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealUserAttribute_19, new Object[] { title, new Integer(i) }, 8667587606543482869L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -532,9 +532,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getReferenceAttribute_20, new Object[] { s }, 3202215261623316231L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getReferenceAttribute_20, new Object[] { title }, 3202215261623316231L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -550,9 +550,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringAttribute_21, new Object[] { s }, 7182140485480611447L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringAttribute_21, new Object[] { title }, 7182140485480611447L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -568,9 +568,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getStringUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringUserAttribute_22, new Object[] { s, new Integer(i) }, 1429032515403448624L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringUserAttribute_22, new Object[] { title, new Integer(i) }, 1429032515403448624L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -586,9 +586,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, s }, -453871090779333749L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,9 +604,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeUserAttribute_24, new Object[] { s, new Integer(i) }, -4770527284067700267L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeUserAttribute_24, new Object[] { title, new Integer(i) }, -4770527284067700267L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,9 +622,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,9 +661,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -751,9 +751,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, type }, 6188506826022415793L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeLock_32, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -769,9 +769,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, type }, -2709959276390569118L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSize_33, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -895,9 +895,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, type, new Integer(i) }, -3703283854243274429L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1039,9 +1039,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_48, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_48, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1057,9 +1057,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void printTestData(final String s, final int i) throws RemoteException, NXException {
+    public void printTestData(final String message, final int i) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_49, new Object[] { s, new Integer(i) }, -5630587142067968584L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_49, new Object[] { message, new Integer(i) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1093,9 +1093,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1111,11 +1111,11 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final double d) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             // The double is boxed as Double to match the Double.TYPE parameter in the looked-up
             // signature.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_52, new Object[] { s, new Double(d) }, 3070367641225140917L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_52, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1131,9 +1131,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(d), option }, -7822736269093828330L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1149,9 +1149,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final int i) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { s, new Integer(i) }, 7304497767118912052L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { title, new Integer(i) }, 7304497767118912052L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1167,9 +1167,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1185,9 +1185,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final String s1) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { s, s1 }, -2458388572954640062L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1203,9 +1203,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_57, new Object[] { s, s1, option }, -3859895567804705538L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_57, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1221,9 +1221,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_58, new Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_58, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1239,9 +1239,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setBitmapName(final String s) throws RemoteException, NXException {
+    public void setBitmapName(final String bitmapName) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBitmapName_59, new Object[] { s }, 8130507200280926928L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBitmapName_59, new Object[] { bitmapName }, 8130507200280926928L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1257,9 +1257,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setBooleanUserAttribute(final String s, final int i, final boolean z, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int i, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1275,9 +1275,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setCustomMessage(final String s) throws RemoteException, NXException {
+    public void setCustomMessage(final String customMessage) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setCustomMessage_61, new Object[] { s }, 8262644427653557536L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setCustomMessage_61, new Object[] { customMessage }, 8262644427653557536L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1293,9 +1293,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setName_62, new Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setName_62, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1311,9 +1311,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setPdmReferenceAttribute(final String s, final String s1) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setPdmReferenceAttribute_63, new Object[] { s, s1 }, 6959466061871376418L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setPdmReferenceAttribute_63, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1329,9 +1329,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s1) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s1 }, 1016970689769653259L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_64, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1347,9 +1347,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_65, new Object[] { s, s1, option }, 7004917975439242646L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_65, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1365,9 +1365,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setTimeAttribute(final String s, final String s1) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s1 }, 2506984239971248287L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_66, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1383,9 +1383,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setTimeAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_67, new Object[] { s, s1, option }, -5867337185406243716L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_67, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1401,9 +1401,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(i), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1419,9 +1419,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(i), time, option }, 8224262048982465636L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { title, new Integer(i), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1437,11 +1437,11 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The argument order is name, integer, value, option, matching the Method lookup. The
             // other setUserAttribute overloads differ only in the type of the third argument.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(i), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1457,9 +1457,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String s, final int i, final int i1, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(i), new Integer(i1), option }, -3631203324429235244L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(i), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1475,9 +1475,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(i), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1493,9 +1493,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { title, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1529,9 +1529,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean z) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttributeLock_75, new Object[] { s, type, z ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttributeLock_75, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -214,14 +214,14 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
       // A void operation ignores the invoke result; the long must stay paired with this Method or
       // the server dispatches wrongly.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, -9190157165150667898L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -241,12 +241,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -266,12 +266,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -291,12 +291,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -343,14 +343,14 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
       // The iterator is sent as an argument like any other value, so it must be serializable or
       // remote for the call to succeed.
-      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -370,12 +370,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -421,12 +421,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public INXObject findObject(String paramString)
+  public INXObject findObject(String name)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);
+      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { name }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -447,12 +447,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, -8096957707906306774L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
       // AttributeInformation resolves to NXObject.AttributeInformation, inherited through the
       // NXObject interface.
       return (AttributeInformation[])localObject;
@@ -475,13 +475,13 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getBooleanUserAttribute(String paramString, int paramInt)
+  public boolean getBooleanUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
       // Primitive ints are boxed before sending, because invoke takes an Object array.
-      Object localObject = this.ref.invoke(this, $method_getBooleanUserAttribute_12, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+      Object localObject = this.ref.invoke(this, $method_getBooleanUserAttribute_12, new Object[] { title, new Integer(index) }, 4119529408702334327L);
       // Unboxing a null result would throw NullPointerException, which the RuntimeException clause
       // rethrows.
       return ((Boolean)localObject).booleanValue();
@@ -530,12 +530,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -556,12 +556,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getIntegerAttribute(String paramString)
+  public int getIntegerAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getIntegerAttribute_15, new Object[] { paramString }, 2142925802904912110L);
+      Object localObject = this.ref.invoke(this, $method_getIntegerAttribute_15, new Object[] { title }, 2142925802904912110L);
       // The server returns an Integer; a null return fails here with NullPointerException.
       return ((Integer)localObject).intValue();
     }
@@ -583,12 +583,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getIntegerUserAttribute(String paramString, int paramInt)
+  public int getIntegerUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getIntegerUserAttribute_16, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+      Object localObject = this.ref.invoke(this, $method_getIntegerUserAttribute_16, new Object[] { title, new Integer(index) }, 6420073772071040793L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -609,12 +609,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getIsSmartGroupDateEnabled(Classifier paramClassifier)
+  public boolean getIsSmartGroupDateEnabled(Classifier classifier)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getIsSmartGroupDateEnabled_17, new Object[] { paramClassifier }, 8308014166669100899L);
+      Object localObject = this.ref.invoke(this, $method_getIsSmartGroupDateEnabled_17, new Object[] { classifier }, 8308014166669100899L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -635,12 +635,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 5023078431455565646L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
       return (NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -661,12 +661,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getPdmReferenceAttributeValue(String paramString)
+  public String getPdmReferenceAttributeValue(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getPdmReferenceAttributeValue_19, new Object[] { paramString }, -559749195353549976L);
+      Object localObject = this.ref.invoke(this, $method_getPdmReferenceAttributeValue_19, new Object[] { title }, -559749195353549976L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -687,12 +687,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public double getRealAttribute(String paramString)
+  public double getRealAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getRealAttribute_20, new Object[] { paramString }, -3754365764058165307L);
+      Object localObject = this.ref.invoke(this, $method_getRealAttribute_20, new Object[] { title }, -3754365764058165307L);
       // The result must be a Double; an Integer from the server would fail the cast.
       return ((Double)localObject).doubleValue();
     }
@@ -714,12 +714,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public double getRealUserAttribute(String paramString, int paramInt)
+  public double getRealUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getRealUserAttribute_21, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+      Object localObject = this.ref.invoke(this, $method_getRealUserAttribute_21, new Object[] { title, new Integer(index) }, 8667587606543482869L);
       return ((Double)localObject).doubleValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -740,12 +740,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getReferenceAttribute(String paramString)
+  public String getReferenceAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getReferenceAttribute_22, new Object[] { paramString }, 3202215261623316231L);
+      Object localObject = this.ref.invoke(this, $method_getReferenceAttribute_22, new Object[] { title }, 3202215261623316231L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -766,12 +766,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getStringAttribute(String paramString)
+  public String getStringAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getStringAttribute_23, new Object[] { paramString }, 7182140485480611447L);
+      Object localObject = this.ref.invoke(this, $method_getStringAttribute_23, new Object[] { title }, 7182140485480611447L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -792,12 +792,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getStringUserAttribute(String paramString, int paramInt)
+  public String getStringUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getStringUserAttribute_24, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+      Object localObject = this.ref.invoke(this, $method_getStringUserAttribute_24, new Object[] { title, new Integer(index) }, 1429032515403448624L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -818,12 +818,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, title }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -844,12 +844,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getTimeUserAttribute(String paramString, int paramInt)
+  public String getTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeUserAttribute_26, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+      Object localObject = this.ref.invoke(this, $method_getTimeUserAttribute_26, new Object[] { title, new Integer(index) }, -4770527284067700267L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -870,12 +870,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -924,12 +924,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -950,12 +950,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
+  public int getUserAttributeCount(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, 1231178695493844318L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1002,12 +1002,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 6433593453934691524L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1054,12 +1054,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1080,12 +1080,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1158,12 +1158,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 707788987346975775L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { iterator }, 707788987346975775L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1262,12 +1262,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1288,12 +1288,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
+  public boolean hasUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -5252924270836935820L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1470,12 +1470,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void printTestData(String paramString)
+  public void printTestData(String message)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_printTestData_50, new Object[] { paramString }, 7631971821584210136L);
+      this.ref.invoke(this, $method_printTestData_50, new Object[] { message }, 7631971821584210136L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1495,12 +1495,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void printTestData(String paramString, int paramInt)
+  public void printTestData(String message, int throwNXException)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_printTestData_51, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+      this.ref.invoke(this, $method_printTestData_51, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1546,12 +1546,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setActiveClassifier(Classifier paramClassifier)
+  public void setActiveClassifier(Classifier activeClassifier)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setActiveClassifier_53, new Object[] { paramClassifier }, 5053543621322165194L);
+      this.ref.invoke(this, $method_setActiveClassifier_53, new Object[] { activeClassifier }, 5053543621322165194L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1571,12 +1571,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString)
+  public void setAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_54, new Object[] { paramString }, 8735369824933636045L);
+      this.ref.invoke(this, $method_setAttribute_54, new Object[] { title }, 8735369824933636045L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1596,13 +1596,13 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble)
+  public void setAttribute(String title, double value)
     throws RemoteException, NXException
   {
     try
     {
       // A double is boxed as Double to match Double.TYPE in the Method lookup.
-      this.ref.invoke(this, $method_setAttribute_55, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+      this.ref.invoke(this, $method_setAttribute_55, new Object[] { title, new Double(value) }, 3070367641225140917L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1622,12 +1622,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
+  public void setAttribute(String title, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1647,12 +1647,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, int paramInt)
+  public void setAttribute(String title, int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_57, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+      this.ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Integer(value) }, 7304497767118912052L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1672,12 +1672,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setAttribute(String title, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
+      this.ref.invoke(this, $method_setAttribute_58, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1697,12 +1697,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2)
+  public void setAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+      this.ref.invoke(this, $method_setAttribute_59, new Object[] { title, value }, -2458388572954640062L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1722,12 +1722,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
+      this.ref.invoke(this, $method_setAttribute_60, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1747,12 +1747,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, Update.Option paramOption)
+  public void setAttribute(String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, paramOption }, 3007936671432134109L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1772,12 +1772,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1797,12 +1797,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setFilterCondition(Condition paramCondition)
+  public void setFilterCondition(Condition filterCondition)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setFilterCondition_63, new Object[] { paramCondition }, 8609512839075672261L);
+      this.ref.invoke(this, $method_setFilterCondition_63, new Object[] { filterCondition }, 8609512839075672261L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1822,12 +1822,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setIsSmartGroupDateEnabled(Classifier paramClassifier, boolean paramBoolean)
+  public void setIsSmartGroupDateEnabled(Classifier classifier, boolean isSmartGroupDateEnabled)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setIsSmartGroupDateEnabled_64, new Object[] { paramClassifier, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6798053100131449704L);
+      this.ref.invoke(this, $method_setIsSmartGroupDateEnabled_64, new Object[] { classifier, isSmartGroupDateEnabled ? Boolean.TRUE : Boolean.FALSE }, 6798053100131449704L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1847,12 +1847,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setName_65, new Object[] { paramString }, 1344297395548290975L);
+      this.ref.invoke(this, $method_setName_65, new Object[] { name }, 1344297395548290975L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1872,12 +1872,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setPdmReferenceAttribute(String paramString1, String paramString2)
+  public void setPdmReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setPdmReferenceAttribute_66, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+      this.ref.invoke(this, $method_setPdmReferenceAttribute_66, new Object[] { title, value }, 6959466061871376418L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1897,12 +1897,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2)
+  public void setReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { title, value }, 1016970689769653259L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1922,12 +1922,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setReferenceAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
+      this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1947,12 +1947,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2)
+  public void setTimeAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { title, value }, 2506984239971248287L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1972,12 +1972,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setTimeAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
+      this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1997,12 +1997,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2022,12 +2022,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2047,14 +2047,14 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
       // Argument order string, int, double, option must match the parameter types used to resolve
       // this Method, or the server sees mismatched values.
-      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2074,12 +2074,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
+      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2099,12 +2099,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
+      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2124,12 +2124,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
+      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2149,12 +2149,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
+      this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2174,12 +2174,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+      this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {

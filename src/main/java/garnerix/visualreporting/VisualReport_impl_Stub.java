@@ -209,14 +209,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributetype, String title)
         throws RemoteException, NXException
     {
         // Slot 0 holds the attribute type and slot 1 the title. Swapping them would fail argument
         // matching on the server.
         Object aobj[] = new Object[2];
         aobj[0] = attributetype;
-        aobj[1] = s;
+        aobj[1] = title;
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, aobj, 2925518225410064404L);
@@ -239,13 +239,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributetype, String s, Update.Option option)
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributetype, String title, Update.Option option)
         throws RemoteException, NXException
     {
         // Three slots matching (AttributeType, String, Update.Option).
         Object aobj[] = new Object[3];
         aobj[0] = attributetype;
-        aobj[1] = s;
+        aobj[1] = title;
         aobj[2] = option;
         try
         {
@@ -471,12 +471,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public INXObject findObject(String s)
+    public INXObject findObject(String name)
         throws RemoteException, NXException
     {
         // A single String argument. Null is carried as null and is not rejected on this side.
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = name;
         try
         {
             Object obj = ref.invoke(this, findObjectMethod, aobj, -3413901819385761383L);
@@ -557,11 +557,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getBooleanUserAttribute(String s, int i)
+    public boolean getBooleanUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         // The int is boxed because invoke accepts only Object arguments. Integer.valueOf would
         // give the same value.
         aobj[1] = new Integer(i);
@@ -590,11 +590,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         try
         {
@@ -678,11 +678,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public int getIntegerAttribute(String s)
+    public int getIntegerAttribute(String title)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = title;
         try
         {
             Object obj = ref.invoke(this, getIntegerAttributeMethod, aobj, 2142925802904912110L);
@@ -708,11 +708,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public int getIntegerUserAttribute(String s, int i)
+    public int getIntegerUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         try
         {
@@ -854,11 +854,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getPdmReferenceAttributeValue(String s)
+    public String getPdmReferenceAttributeValue(String title)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = title;
         try
         {
             Object obj = ref.invoke(this, getPdmReferenceAttributeValueMethod, aobj, -559749195353549976L);
@@ -914,11 +914,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public double getRealAttribute(String s)
+    public double getRealAttribute(String title)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = title;
         try
         {
             Object obj = ref.invoke(this, getRealAttributeMethod, aobj, -3754365764058165307L);
@@ -944,11 +944,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public double getRealUserAttribute(String s, int i)
+    public double getRealUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         // The int index is boxed at slot 1, after the title.
         aobj[1] = new Integer(i);
         try
@@ -975,11 +975,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getReferenceAttribute(String s)
+    public String getReferenceAttribute(String title)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = title;
         try
         {
             Object obj = ref.invoke(this, getReferenceAttributeMethod, aobj, 3202215261623316231L);
@@ -1086,11 +1086,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getStringAttribute(String s)
+    public String getStringAttribute(String title)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = title;
         try
         {
             Object obj = ref.invoke(this, getStringAttributeMethod, aobj, 7182140485480611447L);
@@ -1114,11 +1114,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getStringUserAttribute(String s, int i)
+    public String getStringUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         try
         {
@@ -1143,14 +1143,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateandtimeformat, String title)
         throws RemoteException, NXException
     {
         // The format comes first and the attribute title second, the reverse of most attribute
         // getters here.
         Object aobj[] = new Object[2];
         aobj[0] = dateandtimeformat;
-        aobj[1] = s;
+        aobj[1] = title;
         try
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, aobj, -453871090779333749L);
@@ -1174,11 +1174,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeUserAttribute(String s, int i)
+    public String getTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         try
         {
@@ -1203,13 +1203,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.NXObject.AttributeInformation getUserAttribute(String s, garnerix.NXObject.AttributeType attributetype, int i)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         // The order is title, type, index. The other getUserAttribute overload uses a different
         // order.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = attributetype;
         aobj[2] = new Integer(i);
         try
@@ -1268,13 +1268,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getUserAttributeAsString(String s, garnerix.NXObject.AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         // Same argument order as getUserAttribute(String, AttributeType, int), but the reply is a
         // String.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = attributetype;
         aobj[2] = new Integer(i);
         try
@@ -1420,12 +1420,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getUserAttributeLock(String s, garnerix.NXObject.AttributeType attributetype)
+    public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         // The order is title then type, and a boolean is returned.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = attributetype;
         try
         {
@@ -1451,12 +1451,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public int getUserAttributeSize(String s, garnerix.NXObject.AttributeType attributetype)
+    public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         // Same argument layout as getUserAttributeLock, but the reply is an int.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = attributetype;
         try
         {
@@ -1650,12 +1650,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean hasUserAttribute(String s, garnerix.NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         // The order is title, type, index. The other overload sends only an iterator.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = attributetype;
         aobj[2] = new Integer(i);
         try
@@ -1901,12 +1901,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         // A single String argument. The two-argument overload adds an int index.
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = message;
         try
         {
             ref.invoke(this, printTestDataMethod, aobj, 7631971821584210136L);
@@ -1929,12 +1929,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         // Slot 1 carries the boxed index, matching Integer.TYPE in printTestDataWithIndexMethod.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = message;
         aobj[1] = new Integer(i);
         try
         {
@@ -2176,13 +2176,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s)
+    public void setAttribute(String title)
         throws RemoteException, NXException
     {
         // The one-argument setAttribute. The other overloads are told apart by their second and
         // third parameter types, not by name.
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = title;
         try
         {
             ref.invoke(this, setAttributeMethod, aobj, 8735369824933636045L);
@@ -2205,13 +2205,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, double d)
+    public void setAttribute(String title, double value)
         throws RemoteException, NXException
     {
         // The double is boxed into a Double so that reflection matches it to Double.TYPE.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
-        aobj[1] = new Double(d);
+        aobj[0] = title;
+        aobj[1] = new Double(value);
         try
         {
             ref.invoke(this, setAttributeWithDoubleMethod, aobj, 3070367641225140917L);
@@ -2234,13 +2234,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, double d, Update.Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         // Order is title, value, option. The update option is always last in these overloads.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
-        aobj[1] = new Double(d);
+        aobj[0] = title;
+        aobj[1] = new Double(value);
         aobj[2] = option;
         try
         {
@@ -2264,13 +2264,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, int i)
+    public void setAttribute(String title, int i)
         throws RemoteException, NXException
     {
         // The int is boxed so that it matches Integer.TYPE. Passing a Double here would target a
         // different overload.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         try
         {
@@ -2294,12 +2294,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, int i, Update.Option option)
+    public void setAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         // Same layout as the double-with-option overload, but for an int value.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         aobj[2] = option;
         try
@@ -2324,13 +2324,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, String s1)
+    public void setAttribute(String title, String value)
         throws RemoteException, NXException
     {
         // Two strings. Slot 0 is the title and slot 1 is the value.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         try
         {
             ref.invoke(this, setAttributeWithStringMethod, aobj, -2458388572954640062L);
@@ -2353,13 +2353,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, String s1, Update.Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // Two strings followed by the update option.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         aobj[2] = option;
         try
         {
@@ -2383,12 +2383,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String s, Update.Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         // The title and an option, with no value.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = option;
         try
         {
@@ -2412,11 +2412,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBitmapName(String s)
+    public void setBitmapName(String bitmapName)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = bitmapName;
         try
         {
             ref.invoke(this, setBitmapNameMethod, aobj, 8130507200280926928L);
@@ -2439,14 +2439,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         // The order is title, index, boolean value, option. The boolean is boxed into slot 2.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
-        aobj[2] = flag ? Boolean.TRUE : Boolean.FALSE;
+        aobj[2] = value ? Boolean.TRUE : Boolean.FALSE;
         aobj[3] = option;
         try
         {
@@ -2470,11 +2470,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setCustomMessage(String s)
+    public void setCustomMessage(String customMessage)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = customMessage;
         try
         {
             ref.invoke(this, setCustomMessageMethod, aobj, 8262644427653557536L);
@@ -2497,11 +2497,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setDescription(String s)
+    public void setDescription(String description)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = description;
         try
         {
             ref.invoke(this, setDescriptionMethod, aobj, 1187524813690193809L);
@@ -2524,11 +2524,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setDescriptiveCategory(String s)
+    public void setDescriptiveCategory(String descriptiveCategory)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = descriptiveCategory;
         try
         {
             ref.invoke(this, setDescriptiveCategoryMethod, aobj, -3968252383573611379L);
@@ -2551,11 +2551,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setDestinationTeamcenterFolder(String s)
+    public void setDestinationTeamcenterFolder(String destinationTCFolder)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = destinationTCFolder;
         try
         {
             ref.invoke(this, setDestinationTeamcenterFolderMethod, aobj, -1852988288191289882L);
@@ -2578,11 +2578,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setFilename(String s)
+    public void setFilename(String filename)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = filename;
         try
         {
             ref.invoke(this, setFilenameMethod, aobj, -7498146733167263485L);
@@ -2605,11 +2605,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setKeywords(String s)
+    public void setKeywords(String keywords)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = keywords;
         try
         {
             ref.invoke(this, setKeywordsMethod, aobj, -7683467009777679550L);
@@ -2632,11 +2632,11 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setName(String s)
+    public void setName(String name)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
-        aobj[0] = s;
+        aobj[0] = name;
         try
         {
             ref.invoke(this, setNameMethod, aobj, 1344297395548290975L);
@@ -2659,13 +2659,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setPdmReferenceAttribute(String s, String s1)
+    public void setPdmReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         // Two String slots. Their order decides which one the server reads as the title.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         try
         {
             ref.invoke(this, setPdmReferenceAttributeMethod, aobj, 6959466061871376418L);
@@ -2688,14 +2688,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setReferenceAttribute(String s, String s1)
+    public void setReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         // Same two-String layout as setPdmReferenceAttribute, but with a different Method and
         // hash.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         try
         {
             ref.invoke(this, setReferenceAttributeMethod, aobj, 1016970689769653259L);
@@ -2718,13 +2718,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setReferenceAttribute(String s, String s1, Update.Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // The update option follows the two strings.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         aobj[2] = option;
         try
         {
@@ -2857,13 +2857,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeAttribute(String s, String s1)
+    public void setTimeAttribute(String title, String value)
         throws RemoteException, NXException
     {
         // Title and time value, both strings.
         Object aobj[] = new Object[2];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         try
         {
             ref.invoke(this, setTimeAttributeMethod, aobj, 2506984239971248287L);
@@ -2886,13 +2886,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update.Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // The same two strings followed by the update option.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
-        aobj[1] = s1;
+        aobj[0] = title;
+        aobj[1] = value;
         aobj[2] = option;
         try
         {
@@ -2916,15 +2916,15 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // The order is title, boxed index, String time, option. The ComputationalTime overload
         // differs only in slot 2.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
-        aobj[2] = s1;
+        aobj[2] = value;
         aobj[3] = option;
         try
         {
@@ -2948,13 +2948,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, garnerix.NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, garnerix.NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         // Slot 2 holds a ComputationalTime instead of a String, which selects the other
         // setTimeUserAttribute overload.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         aobj[2] = computationaltime;
         aobj[3] = option;
@@ -2980,12 +2980,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUnmatchedGroupEnabled(boolean flag)
+    public void setUnmatchedGroupEnabled(boolean unmatchedGroupEnabled)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
         // The boolean is boxed as a shared Boolean constant.
-        aobj[0] = flag ? Boolean.TRUE : Boolean.FALSE;
+        aobj[0] = unmatchedGroupEnabled ? Boolean.TRUE : Boolean.FALSE;
         try
         {
             ref.invoke(this, setUnmatchedGroupEnabledMethod, aobj, -7584111167087815062L);
@@ -3008,15 +3008,15 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, double d, Update.Option option)
+    public void setUserAttribute(String title, int i, double value, Update.Option option)
         throws RemoteException, NXException
     {
         // The order is title, index, boxed double, option. The value type alone picks the
         // overload.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
-        aobj[2] = new Double(d);
+        aobj[2] = new Double(value);
         aobj[3] = option;
         try
         {
@@ -3040,14 +3040,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, int j, Update.Option option)
+    public void setUserAttribute(String title, int i, int value, Update.Option option)
         throws RemoteException, NXException
     {
         // Two boxed ints: slot 1 is the index and slot 2 is the value.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
-        aobj[2] = new Integer(j);
+        aobj[2] = new Integer(value);
         aobj[3] = option;
         try
         {
@@ -3071,14 +3071,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // The String value sits in slot 2, between the index and the option.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
-        aobj[2] = s1;
+        aobj[2] = value;
         aobj[3] = option;
         try
         {
@@ -3102,12 +3102,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String s, int i, Update.Option option)
+    public void setUserAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         // No value slot: only title, index and option.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = new Integer(i);
         aobj[2] = option;
         try
@@ -3161,14 +3161,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttributeLock(String s, garnerix.NXObject.AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType attributetype, boolean locked)
         throws RemoteException, NXException
     {
         // The order is title, type, boxed boolean.
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = attributetype;
-        aobj[2] = flag ? Boolean.TRUE : Boolean.FALSE;
+        aobj[2] = locked ? Boolean.TRUE : Boolean.FALSE;
         try
         {
             ref.invoke(this, setUserAttributeLockMethod, aobj, 1454916438964974760L);

@@ -409,14 +409,14 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
      * Arguments are marshalled in declaration order. Reordering the array changes which value the
      * server receives in each parameter, because the hash fixes only the types, not the meaning.
      */
-    public CharacteristicsValueBuilder createAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, String text1, int number1, int number2, String text2)
+    public CharacteristicsValueBuilder createAttributeListEntry(boolean active, boolean anonymous, boolean edit, String text1, int number1, int number2, String text2)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createAttributeListEntry_2, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2}, 8335331056456108865L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -434,15 +434,15 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
      * The four-flag form inserts flag4 before text1. Its array therefore carries one more Boolean
      * than the three-flag form, with the rest shifted by one.
      */
-    public CharacteristicsValueBuilder createAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, boolean flag4, String text1, int number1, int number2, String text2)
+    public CharacteristicsValueBuilder createAttributeListEntry(boolean active, boolean anonymous, boolean edit, boolean defaultt, String text1, int number1, int number2, String text2)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createAttributeListEntry_3, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag4 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
+                            (defaultt ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2}, 7615185857099152140L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -459,14 +459,14 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
     /**
      * Same layout as createAttributeListEntry, with the double value appended last as a Double.
      */
-    public CharacteristicsValueBuilder createDoubleAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, String text1, int number1, int number2, String text2, double value)
+    public CharacteristicsValueBuilder createDoubleAttributeListEntry(boolean active, boolean anonymous, boolean edit, String text1, int number1, int number2, String text2, double value)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createDoubleAttributeListEntry_4, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, new Double(value)}, -7884629256320602949L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -480,15 +480,15 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public CharacteristicsValueBuilder createDoubleAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, boolean flag4, String text1, int number1, int number2, String text2, double value)
+    public CharacteristicsValueBuilder createDoubleAttributeListEntry(boolean active, boolean anonymous, boolean edit, boolean defaultt, String text1, int number1, int number2, String text2, double value)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createDoubleAttributeListEntry_5, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag4 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
+                            (defaultt ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, new Double(value)}, -8038443635045667810L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -505,14 +505,14 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
     /**
      * Same layout as createAttributeListEntry, with the int value appended last as an Integer.
      */
-    public CharacteristicsValueBuilder createIntegerAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, String text1, int number1, int number2, String text2, int value)
+    public CharacteristicsValueBuilder createIntegerAttributeListEntry(boolean active, boolean anonymous, boolean edit, String text1, int number1, int number2, String text2, int value)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createIntegerAttributeListEntry_6, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, new Integer(value)}, 5314606485738380370L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -526,15 +526,15 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public CharacteristicsValueBuilder createIntegerAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, boolean flag4, String text1, int number1, int number2, String text2, int value)
+    public CharacteristicsValueBuilder createIntegerAttributeListEntry(boolean active, boolean anonymous, boolean edit, boolean defaultt, String text1, int number1, int number2, String text2, int value)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createIntegerAttributeListEntry_7, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag4 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
+                            (defaultt ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, new Integer(value)}, -5151478703633035704L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -552,14 +552,14 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
      * The options array is passed as one element of the argument array, not spread. The server
      * receives the String[] object, or null if null is given.
      */
-    public CharacteristicsValueBuilder createOptionAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, String text1, int number1, int number2, String text2, String text3, String[] options)
+    public CharacteristicsValueBuilder createOptionAttributeListEntry(boolean active, boolean anonymous, boolean edit, String text1, int number1, int number2, String text2, String text3, String[] options)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createOptionAttributeListEntry_8, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, text3,
                             options}, -388276359004559522L);
             return ((CharacteristicsValueBuilder) result);
@@ -574,15 +574,15 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public CharacteristicsValueBuilder createOptionAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, boolean flag4, String text1, int number1, int number2, String text2, String text3, String[] options)
+    public CharacteristicsValueBuilder createOptionAttributeListEntry(boolean active, boolean anonymous, boolean edit, boolean defaultt, String text1, int number1, int number2, String text2, String text3, String[] options)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createOptionAttributeListEntry_9, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag4 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
+                            (defaultt ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, text3,
                             options}, -7967831818499741721L);
             return ((CharacteristicsValueBuilder) result);
@@ -600,14 +600,14 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
     /**
      * Same layout as createAttributeListEntry, with text3 appended last.
      */
-    public CharacteristicsValueBuilder createStringAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, String text1, int number1, int number2, String text2, String text3)
+    public CharacteristicsValueBuilder createStringAttributeListEntry(boolean active, boolean anonymous, boolean edit, String text1, int number1, int number2, String text2, String text3)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createStringAttributeListEntry_10, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, text3}, 902864603164882994L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
@@ -621,15 +621,15 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public CharacteristicsValueBuilder createStringAttributeListEntry(boolean flag1, boolean flag2, boolean flag3, boolean flag4, String text1, int number1, int number2, String text2, String text3)
+    public CharacteristicsValueBuilder createStringAttributeListEntry(boolean active, boolean anonymous, boolean edit, boolean defaultt, String text1, int number1, int number2, String text2, String text3)
             throws RemoteException, NXException {
         try {
             Object result =
                     ref.invoke(this, $method_createStringAttributeListEntry_11, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag4 ? Boolean.TRUE : Boolean.FALSE),
+                            (active ? Boolean.TRUE : Boolean.FALSE),
+                            (anonymous ? Boolean.TRUE : Boolean.FALSE),
+                            (edit ? Boolean.TRUE : Boolean.FALSE),
+                            (defaultt ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, text3}, 4912837330748570121L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {

@@ -392,13 +392,13 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Forwards a one-argument delete. The array order must follow the parameter order of the Method
    * resolved for it.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
       // A single-element argument array. A null attribute type is sent as null; this code does no
       // check of its own.
-      Object[] $params = { paramAttributeType };
+      Object[] $params = { type };
       ref.invoke(this, $method_deleteAllAttributesByType_3, $params, -9190157165150667898L);
       // Void remote call: any value returned by invoke is ignored.
       return;
@@ -421,11 +421,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Same operation as the previous method but with an Update.Option as well. It uses its own
    * Method handle and hash, so the server can tell the two apart.
    */
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeType, paramOption };
+      Object[] $params = { type, option };
       ref.invoke(this, $method_deleteAllAttributesByType_4, $params, 366774061716668302L);
       return;
     }
@@ -447,11 +447,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Deletes by type and title. The title string is sent exactly as given, with no trimming or null
    * check here.
    */
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeType, paramString };
+      Object[] $params = { type, title };
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, 2925518225410064404L);
       return;
     }
@@ -469,11 +469,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeType, paramString, paramOption };
+      Object[] $params = { type, title, option };
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 7607617324425448172L);
       return;
     }
@@ -522,11 +522,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Deletes the attributes selected by an iterator obtained from createAttributeIterator.
    */
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeIterator, paramOption };
+      Object[] $params = { iterator, option };
       ref.invoke(this, $method_deleteUserAttributes_8, $params, -4343284010240728769L);
       return;
     }
@@ -548,11 +548,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Same method name as the previous one but with a type instead of an iterator. Only the Method
    * handle and hash select the overload on the remote side.
    */
-  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeType, paramOption };
+      Object[] $params = { type, option };
       ref.invoke(this, $method_deleteUserAttributes_9, $params, -4834802383298082372L);
       return;
     }
@@ -574,11 +574,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Looks up an object by a string key on the remote side. The reply is cast to INXObject, and a
    * null reply passes through as null.
    */
-  public INXObject findObject(String paramString) throws RemoteException, NXException
+  public INXObject findObject(String name) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { name };
       Object $result = ref.invoke(this, $method_findObject_10, $params, -3413901819385761383L);
       return (garnerix.INXObject)$result;
     }
@@ -599,11 +599,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Returns an array of AttributeInformation. A null reply stays null after the cast.
    */
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeType };
+      Object[] $params = { type };
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, -8096957707906306774L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
@@ -625,13 +625,13 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The int argument is boxed with new Integer. Any Integer with the same value marshals the same
    * way.
    */
-  public boolean getBooleanUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
       // The argument order is string then index, matching the Class array used to resolve this
       // Method.
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(index) };
       Object $result = ref.invoke(this, $method_getBooleanUserAttribute_12, $params, 4119529408702334327L);
       // Unboxing assumes a non-null Boolean reply. A null reply throws NullPointerException, which
       // is rethrown unwrapped.
@@ -655,11 +655,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The reply is cast to NXObject.ComputationalTime. Any other reply type throws
    * ClassCastException, rethrown unwrapped.
    */
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(index) };
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, -9105604156396432977L);
       return (garnerix.NXObject.ComputationalTime)$result;
     }
@@ -680,11 +680,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Integer attribute read by title. The reply must be a non-null Integer.
    */
-  public int getIntegerAttribute(String paramString) throws RemoteException, NXException
+  public int getIntegerAttribute(String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { title };
       Object $result = ref.invoke(this, $method_getIntegerAttribute_14, $params, 2142925802904912110L);
       return ((Integer)$result).intValue();
     }
@@ -702,11 +702,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public int getIntegerUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public int getIntegerUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(index) };
       Object $result = ref.invoke(this, $method_getIntegerUserAttribute_15, $params, 6420073772071040793L);
       return ((Integer)$result).intValue();
     }
@@ -728,11 +728,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Advances using the given iterator and returns NextUserAttributeData. Whether the iterator
    * position changes is decided remotely.
    */
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeIterator };
+      Object[] $params = { iterator };
       Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 5023078431455565646L);
       return (garnerix.NXObject.NextUserAttributeData)$result;
     }
@@ -774,11 +774,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public String getPdmReferenceAttributeValue(String paramString) throws RemoteException, NXException
+  public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { title };
       Object $result = ref.invoke(this, $method_getPdmReferenceAttributeValue_18, $params, -559749195353549976L);
       return (String)$result;
     }
@@ -799,11 +799,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Real attributes come back as Double and are unboxed to double.
    */
-  public double getRealAttribute(String paramString) throws RemoteException, NXException
+  public double getRealAttribute(String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { title };
       Object $result = ref.invoke(this, $method_getRealAttribute_19, $params, -3754365764058165307L);
       return ((Double)$result).doubleValue();
     }
@@ -821,11 +821,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public double getRealUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public double getRealUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(index) };
       Object $result = ref.invoke(this, $method_getRealUserAttribute_20, $params, 8667587606543482869L);
       return ((Double)$result).doubleValue();
     }
@@ -843,11 +843,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public String getReferenceAttribute(String paramString) throws RemoteException, NXException
+  public String getReferenceAttribute(String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { title };
       Object $result = ref.invoke(this, $method_getReferenceAttribute_21, $params, 3202215261623316231L);
       return (String)$result;
     }
@@ -865,11 +865,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public String getStringAttribute(String paramString) throws RemoteException, NXException
+  public String getStringAttribute(String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { title };
       Object $result = ref.invoke(this, $method_getStringAttribute_22, $params, 7182140485480611447L);
       return (String)$result;
     }
@@ -887,11 +887,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public String getStringUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public String getStringUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(index) };
       Object $result = ref.invoke(this, $method_getStringUserAttribute_23, $params, 1429032515403448624L);
       return (String)$result;
     }
@@ -912,11 +912,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * The format argument goes first, matching the resolved signature (DateAndTimeFormat, String).
    */
-  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramDateAndTimeFormat, paramString };
+      Object[] $params = { format, title };
       Object $result = ref.invoke(this, $method_getTimeAttribute_24, $params, -453871090779333749L);
       return (String)$result;
     }
@@ -934,11 +934,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public String getTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public String getTimeUserAttribute(String title, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(index) };
       Object $result = ref.invoke(this, $method_getTimeUserAttribute_25, $params, -4770527284067700267L);
       return (String)$result;
     }
@@ -960,11 +960,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Single-result overload of getUserAttribute. It is picked by the (String, AttributeType, int)
    * signature and returns one AttributeInformation.
    */
-  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramAttributeType, new Integer(paramInt) };
+      Object[] $params = { title, type, new Integer(index) };
       Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, -485210536500179476L);
       return (garnerix.NXObject.AttributeInformation)$result;
     }
@@ -1009,11 +1009,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramAttributeType, new Integer(paramInt) };
+      Object[] $params = { title, type, new Integer(index) };
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, $params, 9054623126208426755L);
       return (String)$result;
     }
@@ -1035,11 +1035,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The four getUserAttributeCount overloads each have their own Method and hash. Adding one needs
    * a new field and a new lookup.
    */
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeIterator };
+      Object[] $params = { iterator };
       Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, 1231178695493844318L);
       return ((Integer)$result).intValue();
     }
@@ -1079,11 +1079,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeType };
+      Object[] $params = { type };
       Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, 6433593453934691524L);
       return ((Integer)$result).intValue();
     }
@@ -1124,11 +1124,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramAttributeType };
+      Object[] $params = { title, type };
       Object $result = ref.invoke(this, $method_getUserAttributeLock_33, $params, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     }
@@ -1146,11 +1146,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramAttributeType };
+      Object[] $params = { title, type };
       Object $result = ref.invoke(this, $method_getUserAttributeSize_34, $params, -2709959276390569118L);
       return ((Integer)$result).intValue();
     }
@@ -1218,11 +1218,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeIterator };
+      Object[] $params = { iterator };
       Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 707788987346975775L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
@@ -1308,11 +1308,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Existence check by title, type and index. The reply must be a non-null Boolean.
    */
-  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramAttributeType, new Integer(paramInt) };
+      Object[] $params = { title, type, new Integer(index) };
       Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     }
@@ -1333,11 +1333,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Existence check by iterator instead of by title.
    */
-  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeIterator };
+      Object[] $params = { iterator };
       Object $result = ref.invoke(this, $method_hasUserAttribute_42, $params, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     }
@@ -1515,11 +1515,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void printTestData(String paramString) throws RemoteException, NXException
+  public void printTestData(String message) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { message };
       ref.invoke(this, $method_printTestData_50, $params, 7631971821584210136L);
       return;
     }
@@ -1541,11 +1541,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The int overload of printTestData uses its own Method and hash, separate from the one-argument
    * form.
    */
-  public void printTestData(String paramString, int paramInt) throws RemoteException, NXException
+  public void printTestData(String message, int throwNXException) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { message, new Integer(throwNXException) };
       ref.invoke(this, $method_printTestData_51, $params, -5630587142067968584L);
       return;
     }
@@ -1611,11 +1611,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Writes the active flag read by active().
    */
-  public void setActive(boolean paramBoolean) throws RemoteException, NXException
+  public void setActive(boolean active) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] $params = { active ? Boolean.TRUE : Boolean.FALSE };
       ref.invoke(this, $method_setActive_54, $params, -6341420397374553095L);
       return;
     }
@@ -1637,11 +1637,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * One-argument setAttribute. The (String) signature separates it from the (String,
    * Update.Option) form further below.
    */
-  public void setAttribute(String paramString) throws RemoteException, NXException
+  public void setAttribute(String title) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { title };
       ref.invoke(this, $method_setAttribute_55, $params, 8735369824933636045L);
       return;
     }
@@ -1663,11 +1663,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The double is boxed with new Double so it matches the primitive double parameter of the
    * resolved Method.
    */
-  public void setAttribute(String paramString, double paramDouble) throws RemoteException, NXException
+  public void setAttribute(String title, double value) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Double(paramDouble) };
+      Object[] $params = { title, new Double(value) };
       ref.invoke(this, $method_setAttribute_56, $params, 3070367641225140917L);
       return;
     }
@@ -1688,11 +1688,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * The Update.Option goes last, matching the (String, double, Option) lookup.
    */
-  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Double(paramDouble), paramOption };
+      Object[] $params = { title, new Double(value), option };
       ref.invoke(this, $method_setAttribute_57, $params, -7822736269093828330L);
       return;
     }
@@ -1710,11 +1710,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  public void setAttribute(String title, int value) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt) };
+      Object[] $params = { title, new Integer(value) };
       ref.invoke(this, $method_setAttribute_58, $params, 7304497767118912052L);
       return;
     }
@@ -1732,11 +1732,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt), paramOption };
+      Object[] $params = { title, new Integer(value), option };
       ref.invoke(this, $method_setAttribute_59, $params, -6566013943770881039L);
       return;
     }
@@ -1758,11 +1758,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Two-String overload. The order is title then value, the same order in which they are placed in
    * the array.
    */
-  public void setAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  public void setAttribute(String title, String value) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2 };
+      Object[] $params = { title, value };
       ref.invoke(this, $method_setAttribute_60, $params, -2458388572954640062L);
       return;
     }
@@ -1780,11 +1780,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2, paramOption };
+      Object[] $params = { title, value, option };
       ref.invoke(this, $method_setAttribute_61, $params, -3859895567804705538L);
       return;
     }
@@ -1806,11 +1806,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The (String, Update.Option) overload, different from setAttribute(String) only by the added
    * option.
    */
-  public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramOption };
+      Object[] $params = { title, option };
       ref.invoke(this, $method_setAttribute_62, $params, 3007936671432134109L);
       return;
     }
@@ -1832,11 +1832,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The argument order is title, index, value, option. The boolean sits third, in the same
    * position as in the resolved signature.
    */
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption };
+      Object[] $params = { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option };
       ref.invoke(this, $method_setBooleanUserAttribute_63, $params, 2560779988910478510L);
       return;
     }
@@ -1857,11 +1857,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Writes the flag read by inherited().
    */
-  public void setInherited(boolean paramBoolean) throws RemoteException, NXException
+  public void setInherited(boolean inherited) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] $params = { inherited ? Boolean.TRUE : Boolean.FALSE };
       ref.invoke(this, $method_setInherited_64, $params, -2310201385561450335L);
       return;
     }
@@ -1882,11 +1882,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Sets the name on the remote object. The string is sent unchanged.
    */
-  public void setName(String paramString) throws RemoteException, NXException
+  public void setName(String name) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { name };
       ref.invoke(this, $method_setName_65, $params, 1344297395548290975L);
       return;
     }
@@ -1904,11 +1904,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setPdmReferenceAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2 };
+      Object[] $params = { title, value };
       ref.invoke(this, $method_setPdmReferenceAttribute_66, $params, 6959466061871376418L);
       return;
     }
@@ -1926,11 +1926,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  public void setReferenceAttribute(String title, String value) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2 };
+      Object[] $params = { title, value };
       ref.invoke(this, $method_setReferenceAttribute_67, $params, 1016970689769653259L);
       return;
     }
@@ -1948,11 +1948,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2, paramOption };
+      Object[] $params = { title, value, option };
       ref.invoke(this, $method_setReferenceAttribute_68, $params, 7004917975439242646L);
       return;
     }
@@ -1970,11 +1970,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  public void setTimeAttribute(String title, String value) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2 };
+      Object[] $params = { title, value };
       ref.invoke(this, $method_setTimeAttribute_69, $params, 2506984239971248287L);
       return;
     }
@@ -1992,11 +1992,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, paramString2, paramOption };
+      Object[] $params = { title, value, option };
       ref.invoke(this, $method_setTimeAttribute_70, $params, -5867337185406243716L);
       return;
     }
@@ -2017,11 +2017,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * String-time overload. The time text is sent as given, and any parsing happens remotely.
    */
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, new Integer(paramInt), paramString2, paramOption };
+      Object[] $params = { title, new Integer(index), value, option };
       ref.invoke(this, $method_setTimeUserAttribute_71, $params, 531900030982820942L);
       return;
     }
@@ -2042,11 +2042,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * ComputationalTime overload, separate from the String form by its third parameter type only.
    */
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt), paramComputationalTime, paramOption };
+      Object[] $params = { title, new Integer(index), time, option };
       ref.invoke(this, $method_setTimeUserAttribute_72, $params, 8224262048982465636L);
       return;
     }
@@ -2068,11 +2068,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The four setUserAttribute overloads with (String, int, X, Option) differ only in X: double,
    * int or String. The boxed type of the third entry must match.
    */
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt), new Double(paramDouble), paramOption };
+      Object[] $params = { title, new Integer(index), new Double(value), option };
       ref.invoke(this, $method_setUserAttribute_73, $params, 8297847791761585275L);
       return;
     }
@@ -2090,11 +2090,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption };
+      Object[] $params = { title, new Integer(index), new Integer(value), option };
       ref.invoke(this, $method_setUserAttribute_74, $params, -3631203324429235244L);
       return;
     }
@@ -2112,11 +2112,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString1, new Integer(paramInt), paramString2, paramOption };
+      Object[] $params = { title, new Integer(index), value, option };
       ref.invoke(this, $method_setUserAttribute_75, $params, -1788840024977697407L);
       return;
     }
@@ -2138,11 +2138,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * The three-argument form with no value argument is a separate Method from the four-argument
    * forms.
    */
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, new Integer(paramInt), paramOption };
+      Object[] $params = { title, new Integer(index), option };
       ref.invoke(this, $method_setUserAttribute_76, $params, -4783245117637082225L);
       return;
     }
@@ -2163,11 +2163,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Sends a whole AttributeInformation object plus an option.
    */
-  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeInformation, paramOption };
+      Object[] $params = { information, option };
       ref.invoke(this, $method_setUserAttribute_77, $params, -4111693515691032759L);
       return;
     }
@@ -2188,11 +2188,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Sets the lock for one title and type. The boolean goes third.
    */
-  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] $params = { title, type, locked ? Boolean.TRUE : Boolean.FALSE };
       ref.invoke(this, $method_setUserAttributeLock_78, $params, 1454916438964974760L);
       return;
     }
@@ -2214,11 +2214,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Writes the flag read by valueChanged(). It is sent like any other remote setter, with nothing
    * done locally.
    */
-  public void setValueChanged(boolean paramBoolean) throws RemoteException, NXException
+  public void setValueChanged(boolean valueChanged) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] $params = { valueChanged ? Boolean.TRUE : Boolean.FALSE };
       ref.invoke(this, $method_setValueChanged_79, $params, -6386508821795536969L);
       return;
     }
@@ -2239,11 +2239,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Sends the double value. It is read back by valueDouble().
    */
-  public void setValueDouble(double paramDouble) throws RemoteException, NXException
+  public void setValueDouble(double valueDouble) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { new Double(paramDouble) };
+      Object[] $params = { new Double(valueDouble) };
       ref.invoke(this, $method_setValueDouble_80, $params, -4930147729982261294L);
       return;
     }
@@ -2264,11 +2264,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Sends the int value. It is read back by valueInteger().
    */
-  public void setValueInteger(int paramInt) throws RemoteException, NXException
+  public void setValueInteger(int valueInteger) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { new Integer(paramInt) };
+      Object[] $params = { new Integer(valueInteger) };
       ref.invoke(this, $method_setValueInteger_81, $params, 6410041969959861995L);
       return;
     }
@@ -2289,11 +2289,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   /**
    * Sends the String value. It is read back by valueString(). A null is sent as null.
    */
-  public void setValueString(String paramString) throws RemoteException, NXException
+  public void setValueString(String valueString) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramString };
+      Object[] $params = { valueString };
       ref.invoke(this, $method_setValueString_82, $params, 1775823653296374279L);
       return;
     }

@@ -475,12 +475,12 @@ public final class CompoundWeldBuilder_impl_Stub
      * The method identifiers differ between the two printTestData overloads. Each call must use
      * its own Method and hash.
      */
-    public void printTestData(String s)
+    public void printTestData(String message)
                        throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, $method_printTestData_10, new Object[] { s }, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_10, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e)
         {
@@ -500,14 +500,14 @@ public final class CompoundWeldBuilder_impl_Stub
         }
     }
     
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
                        throws RemoteException, NXException
     {
         try
         {
             // The int argument is boxed into an Integer, because ref.invoke only accepts an Object
             // array.
-            ref.invoke(this, $method_printTestData_11, new Object[] { s, new Integer(i) }, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_11, new Object[] { message, new Integer(i) }, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {
@@ -556,12 +556,12 @@ public final class CompoundWeldBuilder_impl_Stub
      * The flag is sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new Boolean
      * instance is created.
      */
-    public void setParentFeatureInternal(boolean flag)
+    public void setParentFeatureInternal(boolean value)
                                   throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_13, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5160397887957895532L);
+            ref.invoke(this, $method_setParentFeatureInternal_13, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 5160397887957895532L);
         }
         catch (RuntimeException e)
         {
@@ -581,12 +581,12 @@ public final class CompoundWeldBuilder_impl_Stub
         }
     }
     
-    public void setPatchSolutionFlag(boolean flag)
+    public void setPatchSolutionFlag(boolean value)
                               throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, $method_setPatchSolutionFlag_14, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -1157323239386212823L);
+            ref.invoke(this, $method_setPatchSolutionFlag_14, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -1157323239386212823L);
         }
         catch (RuntimeException e)
         {

@@ -1002,12 +1002,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
             // Argument order in the array follows the interface: attribute type first, then the
             // title string.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] {
-                    attributeType, s }, 2925518225410064404L);
+                    attributeType, title }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1020,12 +1020,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // Adds the Update.Option as a third element. Uses its own hash, distinct from the
             // two-argument overload above.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] {
-                    attributeType, s, option }, 7607617324425448172L);
+                    attributeType, title, option }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1168,11 +1168,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
             // The lookup string is forwarded as given. Whatever object or null comes back is
             // returned cast to INXObject.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
             return (INXObject) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1223,11 +1223,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public boolean getBooleanUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
             // The int index is boxed with new Integer, which allocates a fresh wrapper on every
             // call. The remote side receives the boxed value.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getBooleanUserAttribute_20, new Object[] { s, new Integer(i) }, 4119529408702334327L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getBooleanUserAttribute_20, new Object[] { title, new Integer(i) }, 4119529408702334327L);
             // Unboxes a Boolean result. A null reply throws NullPointerException instead of
             // returning false.
             return (boolean) invoke;
@@ -1259,11 +1259,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
             // The result is cast to the nested ComputationalTime type. This cast is the only type
             // check done on this side.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, -9105604156396432977L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1439,10 +1439,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
             // An int result unboxed from Integer. A null reply throws NullPointerException.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getIntegerAttribute_33, new Object[] { s }, 2142925802904912110L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getIntegerAttribute_33, new Object[] { title }, 2142925802904912110L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1456,9 +1456,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public int getIntegerUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getIntegerUserAttribute_34, new Object[] { s, new Integer(i) }, 6420073772071040793L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getIntegerUserAttribute_34, new Object[] { title, new Integer(i) }, 6420073772071040793L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1506,9 +1506,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getPdmReferenceAttributeValue_37, new Object[] { s }, -559749195353549976L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getPdmReferenceAttributeValue_37, new Object[] { title }, -559749195353549976L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1522,11 +1522,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
             // Unboxes a Double. Receiving an Integer here would throw ClassCastException, since no
             // numeric widening is done.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getRealAttribute_38, new Object[] { s }, -3754365764058165307L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getRealAttribute_38, new Object[] { title }, -3754365764058165307L);
             return (double) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1540,9 +1540,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public double getRealUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getRealUserAttribute_39, new Object[] { s, new Integer(i) }, 8667587606543482869L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getRealUserAttribute_39, new Object[] { title, new Integer(i) }, 8667587606543482869L);
             return (double) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1556,9 +1556,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getReferenceAttribute_40, new Object[] { s }, 3202215261623316231L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getReferenceAttribute_40, new Object[] { title }, 3202215261623316231L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1588,9 +1588,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getStringAttribute_42, new Object[] { s }, 7182140485480611447L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getStringAttribute_42, new Object[] { title }, 7182140485480611447L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1604,9 +1604,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getStringUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getStringUserAttribute_43, new Object[] { s, new Integer(i) }, 1429032515403448624L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getStringUserAttribute_43, new Object[] { title, new Integer(i) }, 1429032515403448624L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1620,12 +1620,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
             // The format enum comes first and the attribute title second, matching the Class[]
             // order in the static initializer.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getTimeAttribute_44, new Object[] {
-                    dateAndTimeFormat, s }, -453871090779333749L);
+                    dateAndTimeFormat, title }, -453871090779333749L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1639,9 +1639,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getTimeUserAttribute_45, new Object[] { s, new Integer(i) }, -4770527284067700267L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getTimeUserAttribute_45, new Object[] { title, new Integer(i) }, -4770527284067700267L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1655,12 +1655,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
             // Three-argument overload with an int last. It returns a single AttributeInformation,
             // unlike overload 47, which returns an array.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_46, new Object[] {
-                    s, attributeType, new Integer(i) }, -485210536500179476L);
+                    title, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1693,9 +1693,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1779,9 +1779,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, 6188506826022415793L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeLock_53, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1795,9 +1795,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, -2709959276390569118L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeSize_54, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1910,11 +1910,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
             // Returns a boolean presence check for the given title, type and index, unboxed from
             // the reply.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2197,9 +2197,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_printTestData_79, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_printTestData_79, new Object[] { message }, 7631971821584210136L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2212,10 +2212,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void printTestData(final String s, final int i) throws RemoteException, NXException {
+    public void printTestData(final String message, final int i) throws RemoteException, NXException {
         try {
             // The two-argument printTestData overload. Its int is boxed with new Integer.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_printTestData_80, new Object[] { s, new Integer(i) }, -5630587142067968584L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_printTestData_80, new Object[] { message, new Integer(i) }, -5630587142067968584L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2276,9 +2276,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_84, new Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_84, new Object[] { title }, 8735369824933636045L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2291,11 +2291,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             // The double is boxed with new Double, which allocates each call. It is chosen over
             // setAttribute(String, int) at compile time by the static type of the argument.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_85, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_85, new Object[] { title, new Double(value) }, 3070367641225140917L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2308,10 +2308,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The double value plus Update.Option; this overload uses its own hash.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_86, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2324,11 +2324,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final int i) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int i) throws RemoteException, NXException {
         try {
             // The int overload. It is a separate remote method from the double overload above,
             // even for the same numeric value.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_87, new Object[] { s, new Integer(i) }, 7304497767118912052L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_87, new Object[] { title, new Integer(i) }, 7304497767118912052L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2341,9 +2341,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(i), option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2356,11 +2356,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
             // The String-value overload. Its signature differs from setReferenceAttribute and
             // setTimeAttribute only by method name.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_89, new Object[] { s, s2 }, -2458388572954640062L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_89, new Object[] { title, value }, -2458388572954640062L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2373,9 +2373,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -3859895567804705538L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_90, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2388,11 +2388,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // A title and an Update.Option with no value. This is a distinct remote method from
             // the one-argument setAttribute(String).
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_91, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2405,11 +2405,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setBooleanUserAttribute(final String s, final int i, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int i, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Arguments in order: title, boxed index, boxed boolean, option.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] {
-                    s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+                    title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2422,9 +2422,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setGroupActive(final boolean b) throws RemoteException, NXException {
+    public void setGroupActive(final boolean active) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setGroupActive_93, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setGroupActive_93, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2437,9 +2437,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setName_94, new Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setName_94, new Object[] { name }, 1344297395548290975L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2452,9 +2452,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setPdmReferenceAttribute_95, new Object[] { s, s2 }, 6959466061871376418L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setPdmReferenceAttribute_95, new Object[] { title, value }, 6959466061871376418L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2467,9 +2467,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setReferenceAttribute_96, new Object[] { s, s2 }, 1016970689769653259L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setReferenceAttribute_96, new Object[] { title, value }, 1016970689769653259L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2482,9 +2482,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 7004917975439242646L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setReferenceAttribute_97, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2497,9 +2497,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeAttribute_98, new Object[] { s, s2 }, 2506984239971248287L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeAttribute_98, new Object[] { title, value }, 2506984239971248287L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2512,9 +2512,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, -5867337185406243716L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeAttribute_99, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2527,12 +2527,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setTimeUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String form of the time value. The ComputationalTime overload below is a
             // separate remote method.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeUserAttribute_100, new Object[] {
-                    s, new Integer(i), s2, option }, 531900030982820942L);
+                    title, new Integer(i), value, option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2545,12 +2545,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // The structured time overload, told apart from the String form by its third parameter
             // type.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeUserAttribute_101, new Object[] {
-                    s, new Integer(i), computationalTime, option }, 8224262048982465636L);
+                    title, new Integer(i), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2563,12 +2563,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String s, final int i, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Value overloads 102–105 share the name and the leading title and index. They differ
             // in the third parameter, and each has its own hash.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_102, new Object[] {
-                    s, new Integer(i), new Double(n), option }, 8297847791761585275L);
+                    title, new Integer(i), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2581,10 +2581,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_103, new Object[] {
-                    s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
+                    title, new Integer(i), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2597,9 +2597,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(i), value, option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2612,10 +2612,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
             // The overload without a value: title, boxed index and option only.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(i), option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2645,11 +2645,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after the title and type.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttributeLock_107, new Object[] {
-                    s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+                    title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

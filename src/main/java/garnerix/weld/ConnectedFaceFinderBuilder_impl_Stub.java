@@ -200,10 +200,10 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     }
     
     @Override
-	public void printTestData(final String s) throws RemoteException, NXException {
+	public void printTestData(final String message) throws RemoteException, NXException {
         try {
             // Arguments are packed in parameter order. A null string is sent as null.
-            this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.printTestDataMethod, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.printTestDataMethod, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -220,11 +220,11 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     }
     
     @Override
-	public void printTestData(final String s, final int n) throws RemoteException, NXException {
+	public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // This overload has its own Method and hash. The int is boxed for the argument array
             // and unboxed to the primitive on the server side.
-            this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.printTestDataWithIndexMethod, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -260,11 +260,11 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     }
     
     @Override
-	public void setListFeatureSet(final boolean b) throws RemoteException, NXException {
+	public void setListFeatureSet(final boolean listFeatureSet) throws RemoteException, NXException {
         try {
             // The shared Boolean constants are used so no new wrapper is allocated. The value sent
             // is unchanged.
-            this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.setListFeatureSetMethod, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4222933079862209524L);
+            this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.setListFeatureSetMethod, new Object[] { listFeatureSet ? Boolean.TRUE : Boolean.FALSE }, -4222933079862209524L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -97,11 +97,11 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
     }
     
     @Override
-	public NXObject[] getSetInformation(final int n) throws RemoteException, NXException {
+	public NXObject[] getSetInformation(final int index) throws RemoteException, NXException {
         try {
             // The index is boxed for the argument array. The result is whatever array the server
             // returns, cast to NXObject[].
-            return (NXObject[]) this.ref.invoke(this, ConnectedPart_impl_Stub.getSetInformationMethod, new Object[] { new Integer(n) }, 6774355148340022552L);
+            return (NXObject[]) this.ref.invoke(this, ConnectedPart_impl_Stub.getSetInformationMethod, new Object[] { new Integer(index) }, 6774355148340022552L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -118,11 +118,11 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
     }
     
     @Override
-	public void printTestData(final String s) throws NXException, RemoteException {
+	public void printTestData(final String message) throws NXException, RemoteException {
         try {
             // The hash equals the one in the other stubs for printTestData(String), because the
             // name and signature are the same.
-            this.ref.invoke(this, ConnectedPart_impl_Stub.printTestDataMethod, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, ConnectedPart_impl_Stub.printTestDataMethod, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -139,9 +139,9 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
     }
     
     @Override
-	public void printTestData(final String s, final int n) throws NXException, RemoteException {
+	public void printTestData(final String message, final int throwNXException) throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, ConnectedPart_impl_Stub.printTestDataWithIndexMethod, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, ConnectedPart_impl_Stub.printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;

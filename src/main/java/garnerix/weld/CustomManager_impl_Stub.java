@@ -234,11 +234,11 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public ConnectedPart askConnectedParts(final NXObject object) throws RemoteException, NXException {
+    public ConnectedPart askConnectedParts(final NXObject weldJoint) throws RemoteException, NXException {
         try {
             // The result is cast without a check. If the server returns another type, the caller
             // gets ClassCastException, which the RuntimeException branch rethrows.
-            return (ConnectedPart)this.ref.invoke(this, CustomManager_impl_Stub.$method_askConnectedParts_7, new Object[] { object }, -6043292986465734921L);
+            return (ConnectedPart)this.ref.invoke(this, CustomManager_impl_Stub.$method_askConnectedParts_7, new Object[] { weldJoint }, -6043292986465734921L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -286,11 +286,11 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void convertLegacy(final Feature[] features, final boolean b) throws RemoteException, NXException {
+    public void convertLegacy(final Feature[] features, final boolean handleParts) throws RemoteException, NXException {
         try {
             // invoke takes only objects, so each primitive boolean is boxed to the shared Boolean
             // constants before sending.
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertLegacy_10, new Object[] { features, b ? Boolean.TRUE : Boolean.FALSE }, -4746072102942394443L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertLegacy_10, new Object[] { features, handleParts ? Boolean.TRUE : Boolean.FALSE }, -4746072102942394443L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -377,12 +377,12 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public NXObject[] locateWelds(final boolean b, final boolean b2, final boolean b3, final boolean b4) throws RemoteException, NXException {
+    public NXObject[] locateWelds(final boolean useWorkpieceCompsOnly, final boolean sortWeldFeatures, final boolean includeWeldFeatures, final boolean includeWeldGeoms) throws RemoteException, NXException {
         try {
             // The argument order must match the interface parameter order. The booleans are
             // positional only, so swapping two is not caught at compile time or by the remote
             // call.
-            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_17, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE }, 3998283155507793777L);
+            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_17, new Object[] { useWorkpieceCompsOnly ? Boolean.TRUE : Boolean.FALSE, sortWeldFeatures ? Boolean.TRUE : Boolean.FALSE, includeWeldFeatures ? Boolean.TRUE : Boolean.FALSE, includeWeldGeoms ? Boolean.TRUE : Boolean.FALSE }, 3998283155507793777L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -392,9 +392,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public NXObject[] locateWelds(final boolean b, final boolean b2, final boolean b3, final boolean b4, final boolean b5) throws RemoteException, NXException {
+    public NXObject[] locateWelds(final boolean useWorkpieceCompsOnly, final boolean loadComponents, final boolean sortWeldFeatures, final boolean includeWeldFeatures, final boolean includeWeldGeoms) throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_18, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE, b5 ? Boolean.TRUE : Boolean.FALSE }, 1907952212777429907L);
+            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_18, new Object[] { useWorkpieceCompsOnly ? Boolean.TRUE : Boolean.FALSE, loadComponents ? Boolean.TRUE : Boolean.FALSE, sortWeldFeatures ? Boolean.TRUE : Boolean.FALSE, includeWeldFeatures ? Boolean.TRUE : Boolean.FALSE, includeWeldGeoms ? Boolean.TRUE : Boolean.FALSE }, 1907952212777429907L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -404,11 +404,11 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public NXObject[] locateWelds(final boolean b, final boolean b2, final boolean b3, final boolean b4, final boolean b5, final boolean b6) throws RemoteException, NXException {
+    public NXObject[] locateWelds(final boolean useWorkpieceCompsOnly, final boolean loadComponents, final boolean unloadLoadedComponents, final boolean sortWeldFeatures, final boolean includeWeldFeatures, final boolean includeWeldGeoms) throws RemoteException, NXException {
         try {
             // This six-flag overload has its own identifier. Adding or removing a flag selects a
             // different remote method, not a default value.
-            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_19, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE, b5 ? Boolean.TRUE : Boolean.FALSE, b6 ? Boolean.TRUE : Boolean.FALSE }, -1003242508597405385L);
+            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_19, new Object[] { useWorkpieceCompsOnly ? Boolean.TRUE : Boolean.FALSE, loadComponents ? Boolean.TRUE : Boolean.FALSE, unloadLoadedComponents ? Boolean.TRUE : Boolean.FALSE, sortWeldFeatures ? Boolean.TRUE : Boolean.FALSE, includeWeldFeatures ? Boolean.TRUE : Boolean.FALSE, includeWeldGeoms ? Boolean.TRUE : Boolean.FALSE }, -1003242508597405385L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -492,9 +492,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void showSolids(final boolean b) throws RemoteException, NXException {
+    public void showSolids(final boolean showSolids) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_showSolids_26, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4082817561917879948L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_showSolids_26, new Object[] { showSolids ? Boolean.TRUE : Boolean.FALSE }, -4082817561917879948L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

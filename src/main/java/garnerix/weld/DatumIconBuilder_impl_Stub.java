@@ -233,12 +233,12 @@ public final class DatumIconBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String arg0)
+    public void printTestData(String message)
         throws RemoteException, garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_printTestData_5, new Object[] {arg0}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_5, new Object[] {message}, 7631971821584210136L);
         }
         catch (RuntimeException e)
         {
@@ -258,13 +258,13 @@ public final class DatumIconBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String arg0, int arg1)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, garnerix.NXException
     {
         try
         {
             // invoke takes an Object array, so the int argument is boxed.
-            ref.invoke(this, $method_printTestData_6, new Object[] {arg0, new Integer(arg1)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_6, new Object[] {message, new Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {
@@ -284,14 +284,14 @@ public final class DatumIconBuilder_impl_Stub
         }
     }
 
-    public void setIconName(String arg0)
+    public void setIconName(String iconName)
         throws RemoteException, garnerix.NXException
     {
         try
         {
             // The argument goes in as the single array element. A null name is passed through as a
             // null element.
-            ref.invoke(this, $method_setIconName_7, new Object[] {arg0}, 5140262154486122629L);
+            ref.invoke(this, $method_setIconName_7, new Object[] {iconName}, 5140262154486122629L);
         }
         catch (RuntimeException e)
         {

@@ -1885,13 +1885,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
-                attributetype, s
+                attributetype, title
             }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeException)
@@ -1912,13 +1912,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
-                attributetype, s, option
+                attributetype, title, option
             }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeException)
@@ -2151,13 +2151,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public INXObject findObject(String s)
+    public INXObject findObject(String name)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_findObject_17, new Object[] {
-					s
+					name
 				}, -3413901819385761383L);
             return (INXObject) obj;
         }
@@ -2235,13 +2235,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public boolean getBooleanUserAttribute(String s, int i)
+    public boolean getBooleanUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getBooleanUserAttribute_20, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, 4119529408702334327L);
             // A Boolean result is unboxed here; a null result would throw NullPointerException.
             return ((Boolean) obj).booleanValue();
@@ -2290,13 +2290,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         }
@@ -2578,13 +2578,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public int getIntegerAttribute(String s)
+    public int getIntegerAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getIntegerAttribute_33, new Object[] {
-					s
+					title
 				}, 2142925802904912110L);
             return ((Integer) obj).intValue();
         }
@@ -2606,13 +2606,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public int getIntegerUserAttribute(String s, int i)
+    public int getIntegerUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getIntegerUserAttribute_34, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, 6420073772071040793L);
             return ((Integer) obj).intValue();
         }
@@ -2692,13 +2692,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getPdmReferenceAttributeValue(String s)
+    public String getPdmReferenceAttributeValue(String title)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getPdmReferenceAttributeValue_37, new Object[] {
-					s
+					title
 				}, -559749195353549976L);
             return (String) obj;
         }
@@ -2720,13 +2720,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public double getRealAttribute(String s)
+    public double getRealAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getRealAttribute_38, new Object[] {
-					s
+					title
 				}, -3754365764058165307L);
             return ((Double) obj).doubleValue();
         }
@@ -2748,13 +2748,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public double getRealUserAttribute(String s, int i)
+    public double getRealUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getRealUserAttribute_39, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, 8667587606543482869L);
             return ((Double) obj).doubleValue();
         }
@@ -2776,13 +2776,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getReferenceAttribute(String s)
+    public String getReferenceAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getReferenceAttribute_40, new Object[] {
-					s
+					title
 				}, 3202215261623316231L);
             return (String) obj;
         }
@@ -2830,13 +2830,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getStringAttribute(String s)
+    public String getStringAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getStringAttribute_42, new Object[] {
-					s
+					title
 				}, 7182140485480611447L);
             return (String) obj;
         }
@@ -2858,13 +2858,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getStringUserAttribute(String s, int i)
+    public String getStringUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getStringUserAttribute_43, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, 1429032515403448624L);
             return (String) obj;
         }
@@ -2886,13 +2886,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
+    public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String title)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {
-					dateandtimeformat, s
+					dateandtimeformat, title
 				}, -453871090779333749L);
             return (String) obj;
         }
@@ -2914,13 +2914,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getTimeUserAttribute(String s, int i)
+    public String getTimeUserAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getTimeUserAttribute_45, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, -4770527284067700267L);
             return (String) obj;
         }
@@ -2942,13 +2942,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttribute_46, new Object[] {
-					s, attributetype, new Integer(i)
+					title, attributetype, new Integer(i)
 				}, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         }
@@ -3003,13 +3003,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {
-					s, attributetype, new Integer(i)
+					title, attributetype, new Integer(i)
 				}, 9054623126208426755L);
             return (String) obj;
         }
@@ -3147,13 +3147,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {
-					s, attributetype
+					title, attributetype
 				}, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         }
@@ -3175,13 +3175,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
+    public int getUserAttributeSize(String title, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {
-					s, attributetype
+					title, attributetype
 				}, -2709959276390569118L);
             return ((Integer) obj).intValue();
         }
@@ -3365,13 +3365,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {
-					s, attributetype, new Integer(i)
+					title, attributetype, new Integer(i)
 				}, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         }
@@ -3842,13 +3842,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_printTestData_79, new Object[] {
-					s
+					message
 				}, 7631971821584210136L);
 			return;
         }
@@ -3870,13 +3870,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_printTestData_80, new Object[] {
-					s, new Integer(i)
+					message, new Integer(i)
 				}, -5630587142067968584L);
 			return;
         }
@@ -3982,13 +3982,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
      * setAttribute has eight overloads, cached in fields 84 to 91. Each wrapper must use the field
      * and the hash of its own signature.
      */
-    public void setAttribute(String s)
+    public void setAttribute(String title)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_84, new Object[] {
-					s
+					title
 				}, 8735369824933636045L);
 			return;
         }
@@ -4010,7 +4010,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, double d)
+    public void setAttribute(String title, double value)
         throws RemoteException, NXException
     {
         try
@@ -4018,7 +4018,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
 			// The double is boxed as Double so that it matches the Double.TYPE slot the Method was
 			// resolved with.
 			ref.invoke(this, $method_setAttribute_85, new Object[] {
-					s, new Double(d)
+					title, new Double(value)
 				}, 3070367641225140917L);
 			return;
         }
@@ -4040,13 +4040,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, double d, Update.Option option)
+    public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_86, new Object[] {
-					s, new Double(d), option
+					title, new Double(value), option
 				}, -7822736269093828330L);
 			return;
         }
@@ -4068,13 +4068,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, int i)
+    public void setAttribute(String title, int i)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_87, new Object[] {
-					s, new Integer(i)
+					title, new Integer(i)
 				}, 7304497767118912052L);
 			return;
         }
@@ -4096,13 +4096,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, int i, Update.Option option)
+    public void setAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_88, new Object[] {
-					s, new Integer(i), option
+					title, new Integer(i), option
 				}, -6566013943770881039L);
 			return;
         }
@@ -4124,13 +4124,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, String s1)
+    public void setAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_89, new Object[] {
-					s, s1
+					title, value
 				}, -2458388572954640062L);
 			return;
         }
@@ -4152,13 +4152,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, String s1, Update.Option option)
+    public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_90, new Object[] {
-					s, s1, option
+					title, value, option
 				}, -3859895567804705538L);
 			return;
         }
@@ -4180,13 +4180,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String s, Update.Option option)
+    public void setAttribute(String title, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_91, new Object[] {
-					s, option
+					title, option
 				}, 3007936671432134109L);
 			return;
         }
@@ -4208,13 +4208,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {
-					s, new Integer(i), new Boolean(flag), option
+					title, new Integer(i), new Boolean(value), option
 				}, 2560779988910478510L);
 			return;
         }
@@ -4236,13 +4236,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setGroupActive(boolean flag)
+    public void setGroupActive(boolean active)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setGroupActive_93, new Object[] {
-					new Boolean(flag)
+					new Boolean(active)
 				}, 2374205309086552243L);
 			return;
         }
@@ -4264,13 +4264,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setName(String s)
+    public void setName(String name)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setName_94, new Object[] {
-					s
+					name
 				}, 1344297395548290975L);
 			return;
         }
@@ -4292,13 +4292,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setPdmReferenceAttribute(String s, String s1)
+    public void setPdmReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setPdmReferenceAttribute_95, new Object[] {
-					s, s1
+					title, value
 				}, 6959466061871376418L);
 			return;
         }
@@ -4320,13 +4320,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setReferenceAttribute(String s, String s1)
+    public void setReferenceAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setReferenceAttribute_96, new Object[] {
-					s, s1
+					title, value
 				}, 1016970689769653259L);
 			return;
         }
@@ -4348,13 +4348,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setReferenceAttribute(String s, String s1, Update.Option option)
+    public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {
-					s, s1, option
+					title, value, option
 				}, 7004917975439242646L);
 			return;
         }
@@ -4376,13 +4376,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setTimeAttribute(String s, String s1)
+    public void setTimeAttribute(String title, String value)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setTimeAttribute_98, new Object[] {
-					s, s1
+					title, value
 				}, 2506984239971248287L);
 			return;
         }
@@ -4404,13 +4404,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setTimeAttribute(String s, String s1, Update.Option option)
+    public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setTimeAttribute_99, new Object[] {
-					s, s1, option
+					title, value, option
 				}, -5867337185406243716L);
 			return;
         }
@@ -4432,13 +4432,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {
-					s, new Integer(i), s1, option
+					title, new Integer(i), value, option
 				}, 531900030982820942L);
 			return;
         }
@@ -4460,13 +4460,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {
-					s, new Integer(i), computationaltime, option
+					title, new Integer(i), computationaltime, option
 				}, 8224262048982465636L);
 			return;
         }
@@ -4488,7 +4488,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String s, int i, double d, Update.Option option)
+    public void setUserAttribute(String title, int i, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4496,7 +4496,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
             // The index and the value are boxed separately as Integer and Double. Swapping their
             // order would no longer match the int, double order of the resolved method.
             ref.invoke(this, $method_setUserAttribute_102, new Object[] {
-                s, new Integer(i), new Double(d), option
+                title, new Integer(i), new Double(value), option
             }, 8297847791761585275L);
             return;
         }
@@ -4518,13 +4518,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String s, int i, int j, Update.Option option)
+    public void setUserAttribute(String title, int i, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttribute_103, new Object[] {
-					s, new Integer(i), new Integer(j), option
+					title, new Integer(i), new Integer(value), option
 				}, -3631203324429235244L);
 			return;
         }
@@ -4546,13 +4546,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String s, int i, String s1, Update.Option option)
+    public void setUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttribute_104, new Object[] {
-					s, new Integer(i), s1, option
+					title, new Integer(i), value, option
 				}, -1788840024977697407L);
 			return;
         }
@@ -4574,13 +4574,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String s, int i, Update.Option option)
+    public void setUserAttribute(String title, int i, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttribute_105, new Object[] {
-					s, new Integer(i), option
+					title, new Integer(i), option
 				}, -4783245117637082225L);
 			return;
         }
@@ -4634,13 +4634,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
+    public void setUserAttributeLock(String title, NXObject.AttributeType attributetype, boolean locked)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {
-					s, attributetype, new Boolean(flag)
+					title, attributetype, new Boolean(locked)
 				}, 1454916438964974760L);
 			return;
         }

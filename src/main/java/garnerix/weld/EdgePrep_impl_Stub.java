@@ -357,7 +357,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+  public void deleteAllAttributesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -365,7 +365,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Arguments are packed into an Object[] in declaration order. The server reads them by
       // position against the Method's parameter types, so the order must match the lookup in the
       // static initializer.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -386,14 +386,14 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
       // This overload differs from the one above only by the trailing Update.Option. The two are
       // told apart solely by their Method object and hash, which are separate fields (_5 and _6).
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -414,12 +414,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -440,12 +440,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -573,12 +573,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -599,12 +599,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -677,14 +677,14 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public INXObject findObject(String paramString)
+  public INXObject findObject(String name)
     throws RemoteException, NXException
   {
     try
     {
       // findObject is declared on INXObject, not on Feature. Its Method is looked up on INXObject
       // in the static initializer, and the hash identifies that declaration.
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { name }, -3413901819385761383L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -733,12 +733,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -787,14 +787,14 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getBooleanUserAttribute(String paramString, int paramInt)
+  public boolean getBooleanUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
       // An int argument is boxed as Integer to fit in the Object[]. The parameter type recorded
       // for the lookup is Integer.TYPE, matching the primitive int in the interface.
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getBooleanUserAttribute_21, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -841,12 +841,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
+      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return localComputationalTime;
     }
     catch (RuntimeException localRuntimeException)
@@ -1179,12 +1179,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getIntegerAttribute(String paramString)
+  public int getIntegerAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getIntegerAttribute_36, new Object[] { paramString }, 2142925802904912110L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);
       // Same unboxing rule as the other primitive getters: the reply must be a non-null Integer.
       return localInteger.intValue();
     }
@@ -1206,12 +1206,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getIntegerUserAttribute(String paramString, int paramInt)
+  public int getIntegerUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getIntegerUserAttribute_37, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getIntegerUserAttribute_37, new Object[] { title, new Integer(index) }, 6420073772071040793L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1232,7 +1232,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
@@ -1240,7 +1240,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // The AttributeIterator is sent as an ordinary argument. Whether the server sees the same
       // iterator or a copy depends on how that type is exported or serialized, which is outside
       // this stub.
-      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
+      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 5023078431455565646L);
       return localNextUserAttributeData;
     }
     catch (RuntimeException localRuntimeException)
@@ -1287,12 +1287,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getPdmReferenceAttributeValue(String paramString)
+  public String getPdmReferenceAttributeValue(String title)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getPdmReferenceAttributeValue_40, new Object[] { paramString }, -559749195353549976L);
+      String str = (String)this.ref.invoke(this, $method_getPdmReferenceAttributeValue_40, new Object[] { title }, -559749195353549976L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1313,12 +1313,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public double getRealAttribute(String paramString)
+  public double getRealAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      Double localDouble = (Double)this.ref.invoke(this, $method_getRealAttribute_41, new Object[] { paramString }, -3754365764058165307L);
+      Double localDouble = (Double)this.ref.invoke(this, $method_getRealAttribute_41, new Object[] { title }, -3754365764058165307L);
       return localDouble.doubleValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1339,12 +1339,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public double getRealUserAttribute(String paramString, int paramInt)
+  public double getRealUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Double localDouble = (Double)this.ref.invoke(this, $method_getRealUserAttribute_42, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+      Double localDouble = (Double)this.ref.invoke(this, $method_getRealUserAttribute_42, new Object[] { title, new Integer(index) }, 8667587606543482869L);
       return localDouble.doubleValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1365,12 +1365,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getReferenceAttribute(String paramString)
+  public String getReferenceAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getReferenceAttribute_43, new Object[] { paramString }, 3202215261623316231L);
+      String str = (String)this.ref.invoke(this, $method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1417,12 +1417,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getStringAttribute(String paramString)
+  public String getStringAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getStringAttribute_45, new Object[] { paramString }, 7182140485480611447L);
+      String str = (String)this.ref.invoke(this, $method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1443,12 +1443,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getStringUserAttribute(String paramString, int paramInt)
+  public String getStringUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getStringUserAttribute_46, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+      String str = (String)this.ref.invoke(this, $method_getStringUserAttribute_46, new Object[] { title, new Integer(index) }, 1429032515403448624L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1469,12 +1469,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
+      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -453871090779333749L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1495,12 +1495,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getTimeUserAttribute(String paramString, int paramInt)
+  public String getTimeUserAttribute(String title, int index)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getTimeUserAttribute_48, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+      String str = (String)this.ref.invoke(this, $method_getTimeUserAttribute_48, new Object[] { title, new Integer(index) }, -4770527284067700267L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1521,12 +1521,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
+      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return localAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1576,12 +1576,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
+      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1602,12 +1602,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
+  public int getUserAttributeCount(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, 1231178695493844318L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, 1231178695493844318L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1654,12 +1654,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeCount(NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 6433593453934691524L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1708,12 +1708,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1734,12 +1734,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
+  public int getUserAttributeSize(String title, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1812,12 +1812,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 707788987346975775L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 707788987346975775L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1916,12 +1916,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
     throws RemoteException, NXException
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1942,12 +1942,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
+  public boolean hasUserAttribute(AttributeIterator iterator)
     throws RemoteException, NXException
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -5252924270836935820L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -5252924270836935820L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2386,12 +2386,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void printTestData(String paramString)
+  public void printTestData(String message)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_printTestData_82, new Object[] { paramString }, 7631971821584210136L);
+      this.ref.invoke(this, $method_printTestData_82, new Object[] { message }, 7631971821584210136L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2412,12 +2412,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void printTestData(String paramString, int paramInt)
+  public void printTestData(String message, int throwNXException)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_printTestData_83, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+      this.ref.invoke(this, $method_printTestData_83, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2518,12 +2518,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString)
+  public void setAttribute(String title)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_87, new Object[] { paramString }, 8735369824933636045L);
+      this.ref.invoke(this, $method_setAttribute_87, new Object[] { title }, 8735369824933636045L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2544,14 +2544,14 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble)
+  public void setAttribute(String title, double value)
     throws RemoteException, NXException
   {
     try
     {
       // A double is boxed as Double. The matching lookup uses Double.TYPE, so the server invokes
       // the primitive-double overload, not one taking an object.
-      this.ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Double(value) }, 3070367641225140917L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2572,12 +2572,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
+  public void setAttribute(String title, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2598,12 +2598,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, int paramInt)
+  public void setAttribute(String title, int value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_90, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, new Integer(value) }, 7304497767118912052L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2624,12 +2624,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setAttribute(String title, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2650,12 +2650,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2)
+  public void setAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_92, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+      this.ref.invoke(this, $method_setAttribute_92, new Object[] { title, value }, -2458388572954640062L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2676,12 +2676,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2702,12 +2702,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setAttribute(String paramString, Update.Option paramOption)
+  public void setAttribute(String title, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 3007936671432134109L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2728,12 +2728,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2754,12 +2754,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setGroupActive(boolean paramBoolean)
+  public void setGroupActive(boolean active)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setGroupActive_96, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+      this.ref.invoke(this, $method_setGroupActive_96, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2780,12 +2780,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setName_97, new Object[] { paramString }, 1344297395548290975L);
+      this.ref.invoke(this, $method_setName_97, new Object[] { name }, 1344297395548290975L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2806,12 +2806,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setPdmReferenceAttribute(String paramString1, String paramString2)
+  public void setPdmReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setPdmReferenceAttribute_98, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+      this.ref.invoke(this, $method_setPdmReferenceAttribute_98, new Object[] { title, value }, 6959466061871376418L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2832,12 +2832,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2)
+  public void setReferenceAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_99, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+      this.ref.invoke(this, $method_setReferenceAttribute_99, new Object[] { title, value }, 1016970689769653259L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2858,12 +2858,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setReferenceAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2884,12 +2884,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2)
+  public void setTimeAttribute(String title, String value)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_101, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+      this.ref.invoke(this, $method_setTimeAttribute_101, new Object[] { title, value }, 2506984239971248287L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2910,12 +2910,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
+  public void setTimeAttribute(String title, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2936,7 +2936,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -2944,7 +2944,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // The two setTimeUserAttribute overloads differ only in their third argument, a String for
       // _103 and a ComputationalTime for _104. Passing the wrong one would not compile, because
       // the Java signatures are distinct.
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2965,12 +2965,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2991,12 +2991,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3017,12 +3017,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3043,12 +3043,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3069,12 +3069,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
+  public void setUserAttribute(String title, int index, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3095,12 +3095,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3121,12 +3121,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException localRuntimeException)

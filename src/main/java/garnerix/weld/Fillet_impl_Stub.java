@@ -316,9 +316,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -329,9 +329,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -448,9 +448,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Fillet_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
+            return (INXObject)this.ref.invoke(this, Fillet_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -500,11 +500,11 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // The int argument is boxed as an Integer. The remote side unboxes it to match the
             // Integer.TYPE parameter of the looked-up Method.
-            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -528,9 +528,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Fillet_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Fillet_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -775,9 +775,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getIntegerAttribute_42, new Object[] { s }, 2142925802904912110L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getIntegerAttribute_42, new Object[] { title }, 2142925802904912110L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -788,9 +788,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getIntegerUserAttribute_43, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getIntegerUserAttribute_43, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -827,9 +827,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getPdmReferenceAttributeValue_46, new Object[] { s }, -559749195353549976L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getPdmReferenceAttributeValue_46, new Object[] { title }, -559749195353549976L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -840,9 +840,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (double)this.ref.invoke(this, Fillet_impl_Stub.$method_getRealAttribute_47, new Object[] { s }, -3754365764058165307L);
+            return (double)this.ref.invoke(this, Fillet_impl_Stub.$method_getRealAttribute_47, new Object[] { title }, -3754365764058165307L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -853,9 +853,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (double)this.ref.invoke(this, Fillet_impl_Stub.$method_getRealUserAttribute_48, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+            return (double)this.ref.invoke(this, Fillet_impl_Stub.$method_getRealUserAttribute_48, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -866,9 +866,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getReferenceAttribute_49, new Object[] { s }, 3202215261623316231L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getReferenceAttribute_49, new Object[] { title }, 3202215261623316231L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -892,9 +892,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getStringAttribute_51, new Object[] { s }, 7182140485480611447L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getStringAttribute_51, new Object[] { title }, 7182140485480611447L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -905,9 +905,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getStringUserAttribute_52, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getStringUserAttribute_52, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -918,9 +918,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getTimeAttribute_53, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getTimeAttribute_53, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -931,9 +931,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getTimeUserAttribute_54, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getTimeUserAttribute_54, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -944,12 +944,12 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Argument order here is String, AttributeType, int. This differs from the overload
             // below, which takes String, boolean, boolean, AttributeType. Mixing them up would
             // select the wrong remote method.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_55, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_55, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -975,9 +975,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeAsString_57, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeAsString_57, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1042,9 +1042,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeLock_62, new Object[] { s, attributeType }, 6188506826022415793L);
+            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeLock_62, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1055,9 +1055,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeSize_63, new Object[] { s, attributeType }, -2709959276390569118L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeSize_63, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1146,9 +1146,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_hasUserAttribute_70, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_hasUserAttribute_70, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1381,9 +1381,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_printTestData_88, new Object[] { s }, 7631971821584210136L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_printTestData_88, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1394,9 +1394,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_printTestData_89, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_printTestData_89, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1446,9 +1446,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_93, new Object[] { s }, 8735369824933636045L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_93, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1459,11 +1459,11 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             // The double is boxed as a Double to match the Double.TYPE parameter. Passing an
             // Integer instead would not match this overload.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_94, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_94, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1474,9 +1474,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_95, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_95, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1487,9 +1487,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_96, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_96, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1500,9 +1500,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_97, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_97, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1513,9 +1513,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_98, new Object[] { s, s2 }, -2458388572954640062L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_98, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1526,9 +1526,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_99, new Object[] { s, s2, option }, -3859895567804705538L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_99, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1539,9 +1539,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_100, new Object[] { s, option }, 3007936671432134109L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_100, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1552,11 +1552,11 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Four arguments, in the order String, int, boolean, Update.Option, matching the
             // lookup for $method_setBooleanUserAttribute_102.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setBooleanUserAttribute_102, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setBooleanUserAttribute_102, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1567,9 +1567,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setGroupActive(final boolean b) throws RemoteException, NXException {
+    public void setGroupActive(final boolean active) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setGroupActive_103, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setGroupActive_103, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1580,9 +1580,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setName_104, new Object[] { s }, 1344297395548290975L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setName_104, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1593,9 +1593,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setPdmReferenceAttribute_105, new Object[] { s, s2 }, 6959466061871376418L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setPdmReferenceAttribute_105, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1606,9 +1606,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setReferenceAttribute_106, new Object[] { s, s2 }, 1016970689769653259L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setReferenceAttribute_106, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1619,9 +1619,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setReferenceAttribute_107, new Object[] { s, s2, option }, 7004917975439242646L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setReferenceAttribute_107, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1632,9 +1632,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeAttribute_108, new Object[] { s, s2 }, 2506984239971248287L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeAttribute_108, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1645,9 +1645,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeAttribute_109, new Object[] { s, s2, option }, -5867337185406243716L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeAttribute_109, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1658,9 +1658,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_110, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_110, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1671,9 +1671,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_111, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_111, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1684,11 +1684,11 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The double overload differs from the int overload below only in the type of the
             // third argument. The boxed type must match the one used in the lookup.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_112, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_112, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1699,9 +1699,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_113, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_113, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1712,9 +1712,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_114, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_114, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1725,9 +1725,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_115, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_115, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1751,9 +1751,9 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttributeLock_117, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttributeLock_117, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

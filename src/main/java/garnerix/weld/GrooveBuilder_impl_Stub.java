@@ -2057,11 +2057,11 @@ public final class GrooveBuilder_impl_Stub
         }
     }
     
-    public void setPatchSolutionFlag(boolean flag) throws NXException,
+    public void setPatchSolutionFlag(boolean value) throws NXException,
                                                           RemoteException {
         try {
             ref.invoke(this, $method_setPatchSolutionFlag_77,
-                       new java.lang.Object[] { flag ? Boolean.TRUE :
+                       new java.lang.Object[] { value ? Boolean.TRUE :
                                                 Boolean.FALSE },
                        -1157323239386212823L);
         } catch (RuntimeException e) {

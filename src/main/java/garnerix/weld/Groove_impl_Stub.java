@@ -556,12 +556,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of deleteAllAttributesByType(AttributeType, Option)
     
-    public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String str)throws NXException, RemoteException
+    public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title)throws NXException, RemoteException
     {
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object $param_String_2 = str;
+            Object $param_String_2 = title;
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{ $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
         }
             // end of try
@@ -584,12 +584,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of deleteAttributeByTypeAndTitle(AttributeType, String)
     
-    public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String str, Update.Option option)throws NXException, RemoteException
+    public void deleteAttributeByTypeAndTitle(AttributeType attributeType, String title, Update.Option option)throws NXException, RemoteException
     {
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object $param_String_2 = str;
+            Object $param_String_2 = title;
             Object $param_Option_3 = option;
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]
                  { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 7607617324425448172L);
@@ -838,11 +838,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of featureType()
     
-    public INXObject findObject(String str)throws NXException, RemoteException
+    public INXObject findObject(String name)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = name;
             // A null name is sent as null. What the server does with it is decided there.
             Object localResult = ref.invoke(this, $method_findObject_17, new Object[]{ $param_String_1 }, -3413901819385761383L);
             return (INXObject)localResult;
@@ -924,14 +924,14 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getAttributeTitlesByType(AttributeType)
     
-    public boolean getBooleanUserAttribute(String str, int n)throws NXException, RemoteException
+    public boolean getBooleanUserAttribute(String title, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             // An int is boxed as a new Integer so that it fits in the Object array. Any value in
             // the int range is allowed here; range rules, if any, apply on the server.
-            Object $param_int_2 = new Integer(n);
+            Object $param_int_2 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getBooleanUserAttribute_20, new Object[]{ $param_String_1, $param_int_2 }, 4119529408702334327L);
             return ((Boolean)localResult).booleanValue();
         }
@@ -982,12 +982,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getChildren()
     
-    public ComputationalTime getComputationalTimeUserAttribute(String str, int n)throws NXException, RemoteException
+    public ComputationalTime getComputationalTimeUserAttribute(String title, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{ $param_String_1, $param_int_2 }, -9105604156396432977L);
             return (ComputationalTime)localResult;
         }
@@ -1448,11 +1448,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getFeatureWarningMessages()
     
-    public int getIntegerAttribute(String str)throws NXException, RemoteException
+    public int getIntegerAttribute(String title)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object localResult = ref.invoke(this, $method_getIntegerAttribute_39, new Object[]{ $param_String_1 }, 2142925802904912110L);
             return ((Integer)localResult).intValue();
         }
@@ -1476,12 +1476,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getIntegerAttribute(String)
     
-    public int getIntegerUserAttribute(String str, int n)throws NXException, RemoteException
+    public int getIntegerUserAttribute(String title, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getIntegerUserAttribute_40, new Object[]{ $param_String_1, $param_int_2 }, 6420073772071040793L);
             return ((Integer)localResult).intValue();
         }
@@ -1560,11 +1560,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getParents()
     
-    public String getPdmReferenceAttributeValue(String str)throws NXException, RemoteException
+    public String getPdmReferenceAttributeValue(String title)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object localResult = ref.invoke(this, $method_getPdmReferenceAttributeValue_43, new Object[]{ $param_String_1 }, -559749195353549976L);
             return (String)localResult;
         }
@@ -1588,11 +1588,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getPdmReferenceAttributeValue(String)
     
-    public double getRealAttribute(String str)throws NXException, RemoteException
+    public double getRealAttribute(String title)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object localResult = ref.invoke(this, $method_getRealAttribute_44, new Object[]{ $param_String_1 }, -3754365764058165307L);
             return ((Double)localResult).doubleValue();
         }
@@ -1616,12 +1616,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getRealAttribute(String)
     
-    public double getRealUserAttribute(String str, int n)throws NXException, RemoteException
+    public double getRealUserAttribute(String title, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getRealUserAttribute_45, new Object[]{ $param_String_1, $param_int_2 }, 8667587606543482869L);
             return ((Double)localResult).doubleValue();
         }
@@ -1645,11 +1645,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getRealUserAttribute(String, int)
     
-    public String getReferenceAttribute(String str)throws NXException, RemoteException
+    public String getReferenceAttribute(String title)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object localResult = ref.invoke(this, $method_getReferenceAttribute_46, new Object[]{ $param_String_1 }, 3202215261623316231L);
             return (String)localResult;
         }
@@ -1700,11 +1700,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getSections()
     
-    public String getStringAttribute(String str)throws NXException, RemoteException
+    public String getStringAttribute(String title)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object localResult = ref.invoke(this, $method_getStringAttribute_48, new Object[]{ $param_String_1 }, 7182140485480611447L);
             return (String)localResult;
         }
@@ -1728,12 +1728,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getStringAttribute(String)
     
-    public String getStringUserAttribute(String str, int n)throws NXException, RemoteException
+    public String getStringUserAttribute(String title, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getStringUserAttribute_49, new Object[]{ $param_String_1, $param_int_2 }, 1429032515403448624L);
             return (String)localResult;
         }
@@ -1757,12 +1757,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getStringUserAttribute(String, int)
     
-    public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String str)throws NXException, RemoteException
+    public String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String title)throws NXException, RemoteException
     {
         try
         {
             Object $param_DateAndTimeFormat_1 = dateAndTimeFormat;
-            Object $param_String_2 = str;
+            Object $param_String_2 = title;
             // The arguments are (DateAndTimeFormat, String), in that order, matching the Method
             // resolved with dateAndTimeFormatClass first.
             Object localResult = ref.invoke(this, $method_getTimeAttribute_50, new Object[]
@@ -1789,12 +1789,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getTimeAttribute(DateAndTimeFormat, String)
     
-    public String getTimeUserAttribute(String str, int n)throws NXException, RemoteException
+    public String getTimeUserAttribute(String title, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getTimeUserAttribute_51, new Object[]{ $param_String_1, $param_int_2 }, -4770527284067700267L);
             return (String)localResult;
         }
@@ -1818,13 +1818,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getTimeUserAttribute(String, int)
     
-    public AttributeInformation getUserAttribute(String str, AttributeType attributeType, int n)throws NXException, RemoteException
+    public AttributeInformation getUserAttribute(String title, AttributeType attributeType, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
-            Object $param_int_3 = new Integer(n);
+            Object $param_int_3 = new Integer(index);
             // The arguments are (String, AttributeType, int). The int is boxed last, to match
             // Integer.TYPE in the third lookup slot.
             Object localResult = ref.invoke(this, $method_getUserAttribute_52, new Object[]
@@ -1885,13 +1885,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getUserAttribute(String, boolean, boolean, AttributeType)
     
-    public String getUserAttributeAsString(String str, AttributeType attributeType, int n)throws NXException, RemoteException
+    public String getUserAttributeAsString(String title, AttributeType attributeType, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
-            Object $param_int_3 = new Integer(n);
+            Object $param_int_3 = new Integer(index);
             Object localResult = ref.invoke(this, $method_getUserAttributeAsString_54, new Object[]
                  { $param_String_1, $param_AttributeType_2, $param_int_3 }, 9054623126208426755L);
             return (String)localResult;
@@ -2034,11 +2034,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getUserAttributeCount(AttributeType, boolean, boolean)
     
-    public boolean getUserAttributeLock(String str, AttributeType attributeType)throws NXException, RemoteException
+    public boolean getUserAttributeLock(String title, AttributeType attributeType)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
             Object localResult = ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{ $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
             return ((Boolean)localResult).booleanValue();
@@ -2063,11 +2063,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getUserAttributeLock(String, AttributeType)
     
-    public int getUserAttributeSize(String str, AttributeType attributeType)throws NXException, RemoteException
+    public int getUserAttributeSize(String title, AttributeType attributeType)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
             Object localResult = ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{ $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
             return ((Integer)localResult).intValue();
@@ -2258,13 +2258,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getUserAttributesAsStrings()
     
-    public boolean hasUserAttribute(String str, AttributeType attributeType, int n)throws NXException, RemoteException
+    public boolean hasUserAttribute(String title, AttributeType attributeType, int index)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
-            Object $param_int_3 = new Integer(n);
+            Object $param_int_3 = new Integer(index);
             Object localResult = ref.invoke(this, $method_hasUserAttribute_67, new Object[]
                  { $param_String_1, $param_AttributeType_2, $param_int_3 }, -3703283854243274429L);
             return ((Boolean)localResult).booleanValue();
@@ -2747,11 +2747,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of print()
     
-    public void printTestData(String str)throws NXException, RemoteException
+    public void printTestData(String message)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = message;
             ref.invoke(this, $method_printTestData_85, new Object[]{ $param_String_1 }, 7631971821584210136L);
         }
             // end of try
@@ -2774,12 +2774,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of printTestData(String)
     
-    public void printTestData(String str, int n)throws NXException, RemoteException
+    public void printTestData(String message, int throwNXException)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = message;
+            Object $param_int_2 = new Integer(throwNXException);
             ref.invoke(this, $method_printTestData_86, new Object[]{ $param_String_1, $param_int_2 }, -5630587142067968584L);
         }
             // end of try
@@ -2882,11 +2882,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of removeParameters()
     
-    public void setAttribute(String str)throws NXException, RemoteException
+    public void setAttribute(String title)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             ref.invoke(this, $method_setAttribute_90, new Object[]{ $param_String_1 }, 8735369824933636045L);
         }
             // end of try
@@ -2909,11 +2909,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String)
     
-    public void setAttribute(String str, double x)throws NXException, RemoteException
+    public void setAttribute(String title, double x)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             // A double is boxed as a new Double. NaN and infinities are sent as they are, with no
             // check in this stub.
             Object $param_double_2 = new Double(x);
@@ -2939,11 +2939,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, double)
     
-    public void setAttribute(String str, double x, Update.Option option)throws NXException, RemoteException
+    public void setAttribute(String title, double x, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_double_2 = new Double(x);
             Object $param_Option_3 = option;
             ref.invoke(this, $method_setAttribute_92, new Object[]{ $param_String_1, $param_double_2, $param_Option_3 }, -7822736269093828330L);
@@ -2968,12 +2968,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, double, Option)
     
-    public void setAttribute(String str, int n)throws NXException, RemoteException
+    public void setAttribute(String title, int value)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(value);
             // The (String, int) and (String, double) overloads of setAttribute are chosen at
             // compile time from the Java argument type. A literal such as 5 picks this int form,
             // while 5.0 picks the double form.
@@ -2999,12 +2999,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, int)
     
-    public void setAttribute(String str, int n, Update.Option option)throws NXException, RemoteException
+    public void setAttribute(String title, int value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(value);
             Object $param_Option_3 = option;
             ref.invoke(this, $method_setAttribute_94, new Object[]{ $param_String_1, $param_int_2, $param_Option_3 }, -6566013943770881039L);
         }
@@ -3028,11 +3028,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, int, Option)
     
-    public void setAttribute(String str, String sval)throws NXException, RemoteException
+    public void setAttribute(String title, String sval)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_String_2 = sval;
             ref.invoke(this, $method_setAttribute_95, new Object[]{ $param_String_1, $param_String_2 }, -2458388572954640062L);
         }
@@ -3056,11 +3056,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, String)
     
-    public void setAttribute(String str, String sval, Update.Option option)throws NXException, RemoteException
+    public void setAttribute(String title, String sval, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_String_2 = sval;
             Object $param_Option_3 = option;
             ref.invoke(this, $method_setAttribute_96, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, -3859895567804705538L);
@@ -3085,11 +3085,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, String, Option)
     
-    public void setAttribute(String str, Update.Option option)throws NXException, RemoteException
+    public void setAttribute(String title, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_Option_2 = option;
             // setAttribute(String, Update.Option) takes no value argument and is a different
             // remote operation from setAttribute(String, String). Passing null as the second
@@ -3116,13 +3116,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setAttribute(String, Option)
     
-    public void setBooleanUserAttribute(String str, int n, boolean z, Update.Option option)throws NXException, RemoteException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
-            Object $param_boolean_3 = z ? Boolean.TRUE : Boolean.FALSE;
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
+            Object $param_boolean_3 = value ? Boolean.TRUE : Boolean.FALSE;
             Object $param_Option_4 = option;
             // The arguments are (String, int, boolean, Update.Option). The int index comes before
             // the boolean value.
@@ -3149,11 +3149,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setBooleanUserAttribute(String, int, boolean, Option)
     
-    public void setGroupActive(boolean z)throws NXException, RemoteException
+    public void setGroupActive(boolean active)throws NXException, RemoteException
     {
         try
         {
-            Object $param_boolean_1 = z ? Boolean.TRUE : Boolean.FALSE;
+            Object $param_boolean_1 = active ? Boolean.TRUE : Boolean.FALSE;
             ref.invoke(this, $method_setGroupActive_99, new Object[]{ $param_boolean_1 }, 2374205309086552243L);
         }
             // end of try
@@ -3176,11 +3176,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setGroupActive(boolean)
     
-    public void setName(String str)throws NXException, RemoteException
+    public void setName(String name)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = name;
             ref.invoke(this, $method_setName_100, new Object[]{ $param_String_1 }, 1344297395548290975L);
         }
             // end of try
@@ -3203,12 +3203,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setName(String)
     
-    public void setPdmReferenceAttribute(String str, String str1)throws NXException, RemoteException
+    public void setPdmReferenceAttribute(String title, String value)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_String_2 = str1;
+            Object $param_String_1 = title;
+            Object $param_String_2 = value;
             ref.invoke(this, $method_setPdmReferenceAttribute_101, new Object[]{ $param_String_1, $param_String_2 }, 6959466061871376418L);
         }
             // end of try
@@ -3231,12 +3231,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setPdmReferenceAttribute(String, String)
     
-    public void setReferenceAttribute(String str, String str1)throws NXException, RemoteException
+    public void setReferenceAttribute(String title, String value)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_String_2 = str1;
+            Object $param_String_1 = title;
+            Object $param_String_2 = value;
             ref.invoke(this, $method_setReferenceAttribute_102, new Object[]{ $param_String_1, $param_String_2 }, 1016970689769653259L);
         }
             // end of try
@@ -3259,12 +3259,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setReferenceAttribute(String, String)
     
-    public void setReferenceAttribute(String str, String str1, Update.Option option)throws NXException, RemoteException
+    public void setReferenceAttribute(String title, String value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_String_2 = str1;
+            Object $param_String_1 = title;
+            Object $param_String_2 = value;
             Object $param_Option_3 = option;
             ref.invoke(this, $method_setReferenceAttribute_103, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, 7004917975439242646L);
         }
@@ -3288,12 +3288,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setReferenceAttribute(String, String, Option)
     
-    public void setTimeAttribute(String str, String str1)throws NXException, RemoteException
+    public void setTimeAttribute(String title, String value)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_String_2 = str1;
+            Object $param_String_1 = title;
+            Object $param_String_2 = value;
             ref.invoke(this, $method_setTimeAttribute_104, new Object[]{ $param_String_1, $param_String_2 }, 2506984239971248287L);
         }
             // end of try
@@ -3316,12 +3316,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setTimeAttribute(String, String)
     
-    public void setTimeAttribute(String str, String str1, Update.Option option)throws NXException, RemoteException
+    public void setTimeAttribute(String title, String value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_String_2 = str1;
+            Object $param_String_1 = title;
+            Object $param_String_2 = value;
             Object $param_Option_3 = option;
             ref.invoke(this, $method_setTimeAttribute_105, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, -5867337185406243716L);
         }
@@ -3345,13 +3345,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setTimeAttribute(String, String, Option)
     
-    public void setTimeUserAttribute(String str, int n, String str1, Update.Option option)throws NXException, RemoteException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
-            Object $param_String_3 = str1;
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
+            Object $param_String_3 = value;
             Object $param_Option_4 = option;
             // The two setTimeUserAttribute overloads differ only in the third parameter: String
             // here, ComputationalTime in the next one. Each has its own hash.
@@ -3378,12 +3378,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setTimeUserAttribute(String, int, String, Option)
     
-    public void setTimeUserAttribute(String str, int n, ComputationalTime computationalTime, Update.Option option)throws NXException, RemoteException
+    public void setTimeUserAttribute(String title, int index, ComputationalTime computationalTime, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object $param_ComputationalTime_3 = computationalTime;
             Object $param_Option_4 = option;
             ref.invoke(this, $method_setTimeUserAttribute_107, new Object[]
@@ -3409,12 +3409,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setTimeUserAttribute(String, int, ComputationalTime, Option)
     
-    public void setUserAttribute(String str, int n, double x, Update.Option option)throws NXException, RemoteException
+    public void setUserAttribute(String title, int index, double x, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object $param_double_3 = new Double(x);
             Object $param_Option_4 = option;
             // The arguments are (String, int, double, Update.Option). The first int is the
@@ -3442,13 +3442,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setUserAttribute(String, int, double, Option)
     
-    public void setUserAttribute(String str, int n, int n1, Update.Option option)throws NXException, RemoteException
+    public void setUserAttribute(String title, int index, int value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
-            Object $param_int_3 = new Integer(n1);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
+            Object $param_int_3 = new Integer(value);
             Object $param_Option_4 = option;
             // Both int arguments are boxed separately. Swapping n and n1 would not be detected
             // here.
@@ -3475,13 +3475,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setUserAttribute(String, int, int, Option)
     
-    public void setUserAttribute(String str, int n, String str1, Update.Option option)throws NXException, RemoteException
+    public void setUserAttribute(String title, int index, String value, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
-            Object $param_String_3 = str1;
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
+            Object $param_String_3 = value;
             Object $param_Option_4 = option;
             ref.invoke(this, $method_setUserAttribute_110, new Object[]
                  { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -1788840024977697407L);
@@ -3506,12 +3506,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setUserAttribute(String, int, String, Option)
     
-    public void setUserAttribute(String str, int n, Update.Option option)throws NXException, RemoteException
+    public void setUserAttribute(String title, int index, Update.Option option)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
-            Object $param_int_2 = new Integer(n);
+            Object $param_String_1 = title;
+            Object $param_int_2 = new Integer(index);
             Object $param_Option_3 = option;
             ref.invoke(this, $method_setUserAttribute_111, new Object[]{ $param_String_1, $param_int_2, $param_Option_3 }, -4783245117637082225L);
         }
@@ -3566,13 +3566,13 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of setUserAttribute(AttributeInformation, Option)
     
-    public void setUserAttributeLock(String str, AttributeType attributeType, boolean z)throws NXException, RemoteException
+    public void setUserAttributeLock(String title, AttributeType attributeType, boolean locked)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
-            Object $param_boolean_3 = z ? Boolean.TRUE : Boolean.FALSE;
+            Object $param_boolean_3 = locked ? Boolean.TRUE : Boolean.FALSE;
             // A boolean is boxed as the third argument, after the String and AttributeType,
             // matching the lookup order.
             ref.invoke(this, $method_setUserAttributeLock_113, new Object[]

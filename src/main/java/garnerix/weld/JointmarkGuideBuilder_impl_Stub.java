@@ -334,9 +334,9 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void printTestData(String string) throws java.rmi.RemoteException, garnerix.NXException {
+	public void printTestData(String message) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, printTestDataStringMethod, new Object[] { string }, 7631971821584210136L);
+			ref.invoke(this, printTestDataStringMethod, new Object[] { message }, 7631971821584210136L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -352,10 +352,10 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void printTestData(String string, int testL) throws java.rmi.RemoteException, garnerix.NXException {
+	public void printTestData(String message, int testL) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The int is boxed because invoke takes only an Object array.
-			ref.invoke(this, printTestDataStringIntMethod, new Object[] { string, new Integer(testL) }, -5630587142067968584L);
+			ref.invoke(this, printTestDataStringIntMethod, new Object[] { message, new Integer(testL) }, -5630587142067968584L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -480,10 +480,10 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void setExtendOffset(boolean object) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setExtendOffset(boolean extendOffset) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// Booleans are boxed with Boolean.valueOf so they travel in the argument array.
-			ref.invoke(this, setExtendOffsetMethod, new Object[] { Boolean.valueOf(object) }, -2279462780408097740L);
+			ref.invoke(this, setExtendOffsetMethod, new Object[] { Boolean.valueOf(extendOffset) }, -2279462780408097740L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -499,11 +499,11 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void setGuideCurve(Section object) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setGuideCurve(Section guideCurve) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The Section is passed as is; a null is forwarded to the remote side without a local
 			// check.
-			ref.invoke(this, setGuideCurveMethod, new Object[] { object }, 4470314343748727515L);
+			ref.invoke(this, setGuideCurveMethod, new Object[] { guideCurve }, 4470314343748727515L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -519,10 +519,10 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void setLocationOption(garnerix.weld.JointmarkGuideBuilder.Location object)
+	public void setLocationOption(garnerix.weld.JointmarkGuideBuilder.Location locationOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setLocationOptionMethod, new Object[] { object }, -3096291620910842024L);
+			ref.invoke(this, setLocationOptionMethod, new Object[] { locationOption }, -3096291620910842024L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -558,9 +558,9 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void setReverseDirection(boolean object) throws java.rmi.RemoteException, garnerix.NXException {
+	public void setReverseDirection(boolean reverseDirection) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setReverseDirectionMethod, new Object[] { Boolean.valueOf(object) }, 8870013353951819509L);
+			ref.invoke(this, setReverseDirectionMethod, new Object[] { Boolean.valueOf(reverseDirection) }, 8870013353951819509L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -576,10 +576,10 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void setSpacingMethod(garnerix.weld.JointmarkGuideBuilder.SpaceMethod object)
+	public void setSpacingMethod(garnerix.weld.JointmarkGuideBuilder.SpaceMethod spacingMethod)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setSpacingMethodMethod, new Object[] { object }, -1267527136951794467L);
+			ref.invoke(this, setSpacingMethodMethod, new Object[] { spacingMethod }, -1267527136951794467L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -595,10 +595,10 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		}
 	}
 
-	public void setSpacingOption(garnerix.weld.JointmarkGuideBuilder.SpaceOption object)
+	public void setSpacingOption(garnerix.weld.JointmarkGuideBuilder.SpaceOption spacingOption)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setSpacingOptionMethod, new Object[] { object }, -8412942480871491167L);
+			ref.invoke(this, setSpacingOptionMethod, new Object[] { spacingOption }, -8412942480871491167L);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -632,13 +632,13 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
     private static Method moveToTopMethod;
     
     /** {@inheritDoc} */
-    public void printTestData(final String str)
+    public void printTestData(final String message)
      	throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataMethod,
-                new Object[]{str}, 7631971821584210136L);
+                new Object[]{message}, 7631971821584210136L);
         }
         catch (RuntimeException ex)
         {
@@ -661,7 +661,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
     private static Method printTestDataMethod;
     
     /** {@inheritDoc} */
-    public void printTestData(final String str, final int verbosity)
+    public void printTestData(final String message, final int verbosity)
      	throws RemoteException, NXException
     {
         try
@@ -669,7 +669,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // The arguments follow the (String, int) order used when printTestDataWithIndexMethod
             // was looked up.
             ref.invoke(this, printTestDataWithIndexMethod,
-                new Object[]{str, new Integer(verbosity)}, -5630587142067968584L);
+                new Object[]{message, new Integer(verbosity)}, -5630587142067968584L);
         }
         catch (RuntimeException ex)
         {

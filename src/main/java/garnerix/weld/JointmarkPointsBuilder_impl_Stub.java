@@ -186,13 +186,13 @@ public final class JointmarkPointsBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_printTestData_4, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
         }
         catch(RuntimeException runtimeexception)
@@ -213,7 +213,7 @@ public final class JointmarkPointsBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
@@ -221,7 +221,7 @@ public final class JointmarkPointsBuilder_impl_Stub
             // The argument array must follow the parameter order of the looked-up Method; the int
             // is boxed because invoke takes only objects.
             ref.invoke(this, $method_printTestData_5, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
         }
         catch(RuntimeException runtimeexception)
@@ -242,14 +242,14 @@ public final class JointmarkPointsBuilder_impl_Stub
         }
     }
 
-    public void setFlipDirection(boolean flag)
+    public void setFlipDirection(boolean flip)
         throws RemoteException, NXException
     {
         try
         {
             // The primitive flag travels as one of the two shared Boolean constants.
             ref.invoke(this, $method_setFlipDirection_6, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                flip ? Boolean.TRUE : Boolean.FALSE
             }, 1427186288663424914L);
         }
         catch(RuntimeException runtimeexception)

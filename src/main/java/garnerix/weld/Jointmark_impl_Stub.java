@@ -884,12 +884,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * Arguments are packed in declaration order into an Object array. The remote side reads them
 	 * positionally, so the order must match the parameter list used in the static lookup.
 	 */
-	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType arg0)
+	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg0}, -9190157165150667898L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -901,12 +901,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * This overload adds an Update.Option and has its own hash. Calling the one-argument form does
 	 * not pass a default option from this side.
 	 */
-	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType arg0, final garnerix.Update.Option arg1)
+	public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType type, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg0, arg1}, 366774061716668302L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -914,12 +914,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType arg0, final java.lang.String arg1)
+	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg0, arg1}, 2925518225410064404L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -931,12 +931,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * Three-argument form that adds Update.Option. Its hash and Method field differ from the
 	 * two-argument form above.
 	 */
-	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType arg0, final java.lang.String arg1, final garnerix.Update.Option arg2)
+	public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType type, final java.lang.String title, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg0, arg1, arg2}, 7607617324425448172L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -1060,12 +1060,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	/**
 	 * A null title is sent as is. Whether null is accepted is decided remotely.
 	 */
-	public garnerix.INXObject findObject(final java.lang.String arg0)
+	public garnerix.INXObject findObject(final java.lang.String name)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg0}, -3413901819385761383L);
+			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1110,12 +1110,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * The int is boxed with new Integer, so every call allocates a wrapper. Changing to
 	 * Integer.valueOf would not change what the remote side receives.
 	 */
-	public boolean getBooleanUserAttribute(final java.lang.String arg0, final int arg1)
+	public boolean getBooleanUserAttribute(final java.lang.String title, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getBooleanUserAttribute_20, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 4119529408702334327L);
+			Object $result = ref.invoke(this, $method_getBooleanUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1138,12 +1138,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String arg0, final int arg1)
+	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, -9105604156396432977L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1384,12 +1384,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public int getIntegerAttribute(final java.lang.String arg0)
+	public int getIntegerAttribute(final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getIntegerAttribute_39, new java.lang.Object[] {arg0}, 2142925802904912110L);
+			Object $result = ref.invoke(this, $method_getIntegerAttribute_39, new java.lang.Object[] {title}, 2142925802904912110L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1398,12 +1398,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public int getIntegerUserAttribute(final java.lang.String arg0, final int arg1)
+	public int getIntegerUserAttribute(final java.lang.String title, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getIntegerUserAttribute_40, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 6420073772071040793L);
+			Object $result = ref.invoke(this, $method_getIntegerUserAttribute_40, new java.lang.Object[] {title, new java.lang.Integer(index)}, 6420073772071040793L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1440,12 +1440,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getPdmReferenceAttributeValue(final java.lang.String arg0)
+	public java.lang.String getPdmReferenceAttributeValue(final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getPdmReferenceAttributeValue_43, new java.lang.Object[] {arg0}, -559749195353549976L);
+			Object $result = ref.invoke(this, $method_getPdmReferenceAttributeValue_43, new java.lang.Object[] {title}, -559749195353549976L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1458,12 +1458,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * The double comes back boxed as a Double. The cast expects exactly Double, so a Float or
 	 * Integer reply would throw ClassCastException.
 	 */
-	public double getRealAttribute(final java.lang.String arg0)
+	public double getRealAttribute(final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getRealAttribute_44, new java.lang.Object[] {arg0}, -3754365764058165307L);
+			Object $result = ref.invoke(this, $method_getRealAttribute_44, new java.lang.Object[] {title}, -3754365764058165307L);
 			return ((Double)$result).doubleValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1472,12 +1472,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public double getRealUserAttribute(final java.lang.String arg0, final int arg1)
+	public double getRealUserAttribute(final java.lang.String title, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getRealUserAttribute_45, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 8667587606543482869L);
+			Object $result = ref.invoke(this, $method_getRealUserAttribute_45, new java.lang.Object[] {title, new java.lang.Integer(index)}, 8667587606543482869L);
 			return ((Double)$result).doubleValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1486,12 +1486,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getReferenceAttribute(final java.lang.String arg0)
+	public java.lang.String getReferenceAttribute(final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getReferenceAttribute_46, new java.lang.Object[] {arg0}, 3202215261623316231L);
+			Object $result = ref.invoke(this, $method_getReferenceAttribute_46, new java.lang.Object[] {title}, 3202215261623316231L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1514,12 +1514,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getStringAttribute(final java.lang.String arg0)
+	public java.lang.String getStringAttribute(final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getStringAttribute_48, new java.lang.Object[] {arg0}, 7182140485480611447L);
+			Object $result = ref.invoke(this, $method_getStringAttribute_48, new java.lang.Object[] {title}, 7182140485480611447L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1528,12 +1528,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getStringUserAttribute(final java.lang.String arg0, final int arg1)
+	public java.lang.String getStringUserAttribute(final java.lang.String title, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getStringUserAttribute_49, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 1429032515403448624L);
+			Object $result = ref.invoke(this, $method_getStringUserAttribute_49, new java.lang.Object[] {title, new java.lang.Integer(index)}, 1429032515403448624L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1542,12 +1542,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat arg0, final java.lang.String arg1)
+	public java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat format, final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getTimeAttribute_50, new java.lang.Object[] {arg0, arg1}, -453871090779333749L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_50, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1556,12 +1556,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getTimeUserAttribute(final java.lang.String arg0, final int arg1)
+	public java.lang.String getTimeUserAttribute(final java.lang.String title, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getTimeUserAttribute_51, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, -4770527284067700267L);
+			Object $result = ref.invoke(this, $method_getTimeUserAttribute_51, new java.lang.Object[] {title, new java.lang.Integer(index)}, -4770527284067700267L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1605,12 +1605,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public java.lang.String getUserAttributeAsString(final java.lang.String arg0, final garnerix.NXObject.AttributeType arg1, final int arg2)
+	public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_54, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, 9054623126208426755L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_54, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1651,12 +1651,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public int getUserAttributeCount(final garnerix.NXObject.AttributeType arg0)
+	public int getUserAttributeCount(final garnerix.NXObject.AttributeType type)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {arg0}, 6433593453934691524L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1683,12 +1683,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public boolean getUserAttributeLock(final java.lang.String arg0, final garnerix.NXObject.AttributeType type)
+	public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_59, new java.lang.Object[] {arg0, type}, 6188506826022415793L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_59, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1697,12 +1697,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public int getUserAttributeSize(final java.lang.String arg0, final garnerix.NXObject.AttributeType arg1)
+	public int getUserAttributeSize(final java.lang.String title, final garnerix.NXObject.AttributeType type)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_60, new java.lang.Object[] {arg0, arg1}, -2709959276390569118L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_60, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1799,12 +1799,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public boolean hasUserAttribute(final java.lang.String arg0, final garnerix.NXObject.AttributeType arg1, final int arg2)
+	public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int index)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -3703283854243274429L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -2046,12 +2046,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void printTestData(final java.lang.String arg0)
+	public void printTestData(final java.lang.String message)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
 		{
-			ref.invoke(this, $method_printTestData_85, new java.lang.Object[] {arg0}, 7631971821584210136L);
+			ref.invoke(this, $method_printTestData_85, new java.lang.Object[] {message}, 7631971821584210136L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2120,12 +2120,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * The single-String setAttribute is a separate overload from the forms with a value or an
 	 * Update.Option. Each forwards only its own arguments.
 	 */
-	public void setAttribute(final java.lang.String arg0)
+	public void setAttribute(final java.lang.String title)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg0}, 8735369824933636045L);
+			ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title}, 8735369824933636045L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2137,12 +2137,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * The double is boxed with new Double. Precision is unchanged, since the same primitive value
 	 * is wrapped.
 	 */
-	public void setAttribute(final java.lang.String arg0, final double arg1)
+	public void setAttribute(final java.lang.String title, final double value)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg0, new java.lang.Double(arg1)}, 3070367641225140917L);
+			ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Double(value)}, 3070367641225140917L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2150,12 +2150,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setAttribute(final java.lang.String arg0, final double arg1, final garnerix.Update.Option arg2)
+	public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7822736269093828330L);
+			ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2163,12 +2163,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setAttribute(final java.lang.String arg0, final int arg1)
+	public void setAttribute(final java.lang.String title, final int value)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 7304497767118912052L);
+			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2176,12 +2176,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setAttribute(final java.lang.String arg0, final int arg1, final garnerix.Update.Option arg2)
+	public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -6566013943770881039L);
+			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2189,12 +2189,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setAttribute(final java.lang.String arg0, final java.lang.String arg1)
+	public void setAttribute(final java.lang.String title, final java.lang.String value)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {arg0, arg1}, -2458388572954640062L);
+			ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, value}, -2458388572954640062L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2202,12 +2202,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setAttribute(final java.lang.String arg0, final java.lang.String arg1, final garnerix.Update.Option arg2)
+	public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {arg0, arg1, arg2}, -3859895567804705538L);
+			ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2219,12 +2219,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * Same arity as the String/String overload. Only the second parameter's type selects this
 	 * Method and hash.
 	 */
-	public void setAttribute(final java.lang.String arg0, final garnerix.Update.Option arg1)
+	public void setAttribute(final java.lang.String title, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {arg0, arg1}, 3007936671432134109L);
+			ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {title, option}, 3007936671432134109L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2236,12 +2236,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * The index is boxed before the boolean value, matching the int, boolean order used in the
 	 * static lookup.
 	 */
-	public void setBooleanUserAttribute(final java.lang.String arg0, final int index, final boolean arg2, final garnerix.Update.Option arg3)
+	public void setBooleanUserAttribute(final java.lang.String title, final int index, final boolean value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] {arg0, new java.lang.Integer(index), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 2560779988910478510L);
+			ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2262,12 +2262,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setName(final java.lang.String arg0)
+	public void setName(final java.lang.String name)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setName_100, new java.lang.Object[] {arg0}, 1344297395548290975L);
+			ref.invoke(this, $method_setName_100, new java.lang.Object[] {name}, 1344297395548290975L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2275,12 +2275,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setPdmReferenceAttribute(final java.lang.String arg0, final java.lang.String arg1)
+	public void setPdmReferenceAttribute(final java.lang.String title, final java.lang.String value)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setPdmReferenceAttribute_101, new java.lang.Object[] {arg0, arg1}, 6959466061871376418L);
+			ref.invoke(this, $method_setPdmReferenceAttribute_101, new java.lang.Object[] {title, value}, 6959466061871376418L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2288,12 +2288,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setReferenceAttribute(final java.lang.String arg0, final java.lang.String arg1)
+	public void setReferenceAttribute(final java.lang.String title, final java.lang.String value)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_102, new java.lang.Object[] {arg0, arg1}, 1016970689769653259L);
+			ref.invoke(this, $method_setReferenceAttribute_102, new java.lang.Object[] {title, value}, 1016970689769653259L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2301,12 +2301,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setReferenceAttribute(final java.lang.String arg0, final java.lang.String arg1, final garnerix.Update.Option arg2)
+	public void setReferenceAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {arg0, arg1, arg2}, 7004917975439242646L);
+			ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2314,12 +2314,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setTimeAttribute(final java.lang.String arg0, final java.lang.String arg1)
+	public void setTimeAttribute(final java.lang.String title, final java.lang.String value)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_104, new java.lang.Object[] {arg0, arg1}, 2506984239971248287L);
+			ref.invoke(this, $method_setTimeAttribute_104, new java.lang.Object[] {title, value}, 2506984239971248287L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2327,12 +2327,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setTimeAttribute(final java.lang.String arg0, final java.lang.String arg1, final garnerix.Update.Option arg2)
+	public void setTimeAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] {arg0, arg1, arg2}, -5867337185406243716L);
+			ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2344,12 +2344,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * Time is passed as a String here. The next overload passes a ComputationalTime instead and is
 	 * a different remote method.
 	 */
-	public void setTimeUserAttribute(final java.lang.String arg0, final int arg1, final java.lang.String arg2, final garnerix.Update.Option arg3)
+	public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 531900030982820942L);
+			ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2357,12 +2357,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setTimeUserAttribute(final java.lang.String arg0, final int arg1, final garnerix.NXObject.ComputationalTime arg2, final garnerix.Update.Option arg3)
+	public void setTimeUserAttribute(final java.lang.String title, final int index, final garnerix.NXObject.ComputationalTime time, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 8224262048982465636L);
+			ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2375,12 +2375,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * and index. The boxed wrapper type must match the lookup, or the remote side will reject the
 	 * call.
 	 */
-	public void setUserAttribute(final java.lang.String arg0, final int arg1, final double arg2, final garnerix.Update.Option arg3)
+	public void setUserAttribute(final java.lang.String title, final int index, final double value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 8297847791761585275L);
+			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2388,12 +2388,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setUserAttribute(final java.lang.String arg0, final int arg1, final int arg2, final garnerix.Update.Option arg3)
+	public void setUserAttribute(final java.lang.String title, final int index, final int value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, -3631203324429235244L);
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2401,12 +2401,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 		catch (final java.lang.Exception $e) { throw new java.rmi.UnexpectedException("undeclared checked exception", $e); }
 	}
 	
-	public void setUserAttribute(final java.lang.String arg0, final int arg1, final java.lang.String arg2, final garnerix.Update.Option arg3)
+	public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String value, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -1788840024977697407L);
+			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2418,12 +2418,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * This form has no value argument, only title, index and option. It is still distinct from the
 	 * four-argument forms.
 	 */
-	public void setUserAttribute(final java.lang.String arg0, final int arg1, final garnerix.Update.Option arg2)
+	public void setUserAttribute(final java.lang.String title, final int index, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -4783245117637082225L);
+			ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2435,12 +2435,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * The whole AttributeInformation object is sent as the first argument, so it must be
 	 * serializable or remote for the call to succeed.
 	 */
-	public void setUserAttribute(final garnerix.NXObject.AttributeInformation info, final garnerix.Update.Option arg1)
+	public void setUserAttribute(final garnerix.NXObject.AttributeInformation info, final garnerix.Update.Option option)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {info, arg1}, -4111693515691032759L);
+			ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {info, option}, -4111693515691032759L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2451,12 +2451,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	/**
 	 * The lock flag is boxed last, after title and type.
 	 */
-	public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final boolean arg2)
+	public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType attrType, final boolean locked)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] {title, attrType, arg2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
+			ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] {title, attrType, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }

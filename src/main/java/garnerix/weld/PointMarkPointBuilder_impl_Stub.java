@@ -131,12 +131,12 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         }
     }
 
-    public void printTestData(String str)
+    public void printTestData(String message)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object[] args = new java.lang.Object[1];
-            args[0] = str;
+            args[0] = message;
             ref.invoke(this, printTestDataStringMethod, args, 7631971821584210136L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -149,12 +149,12 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         }
     }
 
-    public void printTestData(String str, int indent)
+    public void printTestData(String message, int indent)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object[] args = new java.lang.Object[2];
-            args[0] = str;
+            args[0] = message;
             // Primitive arguments must be boxed to fit the Object[] that invoke takes.
             args[1] = new java.lang.Integer(indent);
             ref.invoke(this, printTestDataStringIntMethod, args, -5630587142067968584L);

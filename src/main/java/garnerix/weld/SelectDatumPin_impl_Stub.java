@@ -150,12 +150,12 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
         }
     }
 
-    public void printTestData(String message, int flag) throws RemoteException, NXException
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException
     {
         try
         {
             // The primitive travels boxed as Integer.
-            Object[] objParms = new Object[]{message, Integer.valueOf(flag)};
+            Object[] objParms = new Object[]{message, Integer.valueOf(throwNXException)};
             // Overload of printTestData(String): its own Method and hash keep the two apart at the
             // server.
             ref.invoke(this, printTestDataStringIntMethod, objParms, -5630587142067968584L);
@@ -203,12 +203,12 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
         }
     }
 
-    public void setValue(DatumPin refpoint, View arg2, Point3d arg3) throws RemoteException, NXException
+    public void setValue(DatumPin refpoint, View cursorView, Point3d cursorPoint) throws RemoteException, NXException
     {
         try
         {
             // Pin, view and point, in the order of the three-argument setValue signature.
-            Object[] objParms = new Object[]{refpoint, arg2, arg3};
+            Object[] objParms = new Object[]{refpoint, cursorView, cursorPoint};
             ref.invoke(this, setValuePinViewPointMethod, objParms, 4885629847168757889L);
         }
         catch (RuntimeException e)
@@ -230,12 +230,12 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
     }
 
     public void setValueWithCaeSetObjectInfo(DatumPin refpoint,
-                                             CaeObjectType.CaeSubType arg2,
-                                             int arg3) throws RemoteException, NXException
+                                             CaeObjectType.CaeSubType cAESubType,
+                                             int caeSubId) throws RemoteException, NXException
     {
         try
         {
-            Object[] objParms = new Object[]{refpoint, arg2, Integer.valueOf(arg3)};
+            Object[] objParms = new Object[]{refpoint, cAESubType, Integer.valueOf(caeSubId)};
             ref.invoke(this, setValueWithCaeSetObjectInfoMethod, objParms, 1543100350131797412L);
         }
         catch (RuntimeException e)
@@ -256,20 +256,20 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
         }
     }
 
-    public void setValueWithSnap(InferSnapType.SnapType arg0,
-                                 DatumPin arg1,
-                                 View arg2,
-                                 Point3d arg3,
-                                 DatumPin arg4,
-                                 View arg5,
-                                 Point3d arg6) throws RemoteException, NXException
+    public void setValueWithSnap(InferSnapType.SnapType inferredSnapType,
+                                 DatumPin selection,
+                                 View cursorView,
+                                 Point3d cursorPoint,
+                                 DatumPin snappedSelection,
+                                 View snappedCursorView,
+                                 Point3d snappedCursorPoint) throws RemoteException, NXException
     {
         try
         {
             // The array is typed Object[], so a swapped pin and view still compiles; this order
             // alone ties each value to its parameter: snap type, then the first pin, view and
             // point, then the second.
-            Object[] objParms = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6};
+            Object[] objParms = new Object[]{inferredSnapType, selection, cursorView, cursorPoint, snappedSelection, snappedCursorView, snappedCursorPoint};
             ref.invoke(this, setValueWithSnapMethod, objParms, -5109347156213191079L);
         }
         catch (RuntimeException e)

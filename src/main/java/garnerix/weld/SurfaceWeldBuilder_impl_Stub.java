@@ -398,14 +398,14 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     }
   }
   
-  public void printTestData(String paramString) throws RemoteException, garnerix.NXException
+  public void printTestData(String message) throws RemoteException, garnerix.NXException
   {
     try
     {
       // Arguments are packed in the same order as the parameter types given to getMethod for this
       // Method.
       Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramString;
+      arrayOfObject[0] = message;
       this.ref.invoke(this, $method_printTestData_12, arrayOfObject, 7631971821584210136L);
     }
     catch (RuntimeException e)
@@ -426,15 +426,15 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     }
   }
   
-  public void printTestData(String paramString, int paramInt) throws RemoteException, garnerix.NXException
+  public void printTestData(String message, int throwNXException) throws RemoteException, garnerix.NXException
   {
     try
     {
       Object[] arrayOfObject = new Object[2];
-      arrayOfObject[0] = paramString;
+      arrayOfObject[0] = message;
       // Primitive arguments must be boxed to travel as Object; the Method's Integer.TYPE signature
       // tells the server to unbox them.
-      arrayOfObject[1] = new Integer(paramInt);
+      arrayOfObject[1] = new Integer(throwNXException);
       this.ref.invoke(this, $method_printTestData_13, arrayOfObject, -5630587142067968584L);
     }
     catch (RuntimeException e)
@@ -480,12 +480,12 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     }
   }
   
-  public void setDestination(garnerix.weld.SurfaceWeldBuilder.DestinationTypes paramDestinationTypes) throws RemoteException, garnerix.NXException
+  public void setDestination(garnerix.weld.SurfaceWeldBuilder.DestinationTypes getDestination) throws RemoteException, garnerix.NXException
   {
     try
     {
       Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramDestinationTypes;
+      arrayOfObject[0] = getDestination;
       this.ref.invoke(this, $method_setDestination_15, arrayOfObject, 5976352164047213616L);
     }
     catch (RuntimeException e)
@@ -506,13 +506,13 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     }
   }
   
-  public void setDistanceTolerance(double paramDouble) throws RemoteException, garnerix.NXException
+  public void setDistanceTolerance(double getDistanceTolerance) throws RemoteException, garnerix.NXException
   {
     try
     {
       Object[] arrayOfObject = new Object[1];
       // Boxed as Double to match the Double.TYPE parameter in the lookup for this method.
-      arrayOfObject[0] = new Double(paramDouble);
+      arrayOfObject[0] = new Double(getDistanceTolerance);
       this.ref.invoke(this, $method_setDistanceTolerance_16, arrayOfObject, 3428185707603601150L);
     }
     catch (RuntimeException e)
@@ -533,12 +533,12 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     }
   }
   
-  public void setNamePrefix(String paramString) throws RemoteException, garnerix.NXException
+  public void setNamePrefix(String getNamePrefix) throws RemoteException, garnerix.NXException
   {
     try
     {
       Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramString;
+      arrayOfObject[0] = getNamePrefix;
       this.ref.invoke(this, $method_setNamePrefix_17, arrayOfObject, -5697628675901508656L);
     }
     catch (RuntimeException e)

@@ -1002,11 +1002,11 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public INXObject findObject(String str) throws RemoteException,
+	public INXObject findObject(String name) throws RemoteException,
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_findObject_17,
-					new Object[] { str }, -3413901819385761383L);
+					new Object[] { name }, -3413901819385761383L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2129,9 +2129,9 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public void printTestData(String str) throws RemoteException, NXException {
+	public void printTestData(String message) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_printTestData_88, new Object[] { str	}, 7631971821584210136L);
+			ref.invoke(this, $method_printTestData_88, new Object[] { message	}, 7631971821584210136L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2143,11 +2143,11 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public void printTestData(String str, int index) throws RemoteException, NXException {
+	public void printTestData(String message, int index) throws RemoteException, NXException {
 		try {
 			ref.invoke(this,
 					$method_printTestData_89, new Object[] {
-							str, new Integer(index) }, -5630587142067968584L);
+							message, new Integer(index) }, -5630587142067968584L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2254,10 +2254,10 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	 * This overload sends an int value, unlike the double and String overloads. Each form reaches
 	 * the server as a distinct method.
 	 */
-	public void setAttribute(String str, int index) throws RemoteException, NXException {
+	public void setAttribute(String title, int index) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_96,
-					new Object[] { str, new Integer(index) }, 7304497767118912052L);
+					new Object[] { title, new Integer(index) }, 7304497767118912052L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2329,10 +2329,10 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public void setBooleanUserAttribute(String title, int index, boolean flag,	Update.Option option) throws RemoteException, NXException {
+	public void setBooleanUserAttribute(String title, int index, boolean value,	Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {
-					title, new Integer(index),flag ? Boolean.TRUE : Boolean.FALSE, option },
+					title, new Integer(index),value ? Boolean.TRUE : Boolean.FALSE, option },
 					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2345,10 +2345,10 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public void setGroupActive(boolean flag) throws RemoteException, NXException {
+	public void setGroupActive(boolean active) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setGroupActive_102, new Object[] {
-					flag ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+					active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2360,9 +2360,9 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public void setName(String str) throws RemoteException, NXException {
+	public void setName(String name) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setName_103,	new Object[] { str }, 1344297395548290975L);
+			ref.invoke(this, $method_setName_103,	new Object[] { name }, 1344297395548290975L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2572,10 +2572,10 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		}
 	}
 
-	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
+	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean locked) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_116,
-					new Object[] { title, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+					new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -1829,9 +1829,9 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      * This is the two-argument printTestData. The int is boxed and sent through
      * printTestDataWithIndentMethod.
      */
-    public void printTestData(String fileName, int flag) throws RemoteException, NXException {
+    public void printTestData(String fileName, int throwNXException) throws RemoteException, NXException {
         try {
-            ref.invoke(this, printTestDataWithIndentMethod, new java.lang.Object[] {fileName, new java.lang.Integer(flag)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIndentMethod, new java.lang.Object[] {fileName, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -400,9 +400,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public boolean addIntermediateTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public boolean addIntermediateTerminal(garnerix.routing.LogicalTerminal newTerminal) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_addIntermediateTerminal_1, new java.lang.Object[] {arg1}, 4238660611663899507L);
+            Object $result = ref.invoke(this, $method_addIntermediateTerminal_1, new java.lang.Object[] {newTerminal}, 4238660611663899507L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -430,10 +430,10 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void assignPath(garnerix.routing.electrical.Connection.RouteLevel arg1, garnerix.routing.Path arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void assignPath(garnerix.routing.electrical.Connection.RouteLevel routingLevel, garnerix.routing.Path path) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // Void methods discard whatever invoke returns.
-            ref.invoke(this, $method_assignPath_3, new java.lang.Object[] {arg1, arg2}, -239871601884343867L);
+            ref.invoke(this, $method_assignPath_3, new java.lang.Object[] {routingLevel, path}, -239871601884343867L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -445,9 +445,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void automaticallyRoute(garnerix.routing.electrical.Connection.RouteLevel arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void automaticallyRoute(garnerix.routing.electrical.Connection.RouteLevel routingLevel) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_automaticallyRoute_4, new java.lang.Object[] {arg1}, 1749819594633456260L);
+            ref.invoke(this, $method_automaticallyRoute_4, new java.lang.Object[] {routingLevel}, 1749819594633456260L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -488,9 +488,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg1}, -9190157165150667898L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -502,9 +502,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -516,9 +516,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,9 +530,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -544,9 +544,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteCharacterstics(garnerix.routing.CharacteristicList arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void deleteCharacterstics(garnerix.routing.CharacteristicList characteristics) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_deleteCharacterstics_10, new java.lang.Object[] {arg1}, -1477041639300083415L);
+            ref.invoke(this, $method_deleteCharacterstics_10, new java.lang.Object[] {characteristics}, -1477041639300083415L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -574,9 +574,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteUserAttributes(garnerix.AttributeIterator arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -588,9 +588,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteUserAttributes(garnerix.NXObject.AttributeType arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -663,9 +663,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.INXObject findObject(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {arg1}, -3413901819385761383L);
+            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -678,9 +678,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.routing.Path[] findPaths(garnerix.routing.electrical.Connection.RouteLevel arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public garnerix.routing.Path[] findPaths(garnerix.routing.electrical.Connection.RouteLevel routingLevel) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findPaths_19, new java.lang.Object[] {arg1}, -8401076720746075712L);
+            Object $result = ref.invoke(this, $method_findPaths_19, new java.lang.Object[] {routingLevel}, -8401076720746075712L);
             // An array result is cast as a whole. A server array with a different element type
             // throws ClassCastException, and that passes through as a RuntimeException.
             return ((garnerix.routing.Path[])$result);
@@ -725,9 +725,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_22, new java.lang.Object[] {arg1}, -8096957707906306774L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_22, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -740,11 +740,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public boolean getBooleanUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getBooleanUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // An int argument is boxed into an Integer because invoke takes only Object
             // parameters.
-            Object $result = ref.invoke(this, $method_getBooleanUserAttribute_23, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 4119529408702334327L);
+            Object $result = ref.invoke(this, $method_getBooleanUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -772,9 +772,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -9105604156396432977L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -817,9 +817,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getIntegerAttribute(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getIntegerAttribute(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getIntegerAttribute_28, new java.lang.Object[] {arg1}, 2142925802904912110L);
+            Object $result = ref.invoke(this, $method_getIntegerAttribute_28, new java.lang.Object[] {title}, 2142925802904912110L);
             // An int result arrives as an Integer, and a null result would fail on unboxing.
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -833,9 +833,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getIntegerCharacteristic(java.lang.String arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public int getIntegerCharacteristic(java.lang.String characteristicName) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getIntegerCharacteristic_29, new java.lang.Object[] {arg1}, 1337947241270923415L);
+            Object $result = ref.invoke(this, $method_getIntegerCharacteristic_29, new java.lang.Object[] {characteristicName}, 1337947241270923415L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -848,9 +848,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getIntegerUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getIntegerUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getIntegerUserAttribute_30, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 6420073772071040793L);
+            Object $result = ref.invoke(this, $method_getIntegerUserAttribute_30, new java.lang.Object[] {title, new java.lang.Integer(index)}, 6420073772071040793L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -878,9 +878,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_32, new java.lang.Object[] {arg1}, 5023078431455565646L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_32, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -893,9 +893,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getPdmReferenceAttributeValue(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getPdmReferenceAttributeValue(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getPdmReferenceAttributeValue_33, new java.lang.Object[] {arg1}, -559749195353549976L);
+            Object $result = ref.invoke(this, $method_getPdmReferenceAttributeValue_33, new java.lang.Object[] {title}, -559749195353549976L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -908,9 +908,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public double getRealAttribute(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public double getRealAttribute(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRealAttribute_34, new java.lang.Object[] {arg1}, -3754365764058165307L);
+            Object $result = ref.invoke(this, $method_getRealAttribute_34, new java.lang.Object[] {title}, -3754365764058165307L);
             // A double result arrives as a Double, with the same unboxing rule as the other
             // primitive results.
             return ((java.lang.Double)$result).doubleValue();
@@ -925,9 +925,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public double getRealCharacteristic(java.lang.String arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public double getRealCharacteristic(java.lang.String characteristicName) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getRealCharacteristic_35, new java.lang.Object[] {arg1}, -2415291699716363967L);
+            Object $result = ref.invoke(this, $method_getRealCharacteristic_35, new java.lang.Object[] {characteristicName}, -2415291699716363967L);
             return ((java.lang.Double)$result).doubleValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -940,9 +940,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public double getRealUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public double getRealUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRealUserAttribute_36, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 8667587606543482869L);
+            Object $result = ref.invoke(this, $method_getRealUserAttribute_36, new java.lang.Object[] {title, new java.lang.Integer(index)}, 8667587606543482869L);
             return ((java.lang.Double)$result).doubleValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -955,9 +955,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getReferenceAttribute(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getReferenceAttribute(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getReferenceAttribute_37, new java.lang.Object[] {arg1}, 3202215261623316231L);
+            Object $result = ref.invoke(this, $method_getReferenceAttribute_37, new java.lang.Object[] {title}, 3202215261623316231L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1019,9 +1019,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getStringAttribute(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getStringAttribute(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getStringAttribute_41, new java.lang.Object[] {arg1}, 7182140485480611447L);
+            Object $result = ref.invoke(this, $method_getStringAttribute_41, new java.lang.Object[] {title}, 7182140485480611447L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1034,9 +1034,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getStringCharacteristic(java.lang.String arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public java.lang.String getStringCharacteristic(java.lang.String characteristicName) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getStringCharacteristic_42, new java.lang.Object[] {arg1}, -2078877481826810957L);
+            Object $result = ref.invoke(this, $method_getStringCharacteristic_42, new java.lang.Object[] {characteristicName}, -2078877481826810957L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1049,9 +1049,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getStringUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getStringUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getStringUserAttribute_43, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 1429032515403448624L);
+            Object $result = ref.invoke(this, $method_getStringUserAttribute_43, new java.lang.Object[] {title, new java.lang.Integer(index)}, 1429032515403448624L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1064,9 +1064,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1079,9 +1079,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getTimeUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getTimeUserAttribute(java.lang.String title, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeUserAttribute_45, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -4770527284067700267L);
+            Object $result = ref.invoke(this, $method_getTimeUserAttribute_45, new java.lang.Object[] {title, new java.lang.Integer(index)}, -4770527284067700267L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1109,9 +1109,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -485210536500179476L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1141,9 +1141,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public java.lang.String getUserAttributeAsString(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_49, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, 9054623126208426755L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1156,9 +1156,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getUserAttributeCount(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg1}, 1231178695493844318L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1186,9 +1186,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg1}, 6433593453934691524L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1216,9 +1216,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public boolean getUserAttributeLock(java.lang.String arg1, garnerix.NXObject.AttributeType arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1231,9 +1231,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getUserAttributeSize(java.lang.String arg1, garnerix.NXObject.AttributeType arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1276,9 +1276,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {arg1}, 707788987346975775L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1351,9 +1351,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public boolean hasUserAttribute(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -3703283854243274429L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1366,9 +1366,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public boolean hasUserAttribute(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {arg1}, -5252924270836935820L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1564,9 +1564,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void printTestData(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(java.lang.String message) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_printTestData_77, new java.lang.Object[] {arg1}, 7631971821584210136L);
+            ref.invoke(this, $method_printTestData_77, new java.lang.Object[] {message}, 7631971821584210136L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1578,9 +1578,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void printTestData(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void printTestData(java.lang.String message, int throwNXException) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_printTestData_78, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_78, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1622,9 +1622,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public boolean removeIntermediateTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public boolean removeIntermediateTerminal(garnerix.routing.LogicalTerminal targetTerminal) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_removeIntermediateTerminal_81, new java.lang.Object[] {arg1}, 7042569188993793550L);
+            Object $result = ref.invoke(this, $method_removeIntermediateTerminal_81, new java.lang.Object[] {targetTerminal}, 7042569188993793550L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1666,9 +1666,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void replaceIntermediateTerminals(garnerix.routing.LogicalTerminal[] arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void replaceIntermediateTerminals(garnerix.routing.LogicalTerminal[] intermediateTerminals) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_replaceIntermediateTerminals_84, new java.lang.Object[] {arg1}, 5976627629521595952L);
+            ref.invoke(this, $method_replaceIntermediateTerminals_84, new java.lang.Object[] {intermediateTerminals}, 5976627629521595952L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1694,9 +1694,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {arg1}, 8735369824933636045L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title}, 8735369824933636045L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1708,11 +1708,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, double arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, double value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The double argument is boxed into a Double to match the Double.TYPE parameter that
             // was resolved for this overload.
-            ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {arg1, new java.lang.Double(arg2)}, 3070367641225140917L);
+            ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {title, new java.lang.Double(value)}, 3070367641225140917L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1724,9 +1724,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, double arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7822736269093828330L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1738,9 +1738,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, int value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1752,9 +1752,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1766,9 +1766,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {arg1, arg2}, -2458388572954640062L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, value}, -2458388572954640062L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1780,9 +1780,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
+            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1794,9 +1794,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setAttribute(java.lang.String arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setAttribute(java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1808,11 +1808,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setBooleanUserAttribute(java.lang.String arg1, int arg2, boolean arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The argument order must follow the resolved signature (String, int, boolean,
             // Update.Option), because invoke matches arguments by position.
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 2560779988910478510L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1824,9 +1824,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristic(java.lang.String arg1, double arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristic(java.lang.String characteristicName, double characteristicValue) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristic_97, new java.lang.Object[] {arg1, new java.lang.Double(arg2)}, -7947424109316005892L);
+            ref.invoke(this, $method_setCharacteristic_97, new java.lang.Object[] {characteristicName, new java.lang.Double(characteristicValue)}, -7947424109316005892L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1838,9 +1838,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristic(java.lang.String arg1, int arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristic(java.lang.String characteristicName, int characteristicValue) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristic_98, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 1891962591431772263L);
+            ref.invoke(this, $method_setCharacteristic_98, new java.lang.Object[] {characteristicName, new java.lang.Integer(characteristicValue)}, 1891962591431772263L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1852,9 +1852,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristic(java.lang.String arg1, java.lang.String arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristic(java.lang.String characteristicName, java.lang.String characteristicValue) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristic_99, new java.lang.Object[] {arg1, arg2}, 503248293761535044L);
+            ref.invoke(this, $method_setCharacteristic_99, new java.lang.Object[] {characteristicName, characteristicValue}, 503248293761535044L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1866,9 +1866,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristic2(java.lang.String arg1, double arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristic2(java.lang.String characteristicName, double characteristicValue) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristic2_100, new java.lang.Object[] {arg1, new java.lang.Double(arg2)}, -3188467169641613435L);
+            ref.invoke(this, $method_setCharacteristic2_100, new java.lang.Object[] {characteristicName, new java.lang.Double(characteristicValue)}, -3188467169641613435L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1880,9 +1880,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristic2(java.lang.String arg1, int arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristic2(java.lang.String characteristicName, int characteristicValue) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristic2_101, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 1229481378409188924L);
+            ref.invoke(this, $method_setCharacteristic2_101, new java.lang.Object[] {characteristicName, new java.lang.Integer(characteristicValue)}, 1229481378409188924L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1894,9 +1894,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristic2(java.lang.String arg1, java.lang.String arg2) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristic2(java.lang.String characteristicName, java.lang.String characteristicValue) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristic2_102, new java.lang.Object[] {arg1, arg2}, -4781361497581401818L);
+            ref.invoke(this, $method_setCharacteristic2_102, new java.lang.Object[] {characteristicName, characteristicValue}, -4781361497581401818L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1908,9 +1908,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristics(garnerix.routing.CharacteristicList arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristics(garnerix.routing.CharacteristicList characteristics) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristics_103, new java.lang.Object[] {arg1}, 1224391316823118168L);
+            ref.invoke(this, $method_setCharacteristics_103, new java.lang.Object[] {characteristics}, 1224391316823118168L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1922,9 +1922,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setCharacteristics2(garnerix.routing.CharacteristicList arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setCharacteristics2(garnerix.routing.CharacteristicList characteristics) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristics2_104, new java.lang.Object[] {arg1}, -6518144968113668951L);
+            ref.invoke(this, $method_setCharacteristics2_104, new java.lang.Object[] {characteristics}, -6518144968113668951L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1936,9 +1936,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setFromTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setFromTerminal(garnerix.routing.LogicalTerminal fromTerminal) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setFromTerminal_105, new java.lang.Object[] {arg1}, 5997972700121062811L);
+            ref.invoke(this, $method_setFromTerminal_105, new java.lang.Object[] {fromTerminal}, 5997972700121062811L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1950,9 +1950,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setGuid(java.lang.String arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setGuid(java.lang.String guid) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setGuid_106, new java.lang.Object[] {arg1}, 6100691860100458251L);
+            ref.invoke(this, $method_setGuid_106, new java.lang.Object[] {guid}, 6100691860100458251L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1964,11 +1964,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setMaximumPathLength(double arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setMaximumPathLength(double maximumLength) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // The path length limits are sent as doubles. The stub does not check them against
             // each other, so whether min is at most max is left to the server.
-            ref.invoke(this, $method_setMaximumPathLength_107, new java.lang.Object[] {new java.lang.Double(arg1)}, 6690461157473242575L);
+            ref.invoke(this, $method_setMaximumPathLength_107, new java.lang.Object[] {new java.lang.Double(maximumLength)}, 6690461157473242575L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1980,9 +1980,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setMinimumPathLength(double arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setMinimumPathLength(double minimumLength) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setMinimumPathLength_108, new java.lang.Object[] {new java.lang.Double(arg1)}, -3134403060979135627L);
+            ref.invoke(this, $method_setMinimumPathLength_108, new java.lang.Object[] {new java.lang.Double(minimumLength)}, -3134403060979135627L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1994,9 +1994,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setName(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setName(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setName_109, new java.lang.Object[] {arg1}, 1344297395548290975L);
+            ref.invoke(this, $method_setName_109, new java.lang.Object[] {name}, 1344297395548290975L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2008,9 +2008,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setPathLengthMultiplier(java.lang.String arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setPathLengthMultiplier(java.lang.String multiplier) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setPathLengthMultiplier_110, new java.lang.Object[] {arg1}, -3424378754625486985L);
+            ref.invoke(this, $method_setPathLengthMultiplier_110, new java.lang.Object[] {multiplier}, -3424378754625486985L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2022,9 +2022,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setPathLengthOffset(java.lang.String arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setPathLengthOffset(java.lang.String offset) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setPathLengthOffset_111, new java.lang.Object[] {arg1}, 3430150397278637069L);
+            ref.invoke(this, $method_setPathLengthOffset_111, new java.lang.Object[] {offset}, 3430150397278637069L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2036,9 +2036,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setPdmReferenceAttribute(java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setPdmReferenceAttribute(java.lang.String title, java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setPdmReferenceAttribute_112, new java.lang.Object[] {arg1, arg2}, 6959466061871376418L);
+            ref.invoke(this, $method_setPdmReferenceAttribute_112, new java.lang.Object[] {title, value}, 6959466061871376418L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2050,9 +2050,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setReferenceAttribute(java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_113, new java.lang.Object[] {arg1, arg2}, 1016970689769653259L);
+            ref.invoke(this, $method_setReferenceAttribute_113, new java.lang.Object[] {title, value}, 1016970689769653259L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2064,9 +2064,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setReferenceAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_114, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
+            ref.invoke(this, $method_setReferenceAttribute_114, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2078,9 +2078,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setTimeAttribute(java.lang.String arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(java.lang.String title, java.lang.String value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_115, new java.lang.Object[] {arg1, arg2}, 2506984239971248287L);
+            ref.invoke(this, $method_setTimeAttribute_115, new java.lang.Object[] {title, value}, 2506984239971248287L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2092,9 +2092,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setTimeAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_116, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
+            ref.invoke(this, $method_setTimeAttribute_116, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2106,9 +2106,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setTimeUserAttribute(java.lang.String arg1, int arg2, java.lang.String arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_117, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_117, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2120,9 +2120,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setTimeUserAttribute(java.lang.String arg1, int arg2, garnerix.NXObject.ComputationalTime arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setTimeUserAttribute(java.lang.String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2134,9 +2134,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setToTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
+    public void setToTerminal(garnerix.routing.LogicalTerminal toTerminal) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setToTerminal_119, new java.lang.Object[] {arg1}, -445510948662315334L);
+            ref.invoke(this, $method_setToTerminal_119, new java.lang.Object[] {toTerminal}, -445510948662315334L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2148,11 +2148,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setUserAttribute(java.lang.String arg1, int arg2, double arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Three overloads of setUserAttribute differ only in the type of the third argument.
             // Java overload resolution picks the Method and its hash at compile time.
-            ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2164,9 +2164,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setUserAttribute(java.lang.String arg1, int arg2, int arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2178,9 +2178,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setUserAttribute(java.lang.String arg1, int arg2, java.lang.String arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2192,9 +2192,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setUserAttribute(java.lang.String arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(java.lang.String title, int index, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2206,11 +2206,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setUserAttribute(garnerix.NXObject.AttributeInformation arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // This overload sends a whole AttributeInformation object. It travels through RMI
             // serialization, so the server works on a copy of it.
-            ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
+            ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2222,9 +2222,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void setUserAttributeLock(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, boolean arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
+            ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -1261,14 +1261,14 @@ public final class ShieldDevice_impl_Stub
      * This overload returns an array, while the three-argument getUserAttribute returns a single
      * AttributeInformation. Both booleans are boxed in declaration order.
      */
-    public AttributeInformation[] getUserAttribute(java.lang.String str,
+    public AttributeInformation[] getUserAttribute(java.lang.String title,
                                                    boolean includeDeleted, boolean copySearch,
                                                    AttributeType ofType)
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_49,
                                        new Object[] {
-                                           str,
+                                           title,
                                            (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            (copySearch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            ofType
@@ -1566,12 +1566,12 @@ public final class ShieldDevice_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String str,
+    public boolean hasUserAttribute(java.lang.String title,
                                     NXObject.AttributeType atype, int index)
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_65,
-                                       new Object[] { str, atype, new Integer(index) },
+                                       new Object[] { title, atype, new Integer(index) },
                                        -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
@@ -2032,14 +2032,14 @@ public final class ShieldDevice_impl_Stub
      * The argument order is (String, Integer, Boolean, Option), which must match the Class array
      * for setBooleanUserAttribute.
      */
-    public void setBooleanUserAttribute(java.lang.String str, int setTo,
+    public void setBooleanUserAttribute(java.lang.String title, int setTo,
                                         boolean attrToSet,
                                         garnerix.Update.Option option)
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_92,
                                        new Object[] {
-                                           str, new Integer(setTo),
+                                           title, new Integer(setTo),
                                            (attrToSet ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            option
                                        }, 2560779988910478510L);

@@ -698,13 +698,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(AttributeType type, String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The title s is passed unchanged. Any rejection of a null or empty title comes back as
       // NXException.
-      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, 2925518225410064404L);
+      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -724,13 +724,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void deleteAttributeByTypeAndTitle(AttributeType type, String s, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteAttributeByTypeAndTitle(AttributeType type, String title, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Arguments go over in declared order: type, title, option. Reordering them here without
       // changing the signature would still compile but send mismatched values.
-      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, method }, 7607617324425448172L);
+      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title, method }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -855,13 +855,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public INXObject findObject(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public INXObject findObject(String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The result comes back typed as INXObject. Nothing is found locally, so every lookup costs
       // a round trip.
-      return (INXObject)getRef().invoke(this, $method_findObject_11, new Object[] { s }, -3413901819385761383L);
+      return (INXObject)getRef().invoke(this, $method_findObject_11, new Object[] { name }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -907,13 +907,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public boolean getBooleanUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getBooleanUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // An int argument is boxed as Integer because invoke takes Object[]. The reply is unboxed,
       // so a null reply throws NullPointerException here and propagates as a RuntimeException.
-      return ((Boolean)getRef().invoke(this, $method_getBooleanUserAttribute_13, new Object[] { s, new Integer(i) }, 4119529408702334327L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_getBooleanUserAttribute_13, new Object[] { title, new Integer(i) }, 4119529408702334327L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -985,12 +985,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The index i is boxed as Integer, and the ComputationalTime reply is cast without checking.
-      return (garnerix.NXObject.ComputationalTime)getRef().invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { s, new Integer(i) }, -9105604156396432977L);
+      return (garnerix.NXObject.ComputationalTime)getRef().invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(i) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -1036,13 +1036,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public int getIntegerAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The Integer reply is unboxed. A missing attribute surfaces as NXException or as a
       // NullPointerException from unboxing, never as a default value.
-      return ((Integer)getRef().invoke(this, $method_getIntegerAttribute_18, new Object[] { s }, 2142925802904912110L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getIntegerAttribute_18, new Object[] { title }, 2142925802904912110L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1062,13 +1062,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public int getIntegerCharacteristic(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerCharacteristic(String characteristicName) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This uses the same unboxing pattern as getIntegerAttribute. A null reply fails here and
       // does not read as zero.
-      return ((Integer)getRef().invoke(this, $method_getIntegerCharacteristic_19, new Object[] { s }, 1337947241270923415L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getIntegerCharacteristic_19, new Object[] { characteristicName }, 1337947241270923415L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1088,13 +1088,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public int getIntegerUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both the title and the index are sent. The index is boxed with new Integer, so no values
       // are shared from a cache.
-      return ((Integer)getRef().invoke(this, $method_getIntegerUserAttribute_20, new Object[] { s, new Integer(i) }, 6420073772071040793L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getIntegerUserAttribute_20, new Object[] { title, new Integer(i) }, 6420073772071040793L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1140,12 +1140,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getPdmReferenceAttributeValue(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getPdmReferenceAttributeValue(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The String result is returned as it arrives. null is passed through unchanged.
-      return (String)getRef().invoke(this, $method_getPdmReferenceAttributeValue_22, new Object[] { s }, -559749195353549976L);
+      return (String)getRef().invoke(this, $method_getPdmReferenceAttributeValue_22, new Object[] { title }, -559749195353549976L);
     }
     catch (RuntimeException e)
     {
@@ -1165,13 +1165,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public double getRealAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The Double reply is unboxed to a primitive. A null reply throws NullPointerException; it
       // is never turned into 0.0 or NaN.
-      return ((Double)getRef().invoke(this, $method_getRealAttribute_23, new Object[] { s }, -3754365764058165307L)).doubleValue();
+      return ((Double)getRef().invoke(this, $method_getRealAttribute_23, new Object[] { title }, -3754365764058165307L)).doubleValue();
     }
     catch (RuntimeException e)
     {
@@ -1191,12 +1191,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public double getRealCharacteristic(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealCharacteristic(String characteristicName) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The same Double unboxing rule as getRealAttribute applies to characteristics.
-      return ((Double)getRef().invoke(this, $method_getRealCharacteristic_24, new Object[] { s }, -2415291699716363967L)).doubleValue();
+      return ((Double)getRef().invoke(this, $method_getRealCharacteristic_24, new Object[] { characteristicName }, -2415291699716363967L)).doubleValue();
     }
     catch (RuntimeException e)
     {
@@ -1216,12 +1216,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public double getRealUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The index i travels as Integer and the reply is unboxed as Double.
-      return ((Double)getRef().invoke(this, $method_getRealUserAttribute_25, new Object[] { s, new Integer(i) }, 8667587606543482869L)).doubleValue();
+      return ((Double)getRef().invoke(this, $method_getRealUserAttribute_25, new Object[] { title, new Integer(i) }, 8667587606543482869L)).doubleValue();
     }
     catch (RuntimeException e)
     {
@@ -1241,12 +1241,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getReferenceAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getReferenceAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The reference attribute comes back as a String. Nothing is resolved on the client side.
-      return (String)getRef().invoke(this, $method_getReferenceAttribute_26, new Object[] { s }, 3202215261623316231L);
+      return (String)getRef().invoke(this, $method_getReferenceAttribute_26, new Object[] { title }, 3202215261623316231L);
     }
     catch (RuntimeException e)
     {
@@ -1319,12 +1319,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getStringAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The string attribute is returned unchanged, including null.
-      return (String)getRef().invoke(this, $method_getStringAttribute_29, new Object[] { s }, 7182140485480611447L);
+      return (String)getRef().invoke(this, $method_getStringAttribute_29, new Object[] { title }, 7182140485480611447L);
     }
     catch (RuntimeException e)
     {
@@ -1344,13 +1344,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getStringCharacteristic(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringCharacteristic(String characteristicName) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Characteristic values use separate remote methods from attribute values, even when the
       // names match.
-      return (String)getRef().invoke(this, $method_getStringCharacteristic_30, new Object[] { s }, -2078877481826810957L);
+      return (String)getRef().invoke(this, $method_getStringCharacteristic_30, new Object[] { characteristicName }, -2078877481826810957L);
     }
     catch (RuntimeException e)
     {
@@ -1370,12 +1370,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getStringUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The index travels as Integer alongside the title.
-      return (String)getRef().invoke(this, $method_getStringUserAttribute_31, new Object[] { s, new Integer(i) }, 1429032515403448624L);
+      return (String)getRef().invoke(this, $method_getStringUserAttribute_31, new Object[] { title, new Integer(i) }, 1429032515403448624L);
     }
     catch (RuntimeException e)
     {
@@ -1395,12 +1395,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateandtimeformat, String s) throws java.rmi.RemoteException, garnerix.NXException
+  public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateandtimeformat, String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The format is sent before the title, in the declared order.
-      return (String)getRef().invoke(this, $method_getTimeAttribute_32, new Object[] { dateandtimeformat, s }, -453871090779333749L);
+      return (String)getRef().invoke(this, $method_getTimeAttribute_32, new Object[] { dateandtimeformat, title }, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -1420,12 +1420,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getTimeUserAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The time value comes back already formatted as a String. No parsing happens on the client.
-      return (String)getRef().invoke(this, $method_getTimeUserAttribute_33, new Object[] { s, new Integer(i) }, -4770527284067700267L);
+      return (String)getRef().invoke(this, $method_getTimeUserAttribute_33, new Object[] { title, new Integer(i) }, -4770527284067700267L);
     }
     catch (RuntimeException e)
     {
@@ -1445,12 +1445,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public garnerix.NXObject.AttributeInformation getUserAttribute(String s, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This returns a single AttributeInformation. The overload at _35 returns an array.
-      return (garnerix.NXObject.AttributeInformation)getRef().invoke(this, $method_getUserAttribute_34, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
+      return (garnerix.NXObject.AttributeInformation)getRef().invoke(this, $method_getUserAttribute_34, new Object[] { title, type, new Integer(i) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1498,13 +1498,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getUserAttributeAsString(String s, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getUserAttributeAsString(String title, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The value is sent as a string together with its type and index. The conversion happens on
       // the remote side.
-      return (String)getRef().invoke(this, $method_getUserAttributeAsString_36, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
+      return (String)getRef().invoke(this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer(i) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1629,12 +1629,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public boolean getUserAttributeLock(String s, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getUserAttributeLock(String title, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The lock state is unboxed from Boolean. A null reply throws NullPointerException.
-      return ((Boolean)getRef().invoke(this, $method_getUserAttributeLock_41, new Object[] { s, type }, 6188506826022415793L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_getUserAttributeLock_41, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1654,12 +1654,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public int getUserAttributeSize(String s, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public int getUserAttributeSize(String title, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The size comes back as Integer and is unboxed.
-      return ((Integer)getRef().invoke(this, $method_getUserAttributeSize_42, new Object[] { s, type }, -2709959276390569118L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getUserAttributeSize_42, new Object[] { title, type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1858,12 +1858,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public boolean hasUserAttribute(String s, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean hasUserAttribute(String title, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The answer is unboxed from Boolean. A null reply fails and is not treated as false.
-      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_50, new Object[] { s, type, new Integer(i) }, -3703283854243274429L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(i) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -2085,12 +2085,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void printTestData(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void printTestData(String message) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The output is produced remotely, as with print.
-      getRef().invoke(this, $method_printTestData_59, new Object[] { s }, 7631971821584210136L);
+      getRef().invoke(this, $method_printTestData_59, new Object[] { message }, 7631971821584210136L);
     }
     catch (RuntimeException e)
     {
@@ -2110,12 +2110,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void printTestData(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void printTestData(String message, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int argument is boxed as Integer.
-      getRef().invoke(this, $method_printTestData_60, new Object[] { s, new Integer(i) }, -5630587142067968584L);
+      getRef().invoke(this, $method_printTestData_60, new Object[] { message, new Integer(i) }, -5630587142067968584L);
     }
     catch (RuntimeException e)
     {
@@ -2212,12 +2212,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The one-String form carries no value and no update option.
-      getRef().invoke(this, $method_setAttribute_64, new Object[] { s }, 8735369824933636045L);
+      getRef().invoke(this, $method_setAttribute_64, new Object[] { title }, 8735369824933636045L);
     }
     catch (RuntimeException e)
     {
@@ -2237,12 +2237,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, double d) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, double value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The double is boxed with new Double before it is sent.
-      getRef().invoke(this, $method_setAttribute_65, new Object[] { s, new Double(d) }, 3070367641225140917L);
+      getRef().invoke(this, $method_setAttribute_65, new Object[] { title, new Double(value) }, 3070367641225140917L);
     }
     catch (RuntimeException e)
     {
@@ -2262,12 +2262,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, double d, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, double value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This is the same as _65 plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_66, new Object[] { s, new Double(d), method }, -7822736269093828330L);
+      getRef().invoke(this, $method_setAttribute_66, new Object[] { title, new Double(value), method }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2287,13 +2287,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int is boxed as Integer. That keeps it apart from the double overload on the remote
       // side as well.
-      getRef().invoke(this, $method_setAttribute_67, new Object[] { s, new Integer(i) }, 7304497767118912052L);
+      getRef().invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(i) }, 7304497767118912052L);
     }
     catch (RuntimeException e)
     {
@@ -2313,12 +2313,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, int i, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int i, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This is the same as _67 plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_68, new Object[] { s, new Integer(i), method }, -6566013943770881039L);
+      getRef().invoke(this, $method_setAttribute_68, new Object[] { title, new Integer(i), method }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2338,12 +2338,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both Strings are sent in order: title, then value.
-      getRef().invoke(this, $method_setAttribute_69, new Object[] { s, s1 }, -2458388572954640062L);
+      getRef().invoke(this, $method_setAttribute_69, new Object[] { title, value }, -2458388572954640062L);
     }
     catch (RuntimeException e)
     {
@@ -2363,12 +2363,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, String s1, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This is the String-valued form plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_70, new Object[] { s, s1, method }, -3859895567804705538L);
+      getRef().invoke(this, $method_setAttribute_70, new Object[] { title, value, method }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2388,12 +2388,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String s, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // A title and an option with no value. The hash is different from the (String, String) form.
-      getRef().invoke(this, $method_setAttribute_71, new Object[] { s, method }, 3007936671432134109L);
+      getRef().invoke(this, $method_setAttribute_71, new Object[] { title, method }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2413,12 +2413,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setBooleanUserAttribute(String s, int i, boolean flag, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setBooleanUserAttribute(String title, int i, boolean value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The values are sent in order: title, boxed index, canonical Boolean, option.
-      getRef().invoke(this, $method_setBooleanUserAttribute_72, new Object[] { s, new Integer(i), flag ? Boolean.TRUE
+      getRef().invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(i), value ? Boolean.TRUE
           : Boolean.FALSE, method }, 2560779988910478510L);
     }
     catch (RuntimeException e)
@@ -2439,12 +2439,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic(String s, double d) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic(String characteristicName, double characteristicValue) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Characteristic setter for a double value, boxed as Double.
-      getRef().invoke(this, $method_setCharacteristic_73, new Object[] { s, new Double(d) }, -7947424109316005892L);
+      getRef().invoke(this, $method_setCharacteristic_73, new Object[] { characteristicName, new Double(characteristicValue) }, -7947424109316005892L);
     }
     catch (RuntimeException e)
     {
@@ -2464,12 +2464,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic(String characteristicName, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int value is boxed as Integer. The distinct hash keeps it apart from the double form.
-      getRef().invoke(this, $method_setCharacteristic_74, new Object[] { s, new Integer(i) }, 1891962591431772263L);
+      getRef().invoke(this, $method_setCharacteristic_74, new Object[] { characteristicName, new Integer(i) }, 1891962591431772263L);
     }
     catch (RuntimeException e)
     {
@@ -2489,12 +2489,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic(String characteristicName, String characteristicValue) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The String value is sent unchanged.
-      getRef().invoke(this, $method_setCharacteristic_75, new Object[] { s, s1 }, 503248293761535044L);
+      getRef().invoke(this, $method_setCharacteristic_75, new Object[] { characteristicName, characteristicValue }, 503248293761535044L);
     }
     catch (RuntimeException e)
     {
@@ -2514,13 +2514,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic2(String s, double d) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic2(String characteristicName, double characteristicValue) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // setCharacteristic2 is a separate remote method from setCharacteristic with its own hashes.
       // The two must not be interchanged.
-      getRef().invoke(this, $method_setCharacteristic2_76, new Object[] { s, new Double(d) }, -3188467169641613435L);
+      getRef().invoke(this, $method_setCharacteristic2_76, new Object[] { characteristicName, new Double(characteristicValue) }, -3188467169641613435L);
     }
     catch (RuntimeException e)
     {
@@ -2540,12 +2540,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic2(String s, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic2(String characteristicName, int i) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int form of setCharacteristic2.
-      getRef().invoke(this, $method_setCharacteristic2_77, new Object[] { s, new Integer(i) }, 1229481378409188924L);
+      getRef().invoke(this, $method_setCharacteristic2_77, new Object[] { characteristicName, new Integer(i) }, 1229481378409188924L);
     }
     catch (RuntimeException e)
     {
@@ -2565,12 +2565,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic2(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic2(String characteristicName, String characteristicValue) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The String form of setCharacteristic2.
-      getRef().invoke(this, $method_setCharacteristic2_78, new Object[] { s, s1 }, -4781361497581401818L);
+      getRef().invoke(this, $method_setCharacteristic2_78, new Object[] { characteristicName, characteristicValue }, -4781361497581401818L);
     }
     catch (RuntimeException e)
     {
@@ -2640,12 +2640,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setGuid(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void setGuid(String guid) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The guid is sent unchanged. Whether it must be unique is decided remotely.
-      getRef().invoke(this, $method_setGuid_81, new Object[] { s }, 6100691860100458251L);
+      getRef().invoke(this, $method_setGuid_81, new Object[] { guid }, 6100691860100458251L);
     }
     catch (RuntimeException e)
     {
@@ -2665,12 +2665,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setName(String s) throws java.rmi.RemoteException, garnerix.NXException
+  public void setName(String name) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The name is sent unchanged.
-      getRef().invoke(this, $method_setName_82, new Object[] { s }, 1344297395548290975L);
+      getRef().invoke(this, $method_setName_82, new Object[] { name }, 1344297395548290975L);
     }
     catch (RuntimeException e)
     {
@@ -2690,12 +2690,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setPdmReferenceAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setPdmReferenceAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The title and value are sent in order.
-      getRef().invoke(this, $method_setPdmReferenceAttribute_83, new Object[] { s, s1 }, 6959466061871376418L);
+      getRef().invoke(this, $method_setPdmReferenceAttribute_83, new Object[] { title, value }, 6959466061871376418L);
     }
     catch (RuntimeException e)
     {
@@ -2715,12 +2715,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setReferenceAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setReferenceAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The two-String form with no update option.
-      getRef().invoke(this, $method_setReferenceAttribute_84, new Object[] { s, s1 }, 1016970689769653259L);
+      getRef().invoke(this, $method_setReferenceAttribute_84, new Object[] { title, value }, 1016970689769653259L);
     }
     catch (RuntimeException e)
     {
@@ -2740,12 +2740,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setReferenceAttribute(String s, String s1, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setReferenceAttribute(String title, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This is the same as _84 plus an Update.Option.
-      getRef().invoke(this, $method_setReferenceAttribute_85, new Object[] { s, s1, method }, 7004917975439242646L);
+      getRef().invoke(this, $method_setReferenceAttribute_85, new Object[] { title, value, method }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2765,12 +2765,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setTimeAttribute(String s, String s1) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeAttribute(String title, String value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The time is given as a String. Any parsing happens remotely.
-      getRef().invoke(this, $method_setTimeAttribute_86, new Object[] { s, s1 }, 2506984239971248287L);
+      getRef().invoke(this, $method_setTimeAttribute_86, new Object[] { title, value }, 2506984239971248287L);
     }
     catch (RuntimeException e)
     {
@@ -2790,12 +2790,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setTimeAttribute(String s, String s1, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeAttribute(String title, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This is the same as _86 plus an Update.Option.
-      getRef().invoke(this, $method_setTimeAttribute_87, new Object[] { s, s1, method }, -5867337185406243716L);
+      getRef().invoke(this, $method_setTimeAttribute_87, new Object[] { title, value, method }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2815,12 +2815,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setTimeUserAttribute(String s, int i, String s1, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int i, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The order is title, boxed index, time string, option.
-      getRef().invoke(this, $method_setTimeUserAttribute_88, new Object[] { s, new Integer(i), s1, method }, 531900030982820942L);
+      getRef().invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(i), value, method }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2840,12 +2840,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setTimeUserAttribute(String s, int i, garnerix.NXObject.ComputationalTime computationaltime, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int i, garnerix.NXObject.ComputationalTime computationaltime, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Same as _88, but the time is sent as a ComputationalTime object instead of a String.
-      getRef().invoke(this, $method_setTimeUserAttribute_89, new Object[] { s, new Integer(i), computationaltime, method }, 8224262048982465636L);
+      getRef().invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new Integer(i), computationaltime, method }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2865,12 +2865,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String s, int i, double d, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, double value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The order is title, boxed index, boxed double, option.
-      getRef().invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(i), new Double(d), method }, 8297847791761585275L);
+      getRef().invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(i), new Double(value), method }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2890,12 +2890,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String s, int i, int j, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, int value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both ints are boxed separately as Integer, and their order must follow the interface.
-      getRef().invoke(this, $method_setUserAttribute_91, new Object[] { s, new Integer(i), new Integer(j), method }, -3631203324429235244L);
+      getRef().invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(i), new Integer(value), method }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2915,12 +2915,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String s, int i, String s1, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The value is a String, placed after the boxed index.
-      getRef().invoke(this, $method_setUserAttribute_92, new Object[] { s, new Integer(i), s1, method }, -1788840024977697407L);
+      getRef().invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(i), value, method }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2940,12 +2940,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String s, int i, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int i, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The order is title, boxed index, option, with no value argument.
-      getRef().invoke(this, $method_setUserAttribute_93, new Object[] { s, new Integer(i), method }, -4783245117637082225L);
+      getRef().invoke(this, $method_setUserAttribute_93, new Object[] { title, new Integer(i), method }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2990,12 +2990,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttributeLock(String s, AttributeType type, boolean flag) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttributeLock(String title, AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The flag is sent as a canonical Boolean after the title and type.
-      getRef().invoke(this, $method_setUserAttributeLock_95, new Object[] { s, type, flag ? Boolean.TRUE
+      getRef().invoke(this, $method_setUserAttributeLock_95, new Object[] { title, type, locked ? Boolean.TRUE
           : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)

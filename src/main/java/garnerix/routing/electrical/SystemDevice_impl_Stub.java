@@ -385,11 +385,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
             // A null String or enum is marshalled as null. Whether the remote method accepts null
             // is up to the server. Any failure it reports comes back through the catches below.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -405,9 +405,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -502,11 +502,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public INXObject findObject(final String s) throws RemoteException, NXException {
+    public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
             // Looks up an object by name on the remote side. The result is cast to INXObject. A
             // null result passes through as null.
-            return (INXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_findObject_9, new Object[] { s }, -3413901819385761383L);
+            return (INXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_findObject_9, new Object[] { name }, -3413901819385761383L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -542,11 +542,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // Casting the Object result to boolean unboxes it through Boolean. A null result would
             // throw NullPointerException, which the RuntimeException catch rethrows to the caller.
-            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getBooleanUserAttribute_11, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getBooleanUserAttribute_11, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -583,9 +583,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -663,11 +663,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+    public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
             // The (int) cast unboxes an Integer result. A null or non-Integer reply fails with
             // NullPointerException or ClassCastException, both passed through unchanged.
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getIntegerAttribute_17, new Object[] { s }, 2142925802904912110L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getIntegerAttribute_17, new Object[] { title }, 2142925802904912110L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -683,9 +683,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public int getIntegerCharacteristic(final String s) throws RemoteException, NXException {
+    public int getIntegerCharacteristic(final String characteristicName) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getIntegerCharacteristic_18, new Object[] { s }, 1337947241270923415L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getIntegerCharacteristic_18, new Object[] { characteristicName }, 1337947241270923415L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -701,9 +701,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getIntegerUserAttribute_19, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getIntegerUserAttribute_19, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -757,9 +757,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+    public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getPdmReferenceAttributeValue_22, new Object[] { s }, -559749195353549976L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getPdmReferenceAttributeValue_22, new Object[] { title }, -559749195353549976L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -775,11 +775,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public double getRealAttribute(final String s) throws RemoteException, NXException {
+    public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
             // The (double) cast unboxes a Double result. Any other boxed numeric type would throw
             // ClassCastException, because casting Object to double does no widening.
-            return (double)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRealAttribute_23, new Object[] { s }, -3754365764058165307L);
+            return (double)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRealAttribute_23, new Object[] { title }, -3754365764058165307L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -795,9 +795,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public double getRealCharacteristic(final String s) throws RemoteException, NXException {
+    public double getRealCharacteristic(final String characteristicName) throws RemoteException, NXException {
         try {
-            return (double)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRealCharacteristic_24, new Object[] { s }, -2415291699716363967L);
+            return (double)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRealCharacteristic_24, new Object[] { characteristicName }, -2415291699716363967L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -813,9 +813,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (double)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRealUserAttribute_25, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+            return (double)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRealUserAttribute_25, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -831,9 +831,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+    public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getReferenceAttribute_26, new Object[] { s }, 3202215261623316231L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getReferenceAttribute_26, new Object[] { title }, 3202215261623316231L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -903,9 +903,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getStringAttribute(final String s) throws RemoteException, NXException {
+    public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getStringAttribute_30, new Object[] { s }, 7182140485480611447L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getStringAttribute_30, new Object[] { title }, 7182140485480611447L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -921,9 +921,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getStringCharacteristic(final String s) throws RemoteException, NXException {
+    public String getStringCharacteristic(final String characteristicName) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getStringCharacteristic_31, new Object[] { s }, -2078877481826810957L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getStringCharacteristic_31, new Object[] { characteristicName }, -2078877481826810957L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -939,9 +939,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getStringUserAttribute_32, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getStringUserAttribute_32, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -977,9 +977,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getTimeAttribute_34, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getTimeAttribute_34, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -995,9 +995,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getTimeUserAttribute_35, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getTimeUserAttribute_35, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1013,11 +1013,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // This overload returns one AttributeInformation. Its Method and hash differ from the
             // array-returning overload further down.
-            return (NXObject.AttributeInformation)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_36, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_36, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1053,9 +1053,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1145,9 +1145,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeLock_43, new Object[] { s, attributeType }, 6188506826022415793L);
+            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeLock_43, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1163,9 +1163,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeSize_44, new Object[] { s, attributeType }, -2709959276390569118L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeSize_44, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1310,9 +1310,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_hasUserAttribute_52, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
+            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_hasUserAttribute_52, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1537,11 +1537,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void printTestData(final String s) throws RemoteException, NXException {
+    public void printTestData(final String message) throws RemoteException, NXException {
         try {
             // Two printTestData overloads exist, one with an extra int. Each keeps its own Method
             // and hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_printTestData_64, new Object[] { s }, 7631971821584210136L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_printTestData_64, new Object[] { message }, 7631971821584210136L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1557,9 +1557,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_printTestData_65, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_printTestData_65, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1593,9 +1593,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s) throws RemoteException, NXException {
+    public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_67, new Object[] { s }, 8735369824933636045L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_67, new Object[] { title }, 8735369824933636045L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1611,11 +1611,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value) throws RemoteException, NXException {
         try {
             // A double argument is boxed as Double. The Method's Double.TYPE parameter makes RMI
             // write it as a primitive double.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_68, new Object[] { s, new Double(n) }, 3070367641225140917L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_68, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1631,11 +1631,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The overloads that take an Update.Option also pass that enum value. It must be
             // serializable, as Java enums are by default.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_69, new Object[] { s, new Double(n), option }, -7822736269093828330L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_69, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1651,12 +1651,12 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
             // setAttribute has eight overloads. The Java compiler picks one from the argument
             // types at the call site. Passing a literal like 1 reaches the int overload, not the
             // double one.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_70, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_70, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1672,9 +1672,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_71, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_71, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1690,9 +1690,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_72, new Object[] { s, s2 }, -2458388572954640062L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_72, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1708,9 +1708,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_73, new Object[] { s, s2, option }, -3859895567804705538L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_73, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1726,11 +1726,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload has only a title and an option, with no value. It is still a distinct
             // remote method with its own hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_74, new Object[] { s, option }, 3007936671432134109L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_74, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1746,11 +1746,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Argument order is title, index, value, option. It matches the Class array used for
             // $method_setBooleanUserAttribute_75.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1766,11 +1766,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setCharacteristic(final String s, final double n) throws RemoteException, NXException {
+    public void setCharacteristic(final String characteristicName, final double characteristicValue) throws RemoteException, NXException {
         try {
             // setCharacteristic and setCharacteristic2 each come in double, int and String forms.
             // All six are separate remote methods, with no fallback between them.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic_76, new Object[] { s, new Double(n) }, -7947424109316005892L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic_76, new Object[] { characteristicName, new Double(characteristicValue) }, -7947424109316005892L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1786,9 +1786,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setCharacteristic(final String s, final int n) throws RemoteException, NXException {
+    public void setCharacteristic(final String characteristicName, final int characteristicValue) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic_77, new Object[] { s, new Integer(n) }, 1891962591431772263L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic_77, new Object[] { characteristicName, new Integer(characteristicValue) }, 1891962591431772263L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1804,9 +1804,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setCharacteristic(final String s, final String s2) throws RemoteException, NXException {
+    public void setCharacteristic(final String characteristicName, final String characteristicValue) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic_78, new Object[] { s, s2 }, 503248293761535044L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic_78, new Object[] { characteristicName, characteristicValue }, 503248293761535044L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1822,9 +1822,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setCharacteristic2(final String s, final double n) throws RemoteException, NXException {
+    public void setCharacteristic2(final String characteristicName, final double characteristicValue) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic2_79, new Object[] { s, new Double(n) }, -3188467169641613435L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic2_79, new Object[] { characteristicName, new Double(characteristicValue) }, -3188467169641613435L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1840,9 +1840,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setCharacteristic2(final String s, final int n) throws RemoteException, NXException {
+    public void setCharacteristic2(final String characteristicName, final int characteristicValue) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic2_80, new Object[] { s, new Integer(n) }, 1229481378409188924L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic2_80, new Object[] { characteristicName, new Integer(characteristicValue) }, 1229481378409188924L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1858,9 +1858,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setCharacteristic2(final String s, final String s2) throws RemoteException, NXException {
+    public void setCharacteristic2(final String characteristicName, final String characteristicValue) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic2_81, new Object[] { s, s2 }, -4781361497581401818L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristic2_81, new Object[] { characteristicName, characteristicValue }, -4781361497581401818L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1914,11 +1914,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setGuid(final String s) throws RemoteException, NXException {
+    public void setGuid(final String guid) throws RemoteException, NXException {
         try {
             // Forwards a new GUID string. Any rule on format or uniqueness is enforced remotely
             // and reported back as NXException.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setGuid_84, new Object[] { s }, 6100691860100458251L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setGuid_84, new Object[] { guid }, 6100691860100458251L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1934,9 +1934,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setName(final String s) throws RemoteException, NXException {
+    public void setName(final String name) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setName_85, new Object[] { s }, 1344297395548290975L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setName_85, new Object[] { name }, 1344297395548290975L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1972,9 +1972,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setPartName(final String s) throws RemoteException, NXException {
+    public void setPartName(final String partName) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setPartName_87, new Object[] { s }, 7107153807010485904L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setPartName_87, new Object[] { partName }, 7107153807010485904L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1990,9 +1990,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setPartNumber(final String s) throws RemoteException, NXException {
+    public void setPartNumber(final String partNumber) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setPartNumber_88, new Object[] { s }, 6312906614471811162L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setPartNumber_88, new Object[] { partNumber }, 6312906614471811162L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2008,9 +2008,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setPdmReferenceAttribute_89, new Object[] { s, s2 }, 6959466061871376418L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setPdmReferenceAttribute_89, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2026,9 +2026,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setReferenceAttribute_90, new Object[] { s, s2 }, 1016970689769653259L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setReferenceAttribute_90, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2044,9 +2044,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setReferenceAttribute_91, new Object[] { s, s2, option }, 7004917975439242646L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setReferenceAttribute_91, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2062,9 +2062,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeAttribute_92, new Object[] { s, s2 }, 2506984239971248287L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeAttribute_92, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2080,9 +2080,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeAttribute_93, new Object[] { s, s2, option }, -5867337185406243716L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeAttribute_93, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2098,11 +2098,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // setTimeUserAttribute takes either a String or a ComputationalTime as the value. The
             // declared type of the third argument picks the overload and its hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_94, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_94, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2118,9 +2118,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_95, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_95, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2136,11 +2136,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // setUserAttribute overloads differ only in the type of the third argument, or its
             // absence. A cast at the call site decides which remote method runs.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_96, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_96, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2156,9 +2156,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_97, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_97, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2174,9 +2174,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_98, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_98, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2192,9 +2192,9 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_99, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_99, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2230,11 +2230,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+    public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed like every other boolean here. true and false map to distinct
             // requests with the same hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttributeLock_101, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttributeLock_101, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;

@@ -259,14 +259,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
-                attributetype, s
+                attributetype, title
             }, 2925518225410064404L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -285,14 +285,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String title, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
-                attributetype, s, option
+                attributetype, title, option
             }, 7607617324425448172L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -519,7 +519,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public INXObject findObject(String s)
+   public INXObject findObject(String name)
         throws RemoteException,
             NXException
     {
@@ -528,7 +528,7 @@ public final class WireDevice_impl_Stub
             // A null name is sent as is. How a missing object is reported, whether by null or
             // NXException, is decided on the remote side.
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
-                s
+                name
             }, -3413901819385761383L);
             return (INXObject) obj;
         }catch(RuntimeException runtimeexception)
@@ -623,7 +623,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public boolean getBooleanUserAttribute(String s, int i)
+   public boolean getBooleanUserAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
@@ -632,7 +632,7 @@ public final class WireDevice_impl_Stub
             // new Integer is used to box the index. Any int value, negative included, is forwarded
             // without checks.
             Object obj = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 4119529408702334327L);
             // A null Boolean from the remote side throws NullPointerException on unboxing.
             return (Boolean) obj;
@@ -676,14 +676,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         }catch(RuntimeException runtimeexception)
@@ -750,14 +750,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public int getIntegerAttribute(String s)
+   public int getIntegerAttribute(String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getIntegerAttributeMethod, new Object[] {
-                s
+                title
             }, 2142925802904912110L);
             // A null result throws NullPointerException on unboxing. A missing attribute should
             // come back as NXException from the remote side rather than as null.
@@ -778,14 +778,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public int getIntegerCharacteristic(String s)
+   public int getIntegerCharacteristic(String characteristicName)
         throws NXException,
             RemoteException
     {
         try 
         {
             Object obj = ref.invoke(this, getIntegerCharacteristicMethod, new Object[] {
-                s
+                characteristicName
             }, 1337947241270923415L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
@@ -804,14 +804,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public int getIntegerUserAttribute(String s, int i)
+   public int getIntegerUserAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 6420073772071040793L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
@@ -928,14 +928,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getPdmReferenceAttributeValue(String s)
+   public String getPdmReferenceAttributeValue(String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
-                s
+                title
             }, -559749195353549976L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -954,14 +954,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public double getRealAttribute(String s)
+   public double getRealAttribute(String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getRealAttributeMethod, new Object[] {
-                s
+                title
             }, -3754365764058165307L);
             return (Double) obj;
         }catch(RuntimeException runtimeexception)
@@ -980,14 +980,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public double getRealCharacteristic(String s)
+   public double getRealCharacteristic(String characteristicName)
         throws NXException,
             RemoteException
     {
         try 
         {
             Object obj = ref.invoke(this, getRealCharacteristicMethod, new Object[] {
-                s
+                characteristicName
             }, -2415291699716363967L);
             return (Double) obj;
         }catch(RuntimeException runtimeexception)
@@ -1006,14 +1006,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public double getRealUserAttribute(String s, int i)
+   public double getRealUserAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getRealUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 8667587606543482869L);
             return (Double) obj;
         }catch(RuntimeException runtimeexception)
@@ -1032,14 +1032,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getReferenceAttribute(String s)
+   public String getReferenceAttribute(String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getReferenceAttributeMethod, new Object[] {
-                s
+                title
             }, 3202215261623316231L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1130,14 +1130,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getStringAttribute(String s)
+   public String getStringAttribute(String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getStringAttributeMethod, new Object[] {
-                s
+                title
             }, 7182140485480611447L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1156,14 +1156,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getStringCharacteristic(String s)
+   public String getStringCharacteristic(String characteristicName)
         throws NXException,
             RemoteException
     {
         try 
         {
             Object obj = ref.invoke(this, getStringCharacteristicMethod, new Object[] {
-                s
+                characteristicName
             }, -2078877481826810957L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1182,14 +1182,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getStringUserAttribute(String s, int i)
+   public String getStringUserAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getStringUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 1429032515403448624L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1208,14 +1208,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
+   public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
-                dateandtimeformat, s
+                dateandtimeformat, title
             }, -453871090779333749L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1234,14 +1234,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getTimeUserAttribute(String s, int i)
+   public String getTimeUserAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, -4770527284067700267L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1260,14 +1260,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         }catch(RuntimeException runtimeexception)
@@ -1314,14 +1314,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
+   public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }, 9054623126208426755L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1447,14 +1447,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
+   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributetype)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
-                s, attributetype
+                title, attributetype
             }, 6188506826022415793L);
             return (Boolean) obj;
         }catch(RuntimeException runtimeexception)
@@ -1473,14 +1473,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
+   public int getUserAttributeSize(String title, NXObject.AttributeType attributetype)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
-                s, attributetype
+                title, attributetype
             }, -2709959276390569118L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
@@ -1698,14 +1698,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+   public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {
-                s, attributetype, new Integer(i)
+                title, attributetype, new Integer(i)
             }, -3703283854243274429L);
             return (Boolean) obj;
         }catch(RuntimeException runtimeexception)
@@ -2073,7 +2073,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void printTestData(String s)
+   public void printTestData(String message)
         throws RemoteException,
             NXException
     {
@@ -2082,7 +2082,7 @@ public final class WireDevice_impl_Stub
             // The one-argument and two-argument printTestData overloads are separate remote
             // methods with separate hashes.
             ref.invoke(this, printTestDataMethod, new Object[] {
-                s
+                message
             }, 7631971821584210136L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2101,14 +2101,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void printTestData(String s, int i)
+   public void printTestData(String message, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                s, new Integer(i)
+                message, new Integer(i)
             }, -5630587142067968584L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2151,14 +2151,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s)
+   public void setAttribute(String title)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeMethod, new Object[] {
-                s
+                title
             }, 8735369824933636045L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2177,7 +2177,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, double d)
+   public void setAttribute(String title, double value)
         throws RemoteException,
             NXException
     {
@@ -2186,7 +2186,7 @@ public final class WireDevice_impl_Stub
             // The double is boxed so that it fits the Object[] argument array. NaN and infinities
             // are forwarded unchanged.
             ref.invoke(this, setAttributeWithDoubleMethod, new Object[] {
-                s, new Double(d)
+                title, new Double(value)
             }, 3070367641225140917L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2205,14 +2205,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, double d, Update.Option option)
+   public void setAttribute(String title, double value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] {
-                s, new Double(d), option
+                title, new Double(value), option
             }, -7822736269093828330L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2231,14 +2231,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, int i)
+   public void setAttribute(String title, int i)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithIntMethod, new Object[] {
-                s, new Integer(i)
+                title, new Integer(i)
             }, 7304497767118912052L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2257,14 +2257,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, int i, Update.Option option)
+   public void setAttribute(String title, int i, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }, -6566013943770881039L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2283,7 +2283,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, String s1)
+   public void setAttribute(String title, String value)
         throws RemoteException,
             NXException
     {
@@ -2292,7 +2292,7 @@ public final class WireDevice_impl_Stub
             // Name and value are both Strings. Their order in the array decides which one the
             // remote side treats as the title.
             ref.invoke(this, setAttributeWithValueMethod, new Object[] {
-                s, s1
+                title, value
             }, -2458388572954640062L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2311,14 +2311,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, String s1, Update.Option option)
+   public void setAttribute(String title, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithValueOptionMethod, new Object[] {
-                s, s1, option
+                title, value, option
             }, -3859895567804705538L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2337,14 +2337,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String s, Update.Option option)
+   public void setAttribute(String title, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
-                s, option
+                title, option
             }, 3007936671432134109L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2363,7 +2363,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+   public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
         throws RemoteException,
             NXException
     {
@@ -2372,7 +2372,7 @@ public final class WireDevice_impl_Stub
             // The order is title, index, value, option, matching setBooleanUserAttribute(String,
             // int, boolean, Option).
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
-                s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
+                title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option
             }, 2560779988910478510L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2391,7 +2391,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic(String s, double d)
+   public void setCharacteristic(String characteristicName, double characteristicValue)
         throws NXException,
             RemoteException
     {
@@ -2400,7 +2400,7 @@ public final class WireDevice_impl_Stub
             // setCharacteristic and setCharacteristic2 are distinct remote methods, each with
             // three overloads. Every one of the six needs its own Method field and hash.
             ref.invoke(this, setCharacteristicWithDoubleMethod, new Object[] {
-                s, new Double(d)
+                characteristicName, new Double(characteristicValue)
             }, -7947424109316005892L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2419,14 +2419,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic(String s, int i)
+   public void setCharacteristic(String characteristicName, int i)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristicWithIntMethod, new Object[] {
-                s, new Integer(i)
+                characteristicName, new Integer(i)
             }, 1891962591431772263L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2445,14 +2445,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic(String s, String s1)
+   public void setCharacteristic(String characteristicName, String characteristicValue)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristicWithStringMethod, new Object[] {
-                s, s1
+                characteristicName, characteristicValue
             }, 503248293761535044L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2471,14 +2471,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic2(String s, double d)
+   public void setCharacteristic2(String characteristicName, double characteristicValue)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristic2WithDoubleMethod, new Object[] {
-                s, new Double(d)
+                characteristicName, new Double(characteristicValue)
             }, -3188467169641613435L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2497,14 +2497,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic2(String s, int i)
+   public void setCharacteristic2(String characteristicName, int i)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristic2WithIntMethod, new Object[] {
-                s, new Integer(i)
+                characteristicName, new Integer(i)
             }, 1229481378409188924L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2523,14 +2523,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic2(String s, String s1)
+   public void setCharacteristic2(String characteristicName, String characteristicValue)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristic2WithStringMethod, new Object[] {
-                s, s1
+                characteristicName, characteristicValue
             }, -4781361497581401818L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2601,14 +2601,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setColorName(String s)
+   public void setColorName(String colorName)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setColorNameMethod, new Object[] {
-                s
+                colorName
             }, -6187275136470877614L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2627,7 +2627,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCutLength(double d)
+   public void setCutLength(double cutLength)
         throws NXException,
             RemoteException
     {
@@ -2635,7 +2635,7 @@ public final class WireDevice_impl_Stub
         {
             // Forwards the cut length unchanged. Any range check happens on the remote side.
             ref.invoke(this, setCutLengthMethod, new Object[] {
-                new Double(d)
+                new Double(cutLength)
             }, 6134444896577368508L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2654,14 +2654,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setGuid(String s)
+   public void setGuid(String guid)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setGuidMethod, new Object[] {
-                s
+                guid
             }, 6100691860100458251L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2680,14 +2680,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setName(String s)
+   public void setName(String name)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setNameMethod, new Object[] {
-                s
+                name
             }, 1344297395548290975L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2759,14 +2759,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setPartName(String s)
+   public void setPartName(String partName)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setPartNameMethod, new Object[] {
-                s
+                partName
             }, 7107153807010485904L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2785,14 +2785,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setPartNumber(String s)
+   public void setPartNumber(String partNumber)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setPartNumberMethod, new Object[] {
-                s
+                partNumber
             }, 6312906614471811162L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2811,14 +2811,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setPdmReferenceAttribute(String s, String s1)
+   public void setPdmReferenceAttribute(String title, String value)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] {
-                s, s1
+                title, value
             }, 6959466061871376418L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2837,14 +2837,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setReferenceAttribute(String s, String s1)
+   public void setReferenceAttribute(String title, String value)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setReferenceAttributeMethod, new Object[] {
-                s, s1
+                title, value
             }, 1016970689769653259L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2863,14 +2863,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setReferenceAttribute(String s, String s1, Update.Option option)
+   public void setReferenceAttribute(String title, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
-                s, s1, option
+                title, value, option
             }, 7004917975439242646L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2915,14 +2915,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setStockLength(double d)
+   public void setStockLength(double stockLength)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setStockLengthMethod, new Object[] {
-                new Double(d)
+                new Double(stockLength)
             }, -8598577872140997988L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2941,14 +2941,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setTimeAttribute(String s, String s1)
+   public void setTimeAttribute(String title, String value)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setTimeAttributeMethod, new Object[] {
-                s, s1
+                title, value
             }, 2506984239971248287L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2967,14 +2967,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setTimeAttribute(String s, String s1, Update.Option option)
+   public void setTimeAttribute(String title, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
-                s, s1, option
+                title, value, option
             }, -5867337185406243716L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2993,14 +2993,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+   public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }, 531900030982820942L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3019,7 +3019,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+   public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException,
             NXException
     {
@@ -3028,7 +3028,7 @@ public final class WireDevice_impl_Stub
             // The two setTimeUserAttribute overloads differ only in their third parameter, String
             // or ComputationalTime. The Method field picks which one the remote side runs.
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
-                s, new Integer(i), computationaltime, option
+                title, new Integer(i), computationaltime, option
             }, 8224262048982465636L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3047,14 +3047,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String s, int i, double d, Update.Option option)
+   public void setUserAttribute(String title, int i, double value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
-                s, new Integer(i), new Double(d), option
+                title, new Integer(i), new Double(value), option
             }, 8297847791761585275L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3073,14 +3073,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String s, int i, int j, Update.Option option)
+   public void setUserAttribute(String title, int i, int value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
-                s, new Integer(i), new Integer(j), option
+                title, new Integer(i), new Integer(value), option
             }, -3631203324429235244L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3099,14 +3099,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String s, int i, String s1, Update.Option option)
+   public void setUserAttribute(String title, int i, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
-                s, new Integer(i), s1, option
+                title, new Integer(i), value, option
             }, -1788840024977697407L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3125,14 +3125,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String s, int i, Update.Option option)
+   public void setUserAttribute(String title, int i, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
-                s, new Integer(i), option
+                title, new Integer(i), option
             }, -4783245117637082225L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3179,14 +3179,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
+   public void setUserAttributeLock(String title, NXObject.AttributeType attributetype, boolean locked)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
-                s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
+                title, attributetype, locked ? Boolean.TRUE : Boolean.FALSE
             }, 1454916438964974760L);
             return;
         }catch(RuntimeException runtimeexception)

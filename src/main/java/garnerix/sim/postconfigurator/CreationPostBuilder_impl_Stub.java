@@ -367,7 +367,7 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void printTestData(String s)
+    public void printTestData(String message)
         throws RemoteException, NXException
     {
         try
@@ -375,7 +375,7 @@ public final class CreationPostBuilder_impl_Stub
                 // Arguments are boxed into an Object array in the declared parameter order; the
                 // server unpacks them by position, so the order has to follow the signature.
                 ref.invoke(this, printTestDataMethod, new Object[] {
-                        s
+                        message
                     }, 7631971821584210136L);
             }
         catch (RuntimeException runtimeexception)
@@ -396,7 +396,7 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void printTestData(String s, int i)
+    public void printTestData(String message, int i)
         throws RemoteException, NXException
     {
         try
@@ -405,7 +405,7 @@ public final class CreationPostBuilder_impl_Stub
                 // its own Method and hash, distinct from the one-argument printTestData, so the
                 // two cannot share an entry.
                 ref.invoke(this, printTestDataIndentMethod, new Object[] {
-                        s,
+                        message,
                         new Integer(i)
                     }, -5630587142067968584L);
             }
@@ -427,13 +427,13 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void setControllerName(String s)
+    public void setControllerName(String ctlMFR)
         throws RemoteException, NXException
     {
         try
             {
                 ref.invoke(this, setControllerNameMethod, new Object[] {
-                        s
+                        ctlMFR
                     }, 878310243781158797L);
             }
         catch (RuntimeException runtimeexception)
@@ -454,13 +454,13 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void setMachineName(String s)
+    public void setMachineName(String mcName)
         throws RemoteException, NXException
     {
         try
             {
                 ref.invoke(this, setMachineNameMethod, new Object[] {
-                        s
+                        mcName
                     }, -8090035437548817674L);
             }
         catch (RuntimeException runtimeexception)
@@ -481,13 +481,13 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void setManufacturerName(String s)
+    public void setManufacturerName(String mcMFR)
         throws RemoteException, NXException
     {
         try
             {
                 ref.invoke(this, setManufacturerNameMethod, new Object[] {
-                        s
+                        mcMFR
                     }, -6570965774069324819L);
             }
         catch (RuntimeException runtimeexception)
@@ -508,13 +508,13 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void setPostprocessorName(String s)
+    public void setPostprocessorName(String postprocessorName)
         throws RemoteException, NXException
     {
         try
             {
                 ref.invoke(this, setPostprocessorNameMethod, new Object[] {
-                        s
+                        postprocessorName
                     }, 5905143620159189261L);
             }
         catch (RuntimeException runtimeexception)
@@ -535,13 +535,13 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void setPostprocessorOutputDirectory(String s)
+    public void setPostprocessorOutputDirectory(String postDirectory)
         throws RemoteException, NXException
     {
         try
             {
                 ref.invoke(this, setPostprocessorOutputDirectoryMethod, new Object[] {
-                        s
+                        postDirectory
                     }, -7280097488851387372L);
             }
         catch (RuntimeException runtimeexception)
