@@ -7,5 +7,5 @@ public interface PartOperationAttributePropertiesBuilder extends garnerix.Attrib
      * The logical object whose attributes this builder edits.
      */
     LogicalObject referenceObject() throws garnerix.NXException, java.rmi.RemoteException;
-    void setReferenceObject(LogicalObject obj) throws garnerix.NXException, java.rmi.RemoteException;
+    void setReferenceObject(LogicalObject referenceObject) throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -14,5 +14,5 @@ public class PartOperationAttributePropertiesBuilder_impl extends garnerix.Attri
 
     public native boolean createOrModifyAttribute() throws garnerix.NXException, java.rmi.RemoteException;
     public native LogicalObject referenceObject() throws garnerix.NXException, java.rmi.RemoteException;
-    public native void setReferenceObject(LogicalObject obj) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setReferenceObject(LogicalObject referenceObject) throws garnerix.NXException, java.rmi.RemoteException;
 }

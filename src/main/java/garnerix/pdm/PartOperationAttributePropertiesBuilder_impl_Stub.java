@@ -946,10 +946,10 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
-	public void setReferenceObject(LogicalObject object) throws RemoteException, NXException {
+	public void setReferenceObject(LogicalObject referenceObject) throws RemoteException, NXException {
 		try {
 			this.ref.invoke(this, $method_setReferenceObject_36, new java.lang.Object[] {
-				object
+				referenceObject
 			}, -2005767910745552403L);
 		}
 		catch (RuntimeException e) {

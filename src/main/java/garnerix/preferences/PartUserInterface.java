@@ -11,7 +11,7 @@ import garnerix.NXException;
 public abstract interface PartUserInterface
   extends Remote
 {
-  public abstract void setDialogBoxDecimalPlaces(int paramInt)
+  public abstract void setDialogBoxDecimalPlaces(int dialogBoxDecimalPlaces)
     throws NXException, RemoteException;
   
   public abstract int dialogBoxDecimalPlaces()

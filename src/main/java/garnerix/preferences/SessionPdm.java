@@ -389,9 +389,9 @@ public interface SessionPdm extends Remote
 	<br>
 	@return The synch option currently in effect.<br></summary>
 
-    @param arg0 Option to use.<br>
+    @param synchroniseOnLoad Option to use.<br>
     */
-    public void setSynchroniseOnLoad( garnerix.preferences.SessionPdm.SynchroniseOnLoadType arg0) throws garnerix.NXException, RemoteException;
+    public void setSynchroniseOnLoad( garnerix.preferences.SessionPdm.SynchroniseOnLoadType synchroniseOnLoad) throws garnerix.NXException, RemoteException;
     
     /** <p> Represents when to automatically synchronize the save status of Teamcenter datasets in the current session.<br>
 	<br>
@@ -405,9 +405,9 @@ public interface SessionPdm extends Remote
 	<br>
 	@return The synch option currently in effect.<br></summary>
 
-    @param arg0 Option to use.<br>
+    @param synchroniseOnSave Option to use.<br>
     */
-    public void setSynchroniseOnSave( garnerix.preferences.SessionPdm.SynchroniseOnSaveType arg0) throws garnerix.NXException, RemoteException;
+    public void setSynchroniseOnSave( garnerix.preferences.SessionPdm.SynchroniseOnSaveType synchroniseOnSave) throws garnerix.NXException, RemoteException;
     
     /** <p> Represents the unpopulated status of datasets in a Teamcenter managed session. Populating reusable article and context holder parts 
 	determines if a component is physically loaded or not loaded into the assembly.<br>
@@ -423,9 +423,9 @@ public interface SessionPdm extends Remote
 	<br>
 	@return The Unpopulated option<br></summary>
 
-    @param arg0 Option to use.<br>
+    @param unpopulatedBehaviour Option to use.<br>
     */
-    public void setUnpopulatedBehaviour( garnerix.preferences.SessionPdm.UnpopulatedBehaviourType arg0) throws garnerix.NXException, RemoteException;
+    public void setUnpopulatedBehaviour( garnerix.preferences.SessionPdm.UnpopulatedBehaviourType unpopulatedBehaviour) throws garnerix.NXException, RemoteException;
     
     /** <p> Represents if Simecenter assembly is updated from External Simecenter Files during import process.<br>
 	<br>
@@ -439,9 +439,9 @@ public interface SessionPdm extends Remote
 	<br>
 	@return The Jt import updating option<br></summary>
 
-    @param arg0 Option to use.<br>
+    @param jtUpdateFromSource Option to use.<br>
     */
-    public void setJtUpdateFromSource( garnerix.preferences.SessionPdm.JtUpdateFromSourceType arg0) throws garnerix.NXException, RemoteException;
+    public void setJtUpdateFromSource( garnerix.preferences.SessionPdm.JtUpdateFromSourceType jtUpdateFromSource) throws garnerix.NXException, RemoteException;
     
     /** <p> Represents the behavior of reporting messages indicating inconsistent revisions when a Simecenter part containing components is loaded alongside other Simecenter 
 	parts in the same context.<br>
@@ -455,10 +455,10 @@ public interface SessionPdm extends Remote
     /** <p> Represents the behavior of reporting messages indicating inconsistent revisions when a Simecenter part containing components is loaded alongside other Simecenter 
 	parts in the same context.<br>
 	<br>
-	@param arg0 Option to use.<br></summary>
+	@param messagesInconsistentRevisions Option to use.<br></summary>
 
-    @param arg0 Option to use.<br>
+    @param messagesInconsistentRevisions Option to use.<br>
     */
-    public void setMessagesInconsistentRevisions( garnerix.preferences.SessionPdm.MessagesInconsistentRevisionsType arg0) throws garnerix.NXException, RemoteException;
+    public void setMessagesInconsistentRevisions( garnerix.preferences.SessionPdm.MessagesInconsistentRevisionsType messagesInconsistentRevisions) throws garnerix.NXException, RemoteException;
     
 }

@@ -12,11 +12,11 @@ import garnerix.NXException;
 public interface SessionPmi extends Remote {
     int assocHighlightColor() throws NXException, RemoteException;
     
-    void setAssocHighlightColor(final int p0) throws NXException, RemoteException;
+    void setAssocHighlightColor(final int assocHighlightColor) throws NXException, RemoteException;
     
     boolean readingDirection() throws NXException, RemoteException;
     
-    void setReadingDirection(final boolean p0) throws NXException, RemoteException;
+    void setReadingDirection(final boolean readingDirection) throws NXException, RemoteException;
     
     void updateTrackingPropertiesFromXml() throws NXException, RemoteException;
 }

@@ -193,7 +193,7 @@ public interface ViewVisualizationSpecialEffects extends Remote
 
     public abstract boolean fogSettingOption() throws NXException, RemoteException;
 
-    public abstract void setFogSettingOption(boolean flag) throws NXException, RemoteException;
+    public abstract void setFogSettingOption(boolean fogSettingOption) throws NXException, RemoteException;
 
     public abstract FogType fogSetting() throws NXException, RemoteException;
 
@@ -201,7 +201,7 @@ public interface ViewVisualizationSpecialEffects extends Remote
 
     public abstract boolean fogBackgroundColor() throws NXException, RemoteException;
 
-    public abstract void setFogBackgroundColor(boolean flag) throws NXException, RemoteException;
+    public abstract void setFogBackgroundColor(boolean fogBackgroundColor) throws NXException, RemoteException;
 
     public abstract ColorRGB fogColorRGBValue() throws NXException, RemoteException;
 

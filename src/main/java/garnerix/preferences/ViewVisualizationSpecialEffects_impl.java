@@ -19,7 +19,7 @@ public class ViewVisualizationSpecialEffects_impl extends NXRemotableObject impl
     public native boolean fogSettingOption() throws NXException, RemoteException;
 
     @Override
-    public native void setFogSettingOption(boolean flag) throws NXException, RemoteException;
+    public native void setFogSettingOption(boolean fogSettingOption) throws NXException, RemoteException;
 
     @Override
     public native FogType fogSetting() throws NXException, RemoteException;
@@ -31,7 +31,7 @@ public class ViewVisualizationSpecialEffects_impl extends NXRemotableObject impl
     public native boolean fogBackgroundColor() throws NXException, RemoteException;
 
     @Override
-    public native void setFogBackgroundColor(boolean flag) throws NXException, RemoteException;
+    public native void setFogBackgroundColor(boolean fogBackgroundColor) throws NXException, RemoteException;
 
     @Override
     public native ColorRGB fogColorRGBValue() throws NXException, RemoteException;

@@ -498,7 +498,7 @@ label0:
         return (garnerix.INXObject)_result;
     }
 
-    public void setFunctionName(String s)
+    public void setFunctionName(String functionName)
         throws RemoteException, NXException
     {
 label0:
@@ -506,7 +506,7 @@ label0:
             try
             {
                 ref.invoke(this, setFunctionNameMethod, new Object[] {
-                    s
+                    functionName
                 }, 9084561298856323814L);
                 break label0;
             }
@@ -592,7 +592,7 @@ label0:
         }
     }
 
-    public void setProgramFile(String s)
+    public void setProgramFile(String programFile)
         throws RemoteException, NXException
     {
 label0:
@@ -600,7 +600,7 @@ label0:
             try
             {
                 ref.invoke(this, setProgramFileMethod, new Object[] {
-                    s
+                    programFile
                 }, -1522600912304195457L);
                 break label0;
             }

@@ -33,7 +33,7 @@ public interface Report
             throws NXException, RemoteException;
     String templateFile()
             throws NXException, RemoteException;
-    void setTemplateFile(String param)
+    void setTemplateFile(String templateFile)
             throws NXException, RemoteException;
     void clearTemplateItems()
             throws NXException, RemoteException;

@@ -10,11 +10,11 @@ import garnerix.NXException;
 public interface ReportImage
     extends garnerix.NXObject
 {
-    void setImage(String s)
+    void setImage(String image)
             throws NXException, RemoteException;
     String caption()
             throws NXException, RemoteException;
-    void setCaption(String param)
+    void setCaption(String caption)
             throws NXException, RemoteException;
     ImageOption imageOption()
             throws NXException, RemoteException;

@@ -21,13 +21,13 @@ extends garnerix.NXObject_impl
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_report");
     }
 
-    public native void setImage(String s)
+    public native void setImage(String image)
             throws NXException, RemoteException;
 
     public native String caption()
             throws NXException, RemoteException;
 
-    public native void setCaption(String s)
+    public native void setCaption(String caption)
             throws NXException, RemoteException;
 
     public native ImageOption imageOption()

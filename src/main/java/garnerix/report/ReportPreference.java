@@ -13,26 +13,26 @@ public abstract interface ReportPreference extends TaggedObject
 {
   public abstract boolean openReportDocumentAfterExport() throws NXException, RemoteException;
 
-  public abstract void setOpenReportDocumentAfterExport(boolean paramBoolean) throws NXException, RemoteException;
+  public abstract void setOpenReportDocumentAfterExport(boolean openReportDocumentAfterExport) throws NXException, RemoteException;
 
   public abstract boolean viewImageAfterSnapshotting() throws NXException, RemoteException;
 
-  public abstract void setViewImageAfterSnapshotting(boolean paramBoolean) throws NXException, RemoteException;
+  public abstract void setViewImageAfterSnapshotting(boolean viewImageAfterSnapshotting) throws NXException, RemoteException;
 
   public abstract boolean searchTemplateFromSiteDirectory() throws NXException, RemoteException;
 
-  public abstract void setSearchTemplateFromSiteDirectory(boolean paramBoolean) throws NXException, RemoteException;
+  public abstract void setSearchTemplateFromSiteDirectory(boolean searchTemplateFromSiteDirectory) throws NXException, RemoteException;
 
   public abstract boolean usePartDirectoryAsDefaultExportLocation() throws NXException, RemoteException;
 
-  public abstract void setUsePartDirectoryAsDefaultExportLocation(boolean paramBoolean) throws NXException, RemoteException;
+  public abstract void setUsePartDirectoryAsDefaultExportLocation(boolean usePartDirectoryAsDefaultExportLocation) throws NXException, RemoteException;
 
   public abstract int maximumRecentReportDocumentCount() throws NXException, RemoteException;
 
   /**
    * The signature accepts any int, and no range is enforced at this level.
    */
-  public abstract void setMaximumRecentReportDocumentCount(int paramInt) throws NXException, RemoteException;
+  public abstract void setMaximumRecentReportDocumentCount(int maximumRecentReportDocumentCount) throws NXException, RemoteException;
 
   public abstract void saveMemoryFile() throws NXException, RemoteException;
 }

@@ -17,12 +17,12 @@ public interface FillerStockBuilder extends Builder
      */
     PathStockBuilder stockSettings() throws NXException, RemoteException;
     
-    void setStockSettings(final PathStockBuilder p0) throws NXException, RemoteException;
+    void setStockSettings(final PathStockBuilder stockSettings) throws NXException, RemoteException;
     
     /**
      * Whether existing stock on the selection is removed when committed.
      */
     boolean removeExistingStock() throws NXException, RemoteException;
     
-    void setRemoveExistingStock(final boolean p0) throws NXException, RemoteException;
+    void setRemoveExistingStock(final boolean removeExistingStock) throws NXException, RemoteException;
 }

@@ -22,9 +22,9 @@ public class FillerStockBuilder_impl extends Builder_impl implements FillerStock
     
     public native PathStockBuilder stockSettings() throws NXException, RemoteException;
     
-    public native void setStockSettings(final PathStockBuilder p0) throws NXException, RemoteException;
+    public native void setStockSettings(final PathStockBuilder stockSettings) throws NXException, RemoteException;
     
     public native boolean removeExistingStock() throws NXException, RemoteException;
     
-    public native void setRemoveExistingStock(final boolean p0) throws NXException, RemoteException;
+    public native void setRemoveExistingStock(final boolean removeExistingStock) throws NXException, RemoteException;
 }

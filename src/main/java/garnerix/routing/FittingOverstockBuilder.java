@@ -13,7 +13,7 @@ public interface FittingOverstockBuilder extends garnerix.Builder {
      */
     PathStockBuilder overstockSettings() throws garnerix.NXException, java.rmi.RemoteException;
 
-    void setOverstockSettings(PathStockBuilder s) throws garnerix.NXException, java.rmi.RemoteException;
+    void setOverstockSettings(PathStockBuilder overstockSettings) throws garnerix.NXException, java.rmi.RemoteException;
 
     TrimMethod faceTrimMethod() throws garnerix.NXException, java.rmi.RemoteException;
 

@@ -32,7 +32,7 @@ public class FittingOverstockBuilder_impl extends Builder_impl implements Fittin
 
     public native PathStockBuilder overstockSettings() throws garnerix.NXException, java.rmi.RemoteException;
 
-    public native void setOverstockSettings(PathStockBuilder s) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setOverstockSettings(PathStockBuilder overstockSettings) throws garnerix.NXException, java.rmi.RemoteException;
 
     public native FittingOverstockBuilder.TrimMethod faceTrimMethod() throws garnerix.NXException,
             java.rmi.RemoteException;

@@ -124,7 +124,7 @@ public interface IntegrateRunsBuilder extends garnerix.Builder {
 
   public abstract java.lang.String runName() throws garnerix.NXException, java.rmi.RemoteException;
 
-  public abstract void setRunName(java.lang.String s) throws garnerix.NXException, java.rmi.RemoteException;
+  public abstract void setRunName(java.lang.String runName) throws garnerix.NXException, java.rmi.RemoteException;
 
   public abstract IntegrateRunsBuilder.Enum runAttributes() throws garnerix.NXException, java.rmi.RemoteException;
 

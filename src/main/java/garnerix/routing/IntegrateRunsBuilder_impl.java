@@ -23,7 +23,7 @@ public class IntegrateRunsBuilder_impl extends garnerix.Builder_impl implements 
 
   public native java.lang.String runName() throws garnerix.NXException, java.rmi.RemoteException;
 
-  public native void setRunName(java.lang.String s) throws garnerix.NXException, java.rmi.RemoteException;
+  public native void setRunName(java.lang.String runName) throws garnerix.NXException, java.rmi.RemoteException;
 
   public native IntegrateRunsBuilder.Enum runAttributes() throws garnerix.NXException, java.rmi.RemoteException;
 

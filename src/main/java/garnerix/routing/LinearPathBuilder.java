@@ -93,7 +93,7 @@ public interface LinearPathBuilder extends garnerix.Builder
     /**
     Indicates that a new control point is required to be created <p>
     */   
-    void setIsNewControlPointRequired(boolean flag)
+    void setIsNewControlPointRequired(boolean isNewControlPointRequired)
         throws NXException, RemoteException;
 
     /**

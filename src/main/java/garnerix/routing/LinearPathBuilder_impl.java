@@ -75,7 +75,7 @@ public class LinearPathBuilder_impl extends garnerix.Builder_impl implements Lin
         throws NXException, RemoteException;
     
     @Override
-    public native void setIsNewControlPointRequired(boolean flag)
+    public native void setIsNewControlPointRequired(boolean isNewControlPointRequired)
         throws NXException, RemoteException;
     
     @Override

@@ -513,13 +513,13 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setIsNewControlPointRequired(boolean flag)
+    public void setIsNewControlPointRequired(boolean isNewControlPointRequired)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setIsNewControlPointRequiredMethod, new Object[] {
-                flag ? Boolean.TRUE : Boolean.FALSE
+                isNewControlPointRequired ? Boolean.TRUE : Boolean.FALSE
             }, 1708889994180804472L);
         }
         catch(RuntimeException e)

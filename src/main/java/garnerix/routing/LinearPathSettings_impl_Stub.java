@@ -354,14 +354,14 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void setAllowCutElbow(boolean b)
+    public void setAllowCutElbow(boolean allowCutElbow)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
             // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant, so no new
             // object is made per call.
-            ref.invoke(this, $method_setAllowCutElbow_12, new java.lang.Object[] {(b ? Boolean.TRUE : Boolean.FALSE)}, 3369450455987675978L);
+            ref.invoke(this, $method_setAllowCutElbow_12, new java.lang.Object[] {(allowCutElbow ? Boolean.TRUE : Boolean.FALSE)}, 3369450455987675978L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -374,12 +374,12 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void setAssignDefaultCorner(boolean b)
+    public void setAssignDefaultCorner(boolean assignDefaultCorner)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
-            ref.invoke(this, $method_setAssignDefaultCorner_13, new java.lang.Object[] {(b ? Boolean.TRUE : Boolean.FALSE)}, -5105891511749804517L);
+            ref.invoke(this, $method_setAssignDefaultCorner_13, new java.lang.Object[] {(assignDefaultCorner ? Boolean.TRUE : Boolean.FALSE)}, -5105891511749804517L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -392,12 +392,12 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void setAssignDefaultElbow(boolean b)
+    public void setAssignDefaultElbow(boolean assignDefaultElbow)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
-            ref.invoke(this, $method_setAssignDefaultElbow_14, new java.lang.Object[] {(b ? Boolean.TRUE : Boolean.FALSE)}, 851836257965568181L);
+            ref.invoke(this, $method_setAssignDefaultElbow_14, new java.lang.Object[] {(assignDefaultElbow ? Boolean.TRUE : Boolean.FALSE)}, 851836257965568181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -410,12 +410,12 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void setLockAngle(boolean b)
+    public void setLockAngle(boolean lockAngle)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
-            ref.invoke(this, $method_setLockAngle_15, new java.lang.Object[] {(b ? Boolean.TRUE : Boolean.FALSE)}, 6471442217792848711L);
+            ref.invoke(this, $method_setLockAngle_15, new java.lang.Object[] {(lockAngle ? Boolean.TRUE : Boolean.FALSE)}, 6471442217792848711L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -428,12 +428,12 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void setLockLength(boolean b)
+    public void setLockLength(boolean lockLength)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
-            ref.invoke(this, $method_setLockLength_16, new java.lang.Object[] {(b ? Boolean.TRUE : Boolean.FALSE)}, 4702038700419604648L);
+            ref.invoke(this, $method_setLockLength_16, new java.lang.Object[] {(lockLength ? Boolean.TRUE : Boolean.FALSE)}, 4702038700419604648L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -446,12 +446,12 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         
     }
     
-    public void setLockToSelectedObject(boolean b)
+    public void setLockToSelectedObject(boolean lockToSelectedObject)
           throws java.rmi.RemoteException, garnerix.NXException
     {
         
         try {
-            ref.invoke(this, $method_setLockToSelectedObject_17, new java.lang.Object[] {(b ? Boolean.TRUE : Boolean.FALSE)}, -7067255168787938872L);
+            ref.invoke(this, $method_setLockToSelectedObject_17, new java.lang.Object[] {(lockToSelectedObject ? Boolean.TRUE : Boolean.FALSE)}, -7067255168787938872L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -58,7 +58,7 @@ public interface PlacePartBuilder extends Builder {
    public Point3d getScrewSeatEnd () throws NXException, RemoteException;
    public void setAttributeHolder (AttributeHolder attributeHolder) throws NXException, RemoteException;
    public boolean getAddPartToActiveRunFlag () throws NXException, RemoteException;
-   public void setAddPartToActiveRunFlag (boolean flag) throws NXException, RemoteException;
+   public void setAddPartToActiveRunFlag (boolean addPartToActiveRunFlag) throws NXException, RemoteException;
    public Expression getScrewSeatLength () throws NXException, RemoteException;
    public Expression getScrewSeatAngle () throws NXException, RemoteException;
    public void setItemSelection (int mode, TaggedObject selectedItem) throws NXException, RemoteException;

@@ -83,7 +83,7 @@ public class PlacePartBuilder_impl extends Builder_impl implements PlacePartBuil
    
    public native boolean getAddPartToActiveRunFlag () throws NXException, RemoteException;
    
-   public native void setAddPartToActiveRunFlag (boolean flag) throws NXException, RemoteException;
+   public native void setAddPartToActiveRunFlag (boolean addPartToActiveRunFlag) throws NXException, RemoteException;
    
    public native Expression getScrewSeatLength () throws NXException, RemoteException;
    

@@ -18,7 +18,7 @@ import garnerix.geometricutilities.IComponentBuilder;
 public abstract interface SelectControlPoint
   extends TaggedObject, IComponentBuilder
 {
-  public abstract void setValue(ControlPoint paramControlPoint)
+  public abstract void setValue(ControlPoint value)
     throws NXException, RemoteException;
   
   public abstract ControlPoint value()

@@ -28,7 +28,7 @@ public class SelectControlPoint_impl
     JniLibraryLoader_impl.loadLibrary("nxopenjava_routing");
   }
   
-  public native void setValue(ControlPoint paramControlPoint)
+  public native void setValue(ControlPoint value)
     throws NXException, RemoteException;
   
   public native ControlPoint value()

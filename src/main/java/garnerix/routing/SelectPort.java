@@ -33,7 +33,7 @@ public abstract interface SelectPort
      */
     private static final long serialVersionUID = 17971;
 }
-  public abstract void setValue(Port paramPort) throws NXException, RemoteException;
+  public abstract void setValue(Port value) throws NXException, RemoteException;
   
   Port value()
     throws NXException, RemoteException;

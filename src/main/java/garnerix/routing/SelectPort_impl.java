@@ -28,7 +28,7 @@ public class SelectPort_impl
     JniLibraryLoader_impl.loadLibrary("nxopenjava_routing");
   }
   
-  public native void setValue(Port paramPort)
+  public native void setValue(Port value)
     throws NXException, RemoteException;
   
   public native Port value()

@@ -82,9 +82,9 @@ public interface SplinePathBuilder extends Builder
 
     /** Sets routing Spline Builder's add points on subdivide flag.<br>
      * <br> 
-     * @param flag new value of add points on subdivide flag 
+     * @param addPointsOnSubdivideFlag new value of add points on subdivide flag 
      **/
-    void setAddPointsOnSubdivideFlag(boolean flag) throws NXException, RemoteException;
+    void setAddPointsOnSubdivideFlag(boolean addPointsOnSubdivideFlag) throws NXException, RemoteException;
 
     /** Sets the "create tangency" flag.<br>
      * <br> 
@@ -247,9 +247,9 @@ public interface SplinePathBuilder extends Builder
 
     /** sets the preference to use the minimum checking value for the spline<br>
      * <br> 
-     * @param flag set to true to use the minimum checking value 
+     * @param useMinimumCheckingValue set to true to use the minimum checking value 
      **/
-    void setUseMinimumCheckingValue(boolean flag) throws NXException, RemoteException;
+    void setUseMinimumCheckingValue(boolean useMinimumCheckingValue) throws NXException, RemoteException;
 
     /** returns the preferred method of checking the minimum value for the spline<br>
      **/
@@ -275,9 +275,9 @@ public interface SplinePathBuilder extends Builder
 
     /** sets the show warning triad toggle value<br>
      * <br> 
-     * @param flag toggle value 
+     * @param showSplineMinimumRadius toggle value 
      **/
-    void setShowSplineMinimumRadius(boolean flag) throws NXException, RemoteException;
+    void setShowSplineMinimumRadius(boolean showSplineMinimumRadius) throws NXException, RemoteException;
 
     /** updates the tangent or normal extension direction<br>
      * <br>updates the tangent or normal extension direction to what is desired.<br>

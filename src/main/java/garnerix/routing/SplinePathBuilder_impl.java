@@ -33,7 +33,7 @@ public class SplinePathBuilder_impl extends Builder_impl implements SplinePathBu
     public native void deleteDefiningPointAtIndex(int splineIndex) throws NXException, RemoteException;
     public native void setSplineMethod(Constraint.SplineType splineMethod) throws NXException, RemoteException;
     public native void setLockToSelectedFlag(boolean lockPointsFlag) throws NXException, RemoteException;
-    public native void setAddPointsOnSubdivideFlag(boolean flag) throws NXException, RemoteException;
+    public native void setAddPointsOnSubdivideFlag(boolean addPointsOnSubdivideFlag) throws NXException, RemoteException;
     public native void setCreateTangencyFlag(boolean createTangency) throws NXException, RemoteException;
     public native double getSplineLength() throws NXException, RemoteException;
     public native double getSplineLengthNoShaping() throws NXException, RemoteException;
@@ -75,13 +75,13 @@ public class SplinePathBuilder_impl extends Builder_impl implements SplinePathBu
     public native void unblankStocks() throws NXException, RemoteException;
     public native double getLockedSplineMinimumLength() throws NXException, RemoteException;
     public native boolean useMinimumCheckingValue() throws NXException, RemoteException;
-    public native void setUseMinimumCheckingValue(boolean flag) throws NXException, RemoteException;
+    public native void setUseMinimumCheckingValue(boolean useMinimumCheckingValue) throws NXException, RemoteException;
     public native SplinePathAttributeOptions minimumCheckingMethod() throws NXException, RemoteException;
     public native void setMinimumCheckingMethod(SplinePathAttributeOptions method) throws NXException, RemoteException;
     public native Expression minimumCheckingAllowableValue() throws NXException, RemoteException;
     public native Expression minimumCheckingAllowableRatio() throws NXException, RemoteException;
     public native boolean showSplineMinimumRadius() throws NXException, RemoteException;
-    public native void setShowSplineMinimumRadius(boolean flag) throws NXException, RemoteException;
+    public native void setShowSplineMinimumRadius(boolean showSplineMinimumRadius) throws NXException, RemoteException;
     public native void updateExtensionDirectionForPointAtIndex(int splineIndex, Vector3d desiredVector, Matrix3x3 desiredFix, boolean isTangent) throws NXException, RemoteException;
     public native void updateExtensionDirectionAtIndex(int splineIndex, Vector3d extensionDirection) throws NXException, RemoteException;
     public native AssignTangentExtensionForPointAtIndexData assignTangentExtensionForPointAtIndex(int splineIndex, Expression forwardLength, Expression backwardLength) throws NXException, RemoteException;

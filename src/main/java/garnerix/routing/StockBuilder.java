@@ -31,19 +31,19 @@ public interface StockBuilder extends Builder
     boolean removeExistingStock()
         throws NXException, RemoteException;
 
-    void setRemoveExistingStock(boolean flag)
+    void setRemoveExistingStock(boolean removeExistingStock)
         throws NXException, RemoteException;
 
     boolean flipStock()
         throws NXException, RemoteException;
 
-    void setFlipStock(boolean flag)
+    void setFlipStock(boolean flipStock)
         throws NXException, RemoteException;
 
     boolean swapProfile()
         throws NXException, RemoteException;
 
-    void setSwapProfile(boolean flag)
+    void setSwapProfile(boolean swapProfile)
         throws NXException, RemoteException;
 
     Expression rotationValue()
@@ -52,10 +52,10 @@ public interface StockBuilder extends Builder
     String stockAnchor()
         throws NXException, RemoteException;
 
-    void setStockAnchor(String s)
+    void setStockAnchor(String stockAnchor)
         throws NXException, RemoteException;
 
-    void setGridTopologyEligibilityFlag(boolean flag)
+    void setGridTopologyEligibilityFlag(boolean gridTopologyEligibilityFlag)
         throws NXException, RemoteException;
 
     boolean gridTopologyEligibilityFlag()

@@ -43,19 +43,19 @@ public class StockBuilder_impl extends Builder_impl
     public native boolean removeExistingStock()
         throws NXException, RemoteException;
 
-    public native void setRemoveExistingStock(boolean flag)
+    public native void setRemoveExistingStock(boolean removeExistingStock)
         throws NXException, RemoteException;
 
     public native boolean flipStock()
         throws NXException, RemoteException;
 
-    public native void setFlipStock(boolean flag)
+    public native void setFlipStock(boolean flipStock)
         throws NXException, RemoteException;
 
     public native boolean swapProfile()
         throws NXException, RemoteException;
 
-    public native void setSwapProfile(boolean flag)
+    public native void setSwapProfile(boolean swapProfile)
         throws NXException, RemoteException;
 
     public native Expression rotationValue()
@@ -64,10 +64,10 @@ public class StockBuilder_impl extends Builder_impl
     public native String stockAnchor()
         throws NXException, RemoteException;
 
-    public native void setStockAnchor(String s)
+    public native void setStockAnchor(String stockAnchor)
         throws NXException, RemoteException;
 
-    public native void setGridTopologyEligibilityFlag(boolean flag)
+    public native void setGridTopologyEligibilityFlag(boolean gridTopologyEligibilityFlag)
         throws NXException, RemoteException;
 
     public native boolean gridTopologyEligibilityFlag()

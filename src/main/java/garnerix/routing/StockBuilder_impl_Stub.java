@@ -758,7 +758,7 @@ public final class StockBuilder_impl_Stub
     Sets the grid topology eligibility flag.
     */
     public void setGridTopologyEligibilityFlag(
-        boolean flag)
+        boolean gridTopologyEligibilityFlag)
          throws java.rmi.RemoteException, 
                 garnerix.NXException
     {
@@ -770,7 +770,7 @@ public final class StockBuilder_impl_Stub
                 $method_setGridTopologyEligibilityFlag_12,
                 new java.lang.Object[]
                 {
-                    (flag) ? Boolean.TRUE : Boolean.FALSE 
+                    (gridTopologyEligibilityFlag) ? Boolean.TRUE : Boolean.FALSE 
                 },
                 -7954583298044586075L);
         }

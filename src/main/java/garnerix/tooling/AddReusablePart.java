@@ -556,7 +556,7 @@ public interface AddReusablePart extends garnerix.Builder
      * Sets the clone object
      *
      */
-    public void setCloneObject (final CloneObject object) throws garnerix.NXException, java.rmi.RemoteException;
+    public void setCloneObject (final CloneObject cloneObject) throws garnerix.NXException, java.rmi.RemoteException;
     
     /**
      * Returns the clone object

@@ -105,7 +105,7 @@ public interface BlankLayoutBuilder extends garnerix.Builder
     
     String blankNameStr() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setBlankNameStr(String str) throws garnerix.NXException, java.rmi.RemoteException;
+    void setBlankNameStr(String blankNameStr) throws garnerix.NXException, java.rmi.RemoteException;
     
     /**
      * Returns a selection object for the blank body rather than a setter, so the body is chosen
@@ -115,7 +115,7 @@ public interface BlankLayoutBuilder extends garnerix.Builder
     
     garnerix.Point basePoint() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setBasePoint(garnerix.Point object) throws garnerix.NXException, java.rmi.RemoteException;
+    void setBasePoint(garnerix.Point basePoint) throws garnerix.NXException, java.rmi.RemoteException;
     
     /**
      * Shift, rotate, pitch, width, top and bottom are plain doubles; any range checks belong to
@@ -135,19 +135,19 @@ public interface BlankLayoutBuilder extends garnerix.Builder
     
     double pitch() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setPitch(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    void setPitch(double pitch) throws garnerix.NXException, java.rmi.RemoteException;
     
     double width() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setWidth(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    void setWidth(double width) throws garnerix.NXException, java.rmi.RemoteException;
     
     double top() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setTop(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    void setTop(double top) throws garnerix.NXException, java.rmi.RemoteException;
     
     double bottom() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setBottom(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    void setBottom(double bottom) throws garnerix.NXException, java.rmi.RemoteException;
     
     /**
      * Chooses which side the side-web value comes from: the average, the bottom or the top.
@@ -293,7 +293,7 @@ public interface BlankLayoutBuilder extends garnerix.Builder
      */
     String materialUtilization() throws garnerix.NXException, java.rmi.RemoteException;
     
-    void setMaterialUtilization(String object) throws garnerix.NXException, java.rmi.RemoteException;
+    void setMaterialUtilization(String materialUtilization) throws garnerix.NXException, java.rmi.RemoteException;
     
     boolean minimumSpaceSize() throws garnerix.NXException, java.rmi.RemoteException;
     

@@ -27,13 +27,13 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     
     public native String blankNameStr() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setBlankNameStr(String str) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setBlankNameStr(String blankNameStr) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.SelectBody blank() throws garnerix.NXException, java.rmi.RemoteException;
     
     public native garnerix.Point basePoint() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setBasePoint(garnerix.Point object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setBasePoint(garnerix.Point basePoint) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double xshift() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -49,19 +49,19 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     
     public native double pitch() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setPitch(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setPitch(double pitch) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double width() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setWidth(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setWidth(double width) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double top() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setTop(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setTop(double top) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native double bottom() throws garnerix.NXException, java.rmi.RemoteException;
     
-    public native void setBottom(double object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setBottom(double bottom) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native BlankLayoutBuilder.SideWebOption sideWeb() throws garnerix.NXException, java.rmi.RemoteException;
     
@@ -84,7 +84,7 @@ public class BlankLayoutBuilder_impl extends garnerix.Builder_impl implements Bl
     /**
      * Hands the string to native code as it is; validation happens there.
      */
-    public native void setMaterialUtilization(String object) throws garnerix.NXException, java.rmi.RemoteException;
+    public native void setMaterialUtilization(String materialUtilization) throws garnerix.NXException, java.rmi.RemoteException;
     
     public native boolean minimumSpaceSize() throws garnerix.NXException, java.rmi.RemoteException;
     

@@ -146,9 +146,9 @@ public interface EdgePatchBuilder extends garnerix.Builder{
   garnerix.ScCollector referenceFace()throws garnerix.NXException,java.rmi.RemoteException;
   void directionReverse() throws garnerix.NXException,java.rmi.RemoteException;
   boolean patchSurface()throws garnerix.NXException,java.rmi.RemoteException;
-  void setPatchSurface(boolean b)throws garnerix.NXException,java.rmi.RemoteException;
+  void setPatchSurface(boolean patchSurface)throws garnerix.NXException,java.rmi.RemoteException;
   boolean allowPatch()throws garnerix.NXException,java.rmi.RemoteException;
-  void setAllowPatch(boolean b)throws garnerix.NXException,java.rmi.RemoteException;
+  void setAllowPatch(boolean allowPatch)throws garnerix.NXException,java.rmi.RemoteException;
   /**
    * Two views of one setting: bodyColor and setBodyColor(NXColor) use NXColor, while getBodyColor
    * and the three-double setBodyColor use separate components.

@@ -16,7 +16,7 @@ public interface FaceSplitBuilder extends Builder
 {
     FaceSplitBuilder.FaceSplitType type() throws NXException, RemoteException;
     
-    void setType(final FaceSplitBuilder.FaceSplitType p0) throws NXException, RemoteException;
+    void setType(final FaceSplitBuilder.FaceSplitType type) throws NXException, RemoteException;
     
     ScCollector faceToDivide() throws NXException, RemoteException;
     
@@ -24,7 +24,7 @@ public interface FaceSplitBuilder extends Builder
     
     double tolerance() throws NXException, RemoteException;
     
-    void setTolerance(final double p0) throws NXException, RemoteException;
+    void setTolerance(final double tolerance) throws NXException, RemoteException;
     
     /**
      * Returns the curves built from the given faces; the array type is part of the remote method

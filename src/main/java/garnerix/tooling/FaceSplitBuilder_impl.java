@@ -26,7 +26,7 @@ public class FaceSplitBuilder_impl extends Builder_impl implements FaceSplitBuil
     public native FaceSplitType type() throws NXException, RemoteException;
     
     @Override
-    public native void setType(final FaceSplitType p0) throws NXException, RemoteException;
+    public native void setType(final FaceSplitType type) throws NXException, RemoteException;
     
     @Override
     public native ScCollector faceToDivide() throws NXException, RemoteException;
@@ -38,7 +38,7 @@ public class FaceSplitBuilder_impl extends Builder_impl implements FaceSplitBuil
     public native double tolerance() throws NXException, RemoteException;
     
     @Override
-    public native void setTolerance(final double p0) throws NXException, RemoteException;
+    public native void setTolerance(final double tolerance) throws NXException, RemoteException;
     
     @Override
     public native Curve[] createIsoclines(final Face[] p0) throws NXException, RemoteException;

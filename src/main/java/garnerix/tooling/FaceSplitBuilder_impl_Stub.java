@@ -252,10 +252,10 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     }
     
     @Override
-    public void setTolerance(final double n) throws RemoteException, NXException {
+    public void setTolerance(final double tolerance) throws RemoteException, NXException {
         try {
             // The double is boxed for transport; tolerance() unboxes the result the same way.
-            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setTolerance_14, new Object[] { new Double(n) }, 9095253651123317667L);
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setTolerance_14, new Object[] { new Double(tolerance) }, 9095253651123317667L);
         }
         catch (RuntimeException ex) {
             throw ex;

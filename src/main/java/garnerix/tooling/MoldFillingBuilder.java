@@ -51,9 +51,9 @@ public interface MoldFillingBuilder extends Builder
 
   abstract public void saveEditingFillComponentPosition(garnerix.Matrix3x3 manipulatorOrientation, garnerix.Point3d manipulatorPosition)throws NXException, RemoteException;
 
-  abstract public void setParameterTreeData(SpreadsheetData obj)throws NXException, RemoteException;
+  abstract public void setParameterTreeData(SpreadsheetData parameterTreeData)throws NXException, RemoteException;
 
-  abstract public void setFillClientData(StandardPartData obj)throws NXException, RemoteException;
+  abstract public void setFillClientData(StandardPartData fillClientData)throws NXException, RemoteException;
 
   abstract public void editComponentDimensions(garnerix.assemblies.Component componentToUse)throws NXException, RemoteException;
 

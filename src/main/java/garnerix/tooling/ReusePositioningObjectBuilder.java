@@ -24,55 +24,55 @@ public interface ReusePositioningObjectBuilder extends Builder
     public Point3d initialPasteLocation()
                     throws NXException, RemoteException;
 
-    public void setInitialPasteLocation( Point3d paramPoint3d )
+    public void setInitialPasteLocation( Point3d initialPasteLocation )
                     throws NXException, RemoteException;
 
     public boolean useOnePickPositionMethod()
                     throws NXException, RemoteException;
 
-    public void setUseOnePickPositionMethod( boolean paramBoolean )
+    public void setUseOnePickPositionMethod( boolean useOnePickPositionMethod )
                     throws NXException, RemoteException;
 
     public boolean useFaceCenterAsLocation()
                     throws NXException, RemoteException;
 
-    public void setUseFaceCenterAsLocation( boolean paramBoolean )
+    public void setUseFaceCenterAsLocation( boolean useFaceCenterAsLocation )
                     throws NXException, RemoteException;
 
     public Feature editFeatureGroup()
                     throws NXException, RemoteException;
 
-    public void setEditFeatureGroup( Feature paramFeature )
+    public void setEditFeatureGroup( Feature editFeatureGroup )
                     throws NXException, RemoteException;
 
     public Point3d dynamicCsysOrigin()
                     throws NXException, RemoteException;
 
-    public void setDynamicCsysOrigin( Point3d paramPoint3d )
+    public void setDynamicCsysOrigin( Point3d dynamicCsysOrigin )
                     throws NXException, RemoteException;
 
     public Matrix3x3 dynamicCsysOrientation()
                     throws NXException, RemoteException;
 
-    public void setDynamicCsysOrientation( Matrix3x3 paramMatrix3x3 )
+    public void setDynamicCsysOrientation( Matrix3x3 dynamicCsysOrientation )
                     throws NXException, RemoteException;
 
     public NXObject dropObject()
                     throws NXException, RemoteException;
 
-    public void setDropObject( NXObject paramNXObject )
+    public void setDropObject( NXObject dropObject )
                     throws NXException, RemoteException;
 
     public Sketch importedSketch()
                     throws NXException, RemoteException;
 
-    public void setImportedSketch( Sketch paramSketch )
+    public void setImportedSketch( Sketch importedSketch )
                     throws NXException, RemoteException;
 
     public String libraryName()
                     throws NXException, RemoteException;
 
-    public void setLibraryName( String paramString )
+    public void setLibraryName( String libraryName )
                     throws NXException, RemoteException;
 
     public void loadPart( String paramString )
@@ -118,49 +118,49 @@ public interface ReusePositioningObjectBuilder extends Builder
     public String offsetValue()
                     throws NXException, RemoteException;
 
-    public void setOffsetValue( String paramString )
+    public void setOffsetValue( String offsetValue )
                     throws NXException, RemoteException;
 
     public String rowNumber()
                     throws NXException, RemoteException;
 
-    public void setRowNumber( String paramString )
+    public void setRowNumber( String rowNumber )
                     throws NXException, RemoteException;
 
     public String columnNumber()
                     throws NXException, RemoteException;
 
-    public void setColumnNumber( String paramString )
+    public void setColumnNumber( String columnNumber )
                     throws NXException, RemoteException;
 
     public String length()
                     throws NXException, RemoteException;
 
-    public void setLength( String paramString )
+    public void setLength( String length )
                     throws NXException, RemoteException;
 
     public String width()
                     throws NXException, RemoteException;
 
-    public void setWidth( String paramString )
+    public void setWidth( String width )
                     throws NXException, RemoteException;
 
     public boolean distribution()
                     throws NXException, RemoteException;
 
-    public void setDistribution( boolean paramBoolean )
+    public void setDistribution( boolean distribution )
                     throws NXException, RemoteException;
 
     public String angle()
                     throws NXException, RemoteException;
 
-    public void setAngle( String paramString )
+    public void setAngle( String angle )
                     throws NXException, RemoteException;
 
     public String dataFile()
                     throws NXException, RemoteException;
 
-    public void setDataFile( String paramString )
+    public void setDataFile( String dataFile )
                     throws NXException, RemoteException;
 
     /**
@@ -170,7 +170,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public Types type()
                     throws NXException, RemoteException;
 
-    public void setType( Types paramTypes )
+    public void setType( Types type )
                     throws NXException, RemoteException;
 
     public boolean getFeatureSetAttributes()
@@ -192,76 +192,76 @@ public interface ReusePositioningObjectBuilder extends Builder
     public Section sketchPoint()
                     throws NXException, RemoteException;
 
-    public void setSketchActive( Sketch paramSketch )
+    public void setSketchActive( Sketch sketchActive )
                     throws NXException, RemoteException;
 
     public DialogOptions dialogOption()
                     throws NXException, RemoteException;
 
-    public void setDialogOption( DialogOptions paramDialogOptions )
+    public void setDialogOption( DialogOptions dialogOption )
                     throws NXException, RemoteException;
 
     public boolean useProjectPoint()
                     throws NXException, RemoteException;
 
-    public void setUseProjectPoint( boolean paramBoolean )
+    public void setUseProjectPoint( boolean useProjectPoint )
                     throws NXException, RemoteException;
 
     public Point newPoint()
                     throws NXException, RemoteException;
 
-    public void setNewPoint( Point paramPoint )
+    public void setNewPoint( Point newPoint )
                     throws NXException, RemoteException;
 
     public SubTypes subType()
                     throws NXException, RemoteException;
 
-    public void setSubType( SubTypes paramSubTypes )
+    public void setSubType( SubTypes subType )
                     throws NXException, RemoteException;
 
     public String startingUValue()
                     throws NXException, RemoteException;
 
-    public void setStartingUValue( String paramString )
+    public void setStartingUValue( String startingUValue )
                     throws NXException, RemoteException;
 
     public String startingVValue()
                     throws NXException, RemoteException;
 
-    public void setStartingVValue( String paramString )
+    public void setStartingVValue( String startingVValue )
                     throws NXException, RemoteException;
 
     public String endingUValue()
                     throws NXException, RemoteException;
 
-    public void setEndingUValue( String paramString )
+    public void setEndingUValue( String endingUValue )
                     throws NXException, RemoteException;
 
     public String endingVValue()
                     throws NXException, RemoteException;
 
-    public void setEndingVValue( String paramString )
+    public void setEndingVValue( String endingVValue )
                     throws NXException, RemoteException;
 
-    public void setUPercentage( String paramString )
+    public void setUPercentage( String uPercentage )
                     throws NXException, RemoteException;
 
     public String upercentage()
                     throws NXException, RemoteException;
 
-    public void setVPercentage( String paramString )
+    public void setVPercentage( String vPercentage )
                     throws NXException, RemoteException;
 
     public String vpercentage()
                     throws NXException, RemoteException;
 
-    public void setCurvePercentage( String paramString )
+    public void setCurvePercentage( String curvePercentage )
                     throws NXException, RemoteException;
 
     public String curvePercentage()
                     throws NXException, RemoteException;
 
-    public void setSelectedCurve( boolean paramBoolean )
+    public void setSelectedCurve( boolean selectedCurve )
                     throws NXException, RemoteException;
 
     public boolean selectedCurve()
@@ -282,13 +282,13 @@ public interface ReusePositioningObjectBuilder extends Builder
     public Point editPointOnPlanar( Point paramPoint, double paramDouble1, double paramDouble2 )
                     throws NXException, RemoteException;
 
-    public void setTrimToFaceEdgesOption( boolean paramBoolean )
+    public void setTrimToFaceEdgesOption( boolean trimToFaceEdgesOption )
                     throws NXException, RemoteException;
 
     public boolean trimToFaceEdgesOption()
                     throws NXException, RemoteException;
 
-    public void setExtendToFaceEdgesOption( CurveExtendToFace paramCurveExtendToFace )
+    public void setExtendToFaceEdgesOption( CurveExtendToFace extendToFaceEdgesOption )
                     throws NXException, RemoteException;
 
     public CurveExtendToFace extendToFaceEdgesOption()
@@ -300,7 +300,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public void extendCurveFaceEdges( boolean paramBoolean )
                     throws NXException, RemoteException;
 
-    public void setBaseFaceForSection( ScCollector paramScCollector )
+    public void setBaseFaceForSection( ScCollector baseFaceForSection )
                     throws NXException, RemoteException;
 
     public void flipOffsetCurveDirection()
@@ -309,7 +309,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public void offsetCurveOnFace( String paramString )
                     throws NXException, RemoteException;
 
-    public void setMultipleFaceCollector( ScCollector paramScCollector )
+    public void setMultipleFaceCollector( ScCollector multipleFaceCollector )
                     throws NXException, RemoteException;
 
     public ScCollector multipleFaceCollector()
@@ -318,7 +318,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public void freeOcfApplicationData()
                     throws NXException, RemoteException;
 
-    public void setSelectedCurveCollector( Section paramSection )
+    public void setSelectedCurveCollector( Section selectedCurveCollector )
                     throws NXException, RemoteException;
 
     public Section selectedCurveCollector()
@@ -327,31 +327,31 @@ public interface ReusePositioningObjectBuilder extends Builder
     public QuickDatumCsysBuilder quickCsysData()
                     throws NXException, RemoteException;
 
-    public void setQuickCsysData( QuickDatumCsysBuilder paramQuickDatumCsysBuilder )
+    public void setQuickCsysData( QuickDatumCsysBuilder quickCsysData )
                     throws NXException, RemoteException;
 
     public CoordinateSystem seedDatumCsys()
                     throws NXException, RemoteException;
 
-    public void setSeedDatumCsys( CoordinateSystem paramCoordinateSystem )
+    public void setSeedDatumCsys( CoordinateSystem seedDatumCsys )
                     throws NXException, RemoteException;
 
     public Feature offsetDatumCsys()
                     throws NXException, RemoteException;
 
-    public void setOffsetDatumCsys( Feature paramFeature )
+    public void setOffsetDatumCsys( Feature offsetDatumCsys )
                     throws NXException, RemoteException;
 
     public CoordinateSystem offsetCsysFromQuick()
                     throws NXException, RemoteException;
 
-    public void setOffsetCsysFromQuick( CoordinateSystem paramCoordinateSystem )
+    public void setOffsetCsysFromQuick( CoordinateSystem offsetCsysFromQuick )
                     throws NXException, RemoteException;
 
     public NXObject referenceCsysPattern()
                     throws NXException, RemoteException;
 
-    public void setReferenceCsysPattern( NXObject paramNXObject )
+    public void setReferenceCsysPattern( NXObject referenceCsysPattern )
                     throws NXException, RemoteException;
 
     public NXObject getOffsetCsysPattern()
@@ -378,7 +378,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public void deselectNonPlanarObject( NXObject[] paramArrayOfNXObject )
                     throws NXException, RemoteException;
 
-    public void setSelectedNonPlanarFace( boolean paramBoolean )
+    public void setSelectedNonPlanarFace( boolean selectedNonPlanarFace )
                     throws NXException, RemoteException;
 
     public boolean selectedNonPlanarFace()

@@ -2609,12 +2609,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The value is sent as a String. The stub does not parse or validate it.
    */
-  public void setAngle(String paramString)
+  public void setAngle(String angle)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setAngle_61, new Object[] { paramString }, -1986640107834535149L);
+      ref.invoke(this, $method_setAngle_61, new Object[] { angle }, -1986640107834535149L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2637,12 +2637,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The collector is sent unchanged.
    */
-  public void setBaseFaceForSection(ScCollector paramScCollector)
+  public void setBaseFaceForSection(ScCollector baseFaceForSection)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setBaseFaceForSection_62, new Object[] { paramScCollector }, -5181729822287586524L);
+      ref.invoke(this, $method_setBaseFaceForSection_62, new Object[] { baseFaceForSection }, -5181729822287586524L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2662,12 +2662,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setColumnNumber(String paramString)
+  public void setColumnNumber(String columnNumber)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setColumnNumber_63, new Object[] { paramString }, -6798004685736880217L);
+      ref.invoke(this, $method_setColumnNumber_63, new Object[] { columnNumber }, -6798004685736880217L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2687,12 +2687,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setCurvePercentage(String paramString)
+  public void setCurvePercentage(String curvePercentage)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setCurvePercentage_64, new Object[] { paramString }, -2462173784878329688L);
+      ref.invoke(this, $method_setCurvePercentage_64, new Object[] { curvePercentage }, -2462173784878329688L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2712,12 +2712,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setDataFile(String paramString)
+  public void setDataFile(String dataFile)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setDataFile_65, new Object[] { paramString }, 1688433719038196341L);
+      ref.invoke(this, $method_setDataFile_65, new Object[] { dataFile }, 1688433719038196341L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2740,12 +2740,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The enum value is sent as it is.
    */
-  public void setDialogOption(ReusePositioningObjectBuilder.DialogOptions paramDialogOptions)
+  public void setDialogOption(ReusePositioningObjectBuilder.DialogOptions dialogOption)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setDialogOption_66, new Object[] { paramDialogOptions }, -1053161691914263430L);
+      ref.invoke(this, $method_setDialogOption_66, new Object[] { dialogOption }, -1053161691914263430L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2768,12 +2768,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The flag is boxed into the shared Boolean constants.
    */
-  public void setDistribution(boolean paramBoolean)
+  public void setDistribution(boolean distribution)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setDistribution_67, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6851082858552815639L);
+      ref.invoke(this, $method_setDistribution_67, new Object[] { distribution ? Boolean.TRUE : Boolean.FALSE }, 6851082858552815639L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2793,12 +2793,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setDropObject(NXObject paramNXObject)
+  public void setDropObject(NXObject dropObject)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setDropObject_68, new Object[] { paramNXObject }, -12696137633509563L);
+      ref.invoke(this, $method_setDropObject_68, new Object[] { dropObject }, -12696137633509563L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2821,12 +2821,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The matrix is sent unchanged.
    */
-  public void setDynamicCsysOrientation(Matrix3x3 paramMatrix3x3)
+  public void setDynamicCsysOrientation(Matrix3x3 dynamicCsysOrientation)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setDynamicCsysOrientation_69, new Object[] { paramMatrix3x3 }, -6499910497781098569L);
+      ref.invoke(this, $method_setDynamicCsysOrientation_69, new Object[] { dynamicCsysOrientation }, -6499910497781098569L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2849,12 +2849,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The point is sent unchanged.
    */
-  public void setDynamicCsysOrigin(Point3d paramPoint3d)
+  public void setDynamicCsysOrigin(Point3d dynamicCsysOrigin)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setDynamicCsysOrigin_70, new Object[] { paramPoint3d }, -6189099169662407196L);
+      ref.invoke(this, $method_setDynamicCsysOrigin_70, new Object[] { dynamicCsysOrigin }, -6189099169662407196L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2874,12 +2874,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setEditFeatureGroup(Feature paramFeature)
+  public void setEditFeatureGroup(Feature editFeatureGroup)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setEditFeatureGroup_71, new Object[] { paramFeature }, 7834261323439828102L);
+      ref.invoke(this, $method_setEditFeatureGroup_71, new Object[] { editFeatureGroup }, 7834261323439828102L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2899,12 +2899,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setEndingUValue(String paramString)
+  public void setEndingUValue(String endingUValue)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setEndingUValue_72, new Object[] { paramString }, 3981271209061337014L);
+      ref.invoke(this, $method_setEndingUValue_72, new Object[] { endingUValue }, 3981271209061337014L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2924,12 +2924,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setEndingVValue(String paramString)
+  public void setEndingVValue(String endingVValue)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setEndingVValue_73, new Object[] { paramString }, 890774737228640052L);
+      ref.invoke(this, $method_setEndingVValue_73, new Object[] { endingVValue }, 890774737228640052L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2952,12 +2952,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The enum value is sent as it is.
    */
-  public void setExtendToFaceEdgesOption(ReusePositioningObjectBuilder.CurveExtendToFace paramCurveExtendToFace)
+  public void setExtendToFaceEdgesOption(ReusePositioningObjectBuilder.CurveExtendToFace extendToFaceEdgesOption)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setExtendToFaceEdgesOption_74, new Object[] { paramCurveExtendToFace }, -2667396692960211690L);
+      ref.invoke(this, $method_setExtendToFaceEdgesOption_74, new Object[] { extendToFaceEdgesOption }, -2667396692960211690L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2977,12 +2977,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setImportedSketch(Sketch paramSketch)
+  public void setImportedSketch(Sketch importedSketch)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setImportedSketch_75, new Object[] { paramSketch }, 8478402213748960935L);
+      ref.invoke(this, $method_setImportedSketch_75, new Object[] { importedSketch }, 8478402213748960935L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3002,12 +3002,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setInitialPasteLocation(Point3d paramPoint3d)
+  public void setInitialPasteLocation(Point3d initialPasteLocation)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setInitialPasteLocation_76, new Object[] { paramPoint3d }, -4752077088185840662L);
+      ref.invoke(this, $method_setInitialPasteLocation_76, new Object[] { initialPasteLocation }, -4752077088185840662L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3027,12 +3027,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setLength(String paramString)
+  public void setLength(String length)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setLength_77, new Object[] { paramString }, -5867400614493931805L);
+      ref.invoke(this, $method_setLength_77, new Object[] { length }, -5867400614493931805L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3052,12 +3052,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setLibraryName(String paramString)
+  public void setLibraryName(String libraryName)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setLibraryName_78, new Object[] { paramString }, 5916487204061151607L);
+      ref.invoke(this, $method_setLibraryName_78, new Object[] { libraryName }, 5916487204061151607L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3077,12 +3077,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setMultipleFaceCollector(ScCollector paramScCollector)
+  public void setMultipleFaceCollector(ScCollector multipleFaceCollector)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setMultipleFaceCollector_79, new Object[] { paramScCollector }, 4818282767730111862L);
+      ref.invoke(this, $method_setMultipleFaceCollector_79, new Object[] { multipleFaceCollector }, 4818282767730111862L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3102,12 +3102,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setNewPoint(Point paramPoint)
+  public void setNewPoint(Point newPoint)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setNewPoint_80, new Object[] { paramPoint }, -5923065722981438751L);
+      ref.invoke(this, $method_setNewPoint_80, new Object[] { newPoint }, -5923065722981438751L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3156,12 +3156,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setOffsetCsysFromQuick(CoordinateSystem paramCoordinateSystem)
+  public void setOffsetCsysFromQuick(CoordinateSystem offsetCsysFromQuick)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setOffsetCsysFromQuick_82, new Object[] { paramCoordinateSystem }, -6392028450836433035L);
+      ref.invoke(this, $method_setOffsetCsysFromQuick_82, new Object[] { offsetCsysFromQuick }, -6392028450836433035L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3181,12 +3181,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setOffsetDatumCsys(Feature paramFeature)
+  public void setOffsetDatumCsys(Feature offsetDatumCsys)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setOffsetDatumCsys_83, new Object[] { paramFeature }, -5149613756171240862L);
+      ref.invoke(this, $method_setOffsetDatumCsys_83, new Object[] { offsetDatumCsys }, -5149613756171240862L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3206,12 +3206,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setOffsetValue(String paramString)
+  public void setOffsetValue(String offsetValue)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setOffsetValue_84, new Object[] { paramString }, 7288497792647749518L);
+      ref.invoke(this, $method_setOffsetValue_84, new Object[] { offsetValue }, 7288497792647749518L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3262,12 +3262,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The builder argument is sent unchanged.
    */
-  public void setQuickCsysData(QuickDatumCsysBuilder paramQuickDatumCsysBuilder)
+  public void setQuickCsysData(QuickDatumCsysBuilder quickCsysData)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setQuickCsysData_86, new Object[] { paramQuickDatumCsysBuilder }, 99912924755807798L);
+      ref.invoke(this, $method_setQuickCsysData_86, new Object[] { quickCsysData }, 99912924755807798L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3287,12 +3287,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setReferenceCsysPattern(NXObject paramNXObject)
+  public void setReferenceCsysPattern(NXObject referenceCsysPattern)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setReferenceCsysPattern_87, new Object[] { paramNXObject }, -2158437302097780056L);
+      ref.invoke(this, $method_setReferenceCsysPattern_87, new Object[] { referenceCsysPattern }, -2158437302097780056L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3312,12 +3312,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setRowNumber(String paramString)
+  public void setRowNumber(String rowNumber)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setRowNumber_88, new Object[] { paramString }, 4590238358607595691L);
+      ref.invoke(this, $method_setRowNumber_88, new Object[] { rowNumber }, 4590238358607595691L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3337,12 +3337,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setSeedDatumCsys(CoordinateSystem paramCoordinateSystem)
+  public void setSeedDatumCsys(CoordinateSystem seedDatumCsys)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setSeedDatumCsys_89, new Object[] { paramCoordinateSystem }, -2187029775095618672L);
+      ref.invoke(this, $method_setSeedDatumCsys_89, new Object[] { seedDatumCsys }, -2187029775095618672L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3365,12 +3365,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The flag is boxed into the shared Boolean constants.
    */
-  public void setSelectedCurve(boolean paramBoolean)
+  public void setSelectedCurve(boolean selectedCurve)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setSelectedCurve_90, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -2269494896994710796L);
+      ref.invoke(this, $method_setSelectedCurve_90, new Object[] { selectedCurve ? Boolean.TRUE : Boolean.FALSE }, -2269494896994710796L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3390,12 +3390,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setSelectedCurveCollector(Section paramSection)
+  public void setSelectedCurveCollector(Section selectedCurveCollector)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setSelectedCurveCollector_91, new Object[] { paramSection }, 8144704488485128608L);
+      ref.invoke(this, $method_setSelectedCurveCollector_91, new Object[] { selectedCurveCollector }, 8144704488485128608L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3415,12 +3415,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setSelectedNonPlanarFace(boolean paramBoolean)
+  public void setSelectedNonPlanarFace(boolean selectedNonPlanarFace)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setSelectedNonPlanarFace_92, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 7211122839567375132L);
+      ref.invoke(this, $method_setSelectedNonPlanarFace_92, new Object[] { selectedNonPlanarFace ? Boolean.TRUE : Boolean.FALSE }, 7211122839567375132L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3440,12 +3440,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setSketchActive(Sketch paramSketch)
+  public void setSketchActive(Sketch sketchActive)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setSketchActive_93, new Object[] { paramSketch }, 762335054645696949L);
+      ref.invoke(this, $method_setSketchActive_93, new Object[] { sketchActive }, 762335054645696949L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3465,12 +3465,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setStartingUValue(String paramString)
+  public void setStartingUValue(String startingUValue)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setStartingUValue_94, new Object[] { paramString }, 6850222037806071336L);
+      ref.invoke(this, $method_setStartingUValue_94, new Object[] { startingUValue }, 6850222037806071336L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3490,65 +3490,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setStartingVValue(String paramString)
+  public void setStartingVValue(String startingVValue)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setStartingVValue_95, new Object[] { paramString }, 8986298028790488917L);
-    }
-    catch (RuntimeException localRuntimeException)
-    {
-      throw localRuntimeException;
-    }
-    catch (RemoteException localRemoteException)
-    {
-      throw localRemoteException;
-    }
-    catch (NXException localNXException)
-    {
-      throw localNXException;
-    }
-    catch (Exception localException)
-    {
-      throw new UnexpectedException("undeclared checked exception", localException);
-    }
-  }
-  
-  /**
-   * The enum value is sent as it is.
-   */
-  public void setSubType(ReusePositioningObjectBuilder.SubTypes paramSubTypes)
-    throws RemoteException, NXException
-  {
-    try
-    {
-      ref.invoke(this, $method_setSubType_96, new Object[] { paramSubTypes }, -6059900115280887168L);
-    }
-    catch (RuntimeException localRuntimeException)
-    {
-      throw localRuntimeException;
-    }
-    catch (RemoteException localRemoteException)
-    {
-      throw localRemoteException;
-    }
-    catch (NXException localNXException)
-    {
-      throw localNXException;
-    }
-    catch (Exception localException)
-    {
-      throw new UnexpectedException("undeclared checked exception", localException);
-    }
-  }
-  
-  public void setTrimToFaceEdgesOption(boolean paramBoolean)
-    throws RemoteException, NXException
-  {
-    try
-    {
-      ref.invoke(this, $method_setTrimToFaceEdgesOption_97, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -8168506984936533217L);
+      ref.invoke(this, $method_setStartingVValue_95, new Object[] { startingVValue }, 8986298028790488917L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3571,12 +3518,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The enum value is sent as it is.
    */
-  public void setType(ReusePositioningObjectBuilder.Types paramTypes)
+  public void setSubType(ReusePositioningObjectBuilder.SubTypes subType)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setType_98, new Object[] { paramTypes }, 949340171756664828L);
+      ref.invoke(this, $method_setSubType_96, new Object[] { subType }, -6059900115280887168L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3596,12 +3543,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setUPercentage(String paramString)
+  public void setTrimToFaceEdgesOption(boolean trimToFaceEdgesOption)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setUPercentage_99, new Object[] { paramString }, -104031289301836389L);
+      ref.invoke(this, $method_setTrimToFaceEdgesOption_97, new Object[] { trimToFaceEdgesOption ? Boolean.TRUE : Boolean.FALSE }, -8168506984936533217L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3621,12 +3568,15 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setUseFaceCenterAsLocation(boolean paramBoolean)
+  /**
+   * The enum value is sent as it is.
+   */
+  public void setType(ReusePositioningObjectBuilder.Types type)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setUseFaceCenterAsLocation_100, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 9109971507039922117L);
+      ref.invoke(this, $method_setType_98, new Object[] { type }, 949340171756664828L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3646,12 +3596,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setUseOnePickPositionMethod(boolean paramBoolean)
+  public void setUPercentage(String uPercentage)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setUseOnePickPositionMethod_101, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1559148349749039891L);
+      ref.invoke(this, $method_setUPercentage_99, new Object[] { uPercentage }, -104031289301836389L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3671,12 +3621,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setUseProjectPoint(boolean paramBoolean)
+  public void setUseFaceCenterAsLocation(boolean useFaceCenterAsLocation)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setUseProjectPoint_102, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -3997522602496296738L);
+      ref.invoke(this, $method_setUseFaceCenterAsLocation_100, new Object[] { useFaceCenterAsLocation ? Boolean.TRUE : Boolean.FALSE }, 9109971507039922117L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3696,12 +3646,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setVPercentage(String paramString)
+  public void setUseOnePickPositionMethod(boolean useOnePickPositionMethod)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setVPercentage_103, new Object[] { paramString }, 9185776853649102204L);
+      ref.invoke(this, $method_setUseOnePickPositionMethod_101, new Object[] { useOnePickPositionMethod ? Boolean.TRUE : Boolean.FALSE }, 1559148349749039891L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3721,12 +3671,62 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     }
   }
   
-  public void setWidth(String paramString)
+  public void setUseProjectPoint(boolean useProjectPoint)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setWidth_104, new Object[] { paramString }, -2404204091196546880L);
+      ref.invoke(this, $method_setUseProjectPoint_102, new Object[] { useProjectPoint ? Boolean.TRUE : Boolean.FALSE }, -3997522602496296738L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setVPercentage(String vPercentage)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setVPercentage_103, new Object[] { vPercentage }, 9185776853649102204L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setWidth(String width)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setWidth_104, new Object[] { width }, -2404204091196546880L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -13,6 +13,6 @@ public interface SelectReuseLibraryListBuilder extends TaggedObject
 {
     public SelectReuseLibraryListItemBuilderList reuseItemList() throws NXException, RemoteException;
     public String itemName() throws NXException, RemoteException;
-    public void setItemName(String p0) throws NXException, RemoteException;
+    public void setItemName(String itemName) throws NXException, RemoteException;
     public SelectReuseLibraryListItemBuilder createListItem() throws NXException, RemoteException;
 }

@@ -23,6 +23,6 @@ public class SelectReuseLibraryListBuilder_impl extends TaggedObject_impl implem
     
     public native SelectReuseLibraryListItemBuilderList reuseItemList() throws NXException, RemoteException;
     public native String itemName() throws NXException, RemoteException;
-    public native void setItemName(String p0) throws NXException, RemoteException;
+    public native void setItemName(String itemName) throws NXException, RemoteException;
     public native SelectReuseLibraryListItemBuilder createListItem() throws NXException, RemoteException;
 }

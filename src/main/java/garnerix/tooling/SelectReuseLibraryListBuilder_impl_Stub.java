@@ -198,13 +198,13 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void setItemName(String s) throws RemoteException, NXException
+    public void setItemName(String itemName) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setItemNameMethod, new Object[]
                         {
-                            s
+                            itemName
                         }, 6644042143707814355L);
             return;
         }

@@ -29,7 +29,7 @@ public interface SelectReuseLibraryListItemBuilderList extends TaggedObject
     public void clear() throws NXException, RemoteException;
     public void clear(ObjectList.DeleteOption p0) throws NXException, RemoteException;
     public SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
-    public void setContents(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
+    public void setContents(SelectReuseLibraryListItemBuilder[] contents) throws NXException, RemoteException;
     /**
      * swap, insert, moveToTop and moveToBottom only reorder or place existing entries by index or
      * by item.

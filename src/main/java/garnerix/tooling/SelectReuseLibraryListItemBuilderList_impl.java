@@ -39,7 +39,7 @@ public class SelectReuseLibraryListItemBuilderList_impl extends TaggedObject_imp
     public native void clear() throws NXException, RemoteException;
     public native void clear(ObjectList.DeleteOption p0) throws NXException, RemoteException;
     public native SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
-    public native void setContents(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
+    public native void setContents(SelectReuseLibraryListItemBuilder[] contents) throws NXException, RemoteException;
     public native void swap(int p0, int p1) throws NXException, RemoteException;
     public native void swap(SelectReuseLibraryListItemBuilder p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
     public native void insert(int p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;

@@ -12,21 +12,21 @@ import garnerix.NXException;
 public interface SetPressModelBuilder extends Builder {
   String targetDirectory() throws NXException, RemoteException;
 
-  void setTargetDirectory(String paramString) throws NXException, RemoteException;
+  void setTargetDirectory(String targetDirectory) throws NXException, RemoteException;
 
   String pressModelPath() throws NXException, RemoteException;
 
-  void setPressModelPath(String paramString) throws NXException, RemoteException;
+  void setPressModelPath(String pressModelPath) throws NXException, RemoteException;
 
   double strokesPerMinute() throws NXException, RemoteException;
 
-  void setStrokesPerMinute(double paramDouble) throws NXException, RemoteException;
+  void setStrokesPerMinute(double strokesPerMinute) throws NXException, RemoteException;
 
   String nameSuffix() throws NXException, RemoteException;
 
-  void setNameSuffix(String paramString) throws NXException, RemoteException;
+  void setNameSuffix(String nameSuffix) throws NXException, RemoteException;
 
-  void setPressModelName(String paramString) throws NXException, RemoteException;
+  void setPressModelName(String pressModelName) throws NXException, RemoteException;
 
   void initializeAvailablePressModels(String paramString) throws NXException, RemoteException;
 }

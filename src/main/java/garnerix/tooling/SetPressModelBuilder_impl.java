@@ -22,21 +22,21 @@ public class SetPressModelBuilder_impl extends Builder_impl implements SetPressM
 
   public native String targetDirectory() throws NXException, RemoteException;
 
-  public native void setTargetDirectory(String paramString) throws NXException, RemoteException;
+  public native void setTargetDirectory(String targetDirectory) throws NXException, RemoteException;
 
   public native String pressModelPath() throws NXException, RemoteException;
 
-  public native void setPressModelPath(String paramString) throws NXException, RemoteException;
+  public native void setPressModelPath(String pressModelPath) throws NXException, RemoteException;
 
   public native double strokesPerMinute() throws NXException, RemoteException;
 
-  public native void setStrokesPerMinute(double paramDouble) throws NXException, RemoteException;
+  public native void setStrokesPerMinute(double strokesPerMinute) throws NXException, RemoteException;
 
   public native String nameSuffix() throws NXException, RemoteException;
 
-  public native void setNameSuffix(String paramString) throws NXException, RemoteException;
+  public native void setNameSuffix(String nameSuffix) throws NXException, RemoteException;
 
-  public native void setPressModelName(String paramString) throws NXException, RemoteException;
+  public native void setPressModelName(String pressModelName) throws NXException, RemoteException;
 
   public native void initializeAvailablePressModels(String paramString) throws NXException, RemoteException;
 }

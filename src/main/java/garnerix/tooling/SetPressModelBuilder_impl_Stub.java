@@ -168,9 +168,9 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   }
 
   @Override
-  public void setNameSuffix(String string1) throws RemoteException, NXException {
+  public void setNameSuffix(String nameSuffix) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setNameSuffixMethod, new Object[] { string1 }, 4632515113799107560L);
+      this.ref.invoke(this, setNameSuffixMethod, new Object[] { nameSuffix }, 4632515113799107560L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -183,9 +183,9 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   }
 
   @Override
-  public void setPressModelName(String string1) throws RemoteException, NXException {
+  public void setPressModelName(String pressModelName) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setPressModelNameMethod, new Object[] { string1 }, -4854961688182405330L);
+      this.ref.invoke(this, setPressModelNameMethod, new Object[] { pressModelName }, -4854961688182405330L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -198,9 +198,9 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   }
 
   @Override
-  public void setPressModelPath(String string1) throws RemoteException, NXException {
+  public void setPressModelPath(String pressModelPath) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setPressModelPathMethod, new Object[] { string1 }, -2018303794580725790L);
+      this.ref.invoke(this, setPressModelPathMethod, new Object[] { pressModelPath }, -2018303794580725790L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -229,9 +229,9 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   }
 
   @Override
-  public void setTargetDirectory(String string1) throws RemoteException, NXException {
+  public void setTargetDirectory(String targetDirectory) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, setTargetDirectoryMethod, new Object[] { string1 }, -587263091896718310L);
+      this.ref.invoke(this, setTargetDirectoryMethod, new Object[] { targetDirectory }, -587263091896718310L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
