@@ -463,13 +463,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(NXObject.AttributeType attributetype, java.lang.String s, boolean flag, Update.Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, java.lang.String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             // Primitive booleans are boxed with the shared Boolean constants instead of creating
             // new objects.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributetype, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -903,13 +903,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try {
             // Both flags are boxed separately and keep their positions. Swapping them would
             // silently change the meaning of the remote call.
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
             
             return (NXObject.AttributeInformation[])obj;
         }

@@ -310,12 +310,12 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // Boolean arguments are boxed into the shared Boolean constants because the argument
             // array holds only objects. The Method still declares the parameter as primitive
             // boolean, matching Boolean.TYPE in the initializer.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -682,11 +682,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         }
     }
     
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Argument order is name, two flags, then type, as in the lookup at the matching
             // initializer line. Swapping the two flags still compiles but sends different values.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -27,8 +27,8 @@ public class LevelLockedByDefault extends garnerix.Enum {
     /**
      * Unlike valueOf(int), an unmatched name creates no instance.
      */
-    public static LevelLockedByDefault valueOf(String s) {
-        return (LevelLockedByDefault) getEnumIndex().find(s);
+    public static LevelLockedByDefault valueOf(String name) {
+        return (LevelLockedByDefault) getEnumIndex().find(name);
     }
 
     public static LevelLockedByDefault[] values() {

@@ -32,8 +32,8 @@ public class LevelType extends garnerix.Enum {
         }
     }
 
-    public static LevelType valueOf(String s) {
-        return (LevelType) getEnumIndex().find(s);
+    public static LevelType valueOf(String name) {
+        return (LevelType) getEnumIndex().find(name);
     }
 
     public static LevelType[] values() {

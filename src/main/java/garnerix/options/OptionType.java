@@ -41,8 +41,8 @@ public class OptionType extends garnerix.Enum {
     /**
      * Lookup by name creates nothing for an unknown name.
      */
-    public static OptionType valueOf(String s) {
-        return (OptionType) getEnumIndex().find(s);
+    public static OptionType valueOf(String name) {
+        return (OptionType) getEnumIndex().find(name);
     }
 
     public static OptionType[] values() {

@@ -58,10 +58,10 @@ public interface AttributeGroupReviseBuilder extends Builder
             return ret;
         }
 
-        public static SaveAsActionType valueOf(String s)
+        public static SaveAsActionType valueOf(String name)
         {
             garnerix.Enum.EnumIndex idx = getEnumIndex();
-            return (SaveAsActionType)idx.find(s);
+            return (SaveAsActionType)idx.find(name);
         }
 
         public static SaveAsActionType[] values()

@@ -500,9 +500,9 @@ public final class AttributeGroup_impl_Stub
      * Deletes one user attribute. The boolean is boxed before sending, and the parameter order
      * matches the lookup in the static initializer.
      */
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1055,10 +1055,10 @@ public final class AttributeGroup_impl_Stub
      * Returns an array of attributes. The two booleans are boxed in the order given and must
      * follow the title, in front of the type.
      */
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_32, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_32, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex3) {
             throw ex3;

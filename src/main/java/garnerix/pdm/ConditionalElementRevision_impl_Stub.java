@@ -334,9 +334,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * The boolean flag is boxed to a shared constant before marshalling. Its meaning is defined
      * only by the remote implementation.
      */
-    public final void deleteUserAttribute(final garnerix.NXObject.AttributeType attributeType, final java.lang.String s, final boolean b, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
+    public final void deleteUserAttribute(final garnerix.NXObject.AttributeType attributeType, final java.lang.String title, final boolean b, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { attributeType, s, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { attributeType, title, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -799,9 +799,9 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      * Both booleans are boxed in the order they are declared. Swapping them would silently change
      * the meaning on the server, because both have the same marshalled type.
      */
-    public final garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String s, final boolean b, final boolean b2, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
+    public final garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean b, final boolean b2, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_31, new java.lang.Object[] { s, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_31, new java.lang.Object[] { title, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;

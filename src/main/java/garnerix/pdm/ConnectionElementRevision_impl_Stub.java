@@ -487,11 +487,11 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(garnerix.NXObject.AttributeType arg0, String arg1, boolean arg2, garnerix.Update.Option arg3) throws RemoteException, garnerix.NXException
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean arg2, garnerix.Update.Option option) throws RemoteException, garnerix.NXException
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteUserAttribute, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 4665127814130550004L);
+            Object result = ref.invoke(this, methodDeleteUserAttribute, new Object[] {type, title, arg2 ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch(RuntimeException re) 
         {
@@ -1066,13 +1066,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String arg0, boolean arg1, boolean arg2, garnerix.NXObject.AttributeType arg3) throws RemoteException, garnerix.NXException
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean arg1, boolean arg2, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // Both flags are boxed in parameter order. Swapping them would change the call without
             // any compile error, since both are boolean.
-            Object result = ref.invoke(this, methodGetUserAttribute2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 846755009618061L);
+            Object result = ref.invoke(this, methodGetUserAttribute2, new Object[] {title, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1143,13 +1143,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(garnerix.AttributeIterator arg0, boolean arg1) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean arg1) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // This overload differs from the one above only by the trailing boolean, and it uses
             // its own Method and hash.
-            Object result = ref.invoke(this, methodGetUserAttributeCount2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount2, new Object[] {iterator, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1195,13 +1195,13 @@ public final class ConnectionElementRevision_impl_Stub
         }
     }
     
-    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg0, boolean arg1, boolean arg2) throws RemoteException, garnerix.NXException
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean arg1, boolean arg2) throws RemoteException, garnerix.NXException
     {
         try 
         {
             // Argument order must follow the declared parameter list of
             // methodGetUserAttributeCount4: type, then two booleans.
-            Object result = ref.invoke(this, methodGetUserAttributeCount4, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount4, new Object[] {type, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 

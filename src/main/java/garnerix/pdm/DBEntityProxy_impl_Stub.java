@@ -420,11 +420,11 @@ public final class
    * Of the four arguments only flag is primitive. It is boxed to a shared Boolean constant because
    * the argument array holds objects.
    */
-  public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteUserAttribute(NXObject.AttributeType attributetype, String title, boolean flag, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      ref.invoke(this, $method_void_deleteUserAttribute_5, new java.lang.Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+      ref.invoke(this, $method_void_deleteUserAttribute_5, new java.lang.Object[] { attributetype, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -953,13 +953,13 @@ public final class
   }
 
 
-  public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType attributetype) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both booleans are boxed in place. The argument order s, flag, flag1, attributetype must
       // match the array-returning overload's lookup.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttribute_24, new java.lang.Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttribute_24, new java.lang.Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
     }
     catch (java.lang.RuntimeException __e)
     {

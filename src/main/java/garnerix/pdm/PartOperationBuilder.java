@@ -63,9 +63,9 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
         /**
          * Unlike the int overload, this returns null when no instance has the given name.
          */
-        public static OperationType valueOf(String str)
+        public static OperationType valueOf(String name)
         {
-            return (OperationType) getEnumIndex().find(str);
+            return (OperationType) getEnumIndex().find(name);
         }
 
         public static OperationType[] values()
@@ -121,9 +121,9 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
             else return new NonMasterSaveAs(value);
         }
 
-        public static NonMasterSaveAs valueOf(String str)
+        public static NonMasterSaveAs valueOf(String name)
         {
-            return (NonMasterSaveAs) getEnumIndex().find(str);
+            return (NonMasterSaveAs) getEnumIndex().find(name);
         }
 
         public static NonMasterSaveAs[] values()
@@ -171,9 +171,9 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
             else return new DependentFileSaveAs(value);
         }
 
-        public static DependentFileSaveAs valueOf(String str)
+        public static DependentFileSaveAs valueOf(String name)
         {
-            return (DependentFileSaveAs) getEnumIndex().find(str);
+            return (DependentFileSaveAs) getEnumIndex().find(name);
         }
 
         public static DependentFileSaveAs[] values()

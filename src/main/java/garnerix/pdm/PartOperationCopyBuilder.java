@@ -53,9 +53,9 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
         /**
          * Returns null for an unknown name.
          */
-        public static CopyNonMasterParts valueOf(String str)
+        public static CopyNonMasterParts valueOf(String name)
         {
-            return (CopyNonMasterParts) getEnumIndex().find(str);
+            return (CopyNonMasterParts) getEnumIndex().find(name);
         }
 
         public static CopyNonMasterParts[] values()
@@ -103,9 +103,9 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
             else return new CopyDependentFiles(value);
         }
 
-        public static CopyDependentFiles valueOf(String str)
+        public static CopyDependentFiles valueOf(String name)
         {
-            return (CopyDependentFiles) getEnumIndex().find(str);
+            return (CopyDependentFiles) getEnumIndex().find(name);
         }
 
         public static CopyDependentFiles[] values()
@@ -154,9 +154,9 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
             else return new OperationSubType(value);
         }
 
-        public static OperationSubType valueOf(String str)
+        public static OperationSubType valueOf(String name)
         {
-            return (OperationSubType) getEnumIndex().find(str);
+            return (OperationSubType) getEnumIndex().find(name);
         }
 
         public static OperationSubType[] values()

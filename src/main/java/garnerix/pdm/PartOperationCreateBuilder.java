@@ -53,9 +53,9 @@ public interface PartOperationCreateBuilder extends PartOperationBuilder
         /**
          * Returns null when the name is unknown.
          */
-        public static OperationSubType valueOf(String str)
+        public static OperationSubType valueOf(String name)
         {
-            return (OperationSubType) getEnumIndex().find(str);
+            return (OperationSubType) getEnumIndex().find(name);
         }
 
         public static OperationSubType[] values()

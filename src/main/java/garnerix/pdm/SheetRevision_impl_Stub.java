@@ -516,12 +516,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option) throws RemoteException, NXException
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String title, boolean flag, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_deleteUserAttribute_8, (new Object[] {
-                attributetype, s, (flag ? Boolean.TRUE : Boolean.FALSE), option
+                attributetype, title, (flag ? Boolean.TRUE : Boolean.FALSE), option
             }), 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
@@ -1097,14 +1097,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype) throws RemoteException, NXException
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType attributetype) throws RemoteException, NXException
     {
         try
         {
             // Both boolean flags are boxed in order. Swapping them here would silently swap their
             // meaning on the remote side.
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, (new Object[] {
-                s, (flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE), attributetype
+                title, (flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE), attributetype
             }), 846755009618061L);
         }
         catch(RuntimeException runtimeexception)

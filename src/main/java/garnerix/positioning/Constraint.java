@@ -480,14 +480,14 @@ public interface Constraint extends garnerix.NXObject
 			return m_enumIndex;
 		}
 	
-		private Type(int n, String name)
+		private Type(int value, String name)
 		{
-			super(n, name);
+			super(value, name);
 		}
 	
-		private Type(int n)
+		private Type(int value)
 		{
-			super(n, null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 

@@ -686,10 +686,10 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public void deleteUserAttribute(AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
+  public void deleteUserAttribute(AttributeType type, String title, boolean paramBoolean, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttribute_10, new Object[] { paramAttributeType, paramString, paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE, paramOption },  4665127814130550004L);
+      this.ref.invoke(this, $method_deleteUserAttribute_10, new Object[] { type, title, paramBoolean ?
+            Boolean.TRUE : Boolean.FALSE, option },  4665127814130550004L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -999,13 +999,13 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, AttributeType paramAttributeType) throws RemoteException, NXException {
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, AttributeType type) throws RemoteException, NXException {
     try {
       // The two booleans are sent in their declared order, after the string and before the
       // attribute type. Swapping them would change the meaning on the server without any error.
-      Object object = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramBoolean1 ?
+      Object object = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { title, paramBoolean1 ?
             Boolean.TRUE : Boolean.FALSE, paramBoolean2 ?
-            Boolean.TRUE : Boolean.FALSE, paramAttributeType },  846755009618061L);
+            Boolean.TRUE : Boolean.FALSE, type },  846755009618061L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1048,9 +1048,9 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
+  public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeIterator, paramBoolean ?
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator, paramBoolean ?
             Boolean.TRUE : Boolean.FALSE },  5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
@@ -1079,11 +1079,11 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     }
   }
 
-  public int getUserAttributeCount(AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
+  public int getUserAttributeCount(AttributeType type, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
     try {
       // The argument order is attribute type, then the two booleans. This matches the Method
       // looked up for getUserAttributeCount_35.
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { paramAttributeType, paramBoolean1 ?
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type, paramBoolean1 ?
             Boolean.TRUE : Boolean.FALSE, paramBoolean2 ?
             Boolean.TRUE : Boolean.FALSE },  -8044321282004741040L);
       return ((Integer)object).intValue();

@@ -46,11 +46,11 @@ public class AngleFormat extends garnerix.Enum
 	//------------------------------------------------------------------------------
 	// Factory method to get the specified enum using its name.
 	//------------------------------------------------------------------------------
-	public static AngleFormat valueOf(String s)
+	public static AngleFormat valueOf(String name)
 	{
 		// Unlike valueOf(int), this creates no fallback instance. Callers get whatever the index
 		// finds for the name.
-		AngleFormat tmp = (AngleFormat)getEnumIndex().find(s);
+		AngleFormat tmp = (AngleFormat)getEnumIndex().find(name);
 		return tmp;
 	}
 	//------------------------------------------------------------------------------

@@ -92,11 +92,11 @@ public interface SessionVisualizationHighQualityImage extends Remote
         /**
          * Returns the value with the given name.
          */
-        public static OrientationType valueOf(String str)
+        public static OrientationType valueOf(String name)
         {
             // Unlike the int lookup, an unknown name creates no value, so whatever find returns
             // for a missing name is passed through.
-            return (OrientationType)getEnumIndex().find(str);
+            return (OrientationType)getEnumIndex().find(name);
         }
 
         /**
@@ -182,9 +182,9 @@ public interface SessionVisualizationHighQualityImage extends Remote
         /**
          * Returns the value with the given name.
          */
-        public static PlotQualityType valueOf(String str)
+        public static PlotQualityType valueOf(String name)
         {
-            return (PlotQualityType)getEnumIndex().find(str);
+            return (PlotQualityType)getEnumIndex().find(name);
         }
 
         /**
@@ -266,9 +266,9 @@ public interface SessionVisualizationHighQualityImage extends Remote
         /**
          * Returns the value with the given name.
          */
-        public static ResolutionType valueOf(String str)
+        public static ResolutionType valueOf(String name)
         {
-            return (ResolutionType)getEnumIndex().find(str);
+            return (ResolutionType)getEnumIndex().find(name);
         }
 
         /**
@@ -367,9 +367,9 @@ public interface SessionVisualizationHighQualityImage extends Remote
         /**
          * Returns the value with the given name.
          */
-        public static ImageSizeType valueOf(String str)
+        public static ImageSizeType valueOf(String name)
         {
-            return (ImageSizeType)getEnumIndex().find(str);
+            return (ImageSizeType)getEnumIndex().find(name);
         }
 
         /**

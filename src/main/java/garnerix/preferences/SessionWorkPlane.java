@@ -51,11 +51,11 @@ public interface SessionWorkPlane extends Remote
         // Note: if none of the enums is named as "str",
         //       this method will return null        
         
-        public static ObjectDisplay valueOf(String str)
+        public static ObjectDisplay valueOf(String name)
         {
             // Returns null for an unknown name, unlike valueOf(int), so callers must check the
             // result.
-            return (ObjectDisplay) getEnumIndex().find(str);
+            return (ObjectDisplay) getEnumIndex().find(name);
         }
 
         // return arrays of all enums objects

@@ -41,10 +41,10 @@ public class ShadingRenderingStyleOption extends garnerix.Enum
     // Note: if none of the enums is named as "str",
     //       this method will return null        
     
-    public static ShadingRenderingStyleOption valueOf(String str)
+    public static ShadingRenderingStyleOption valueOf(String name)
     {
         // Returns null when no constant has this name.
-        return (ShadingRenderingStyleOption) getEnumIndex().find(str);
+        return (ShadingRenderingStyleOption) getEnumIndex().find(name);
     }
 
     // return arrays of all enums objects

@@ -54,10 +54,10 @@ public class ShadingToleranceOption extends garnerix.Enum
     // Note: if none of the enums is named as "str",
     //       this method will return null        
     
-    public static ShadingToleranceOption valueOf(String str)
+    public static ShadingToleranceOption valueOf(String name)
     {
         // Returns null for a name that matches no constant.
-        return (ShadingToleranceOption) getEnumIndex().find(str);
+        return (ShadingToleranceOption) getEnumIndex().find(name);
     }
 
     // return arrays of all enums objects

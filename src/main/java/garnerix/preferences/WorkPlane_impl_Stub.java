@@ -937,13 +937,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of deleteUserAttribute(garnerix.NXObject.AttributeType, java.lang.String, boolean, garnerix.Update.Option)
-	public void deleteUserAttribute(garnerix.NXObject.AttributeType p0, java.lang.String p1, boolean p2, garnerix.Update.Option p3)
+	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean p2, garnerix.Update.Option option)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// A primitive boolean cannot go into Object[]. Mapping it to the shared Boolean
 			// constants boxes it without allocating.
-			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {p0, p1, p2?Boolean.TRUE:Boolean.FALSE, p3}, 4665127814130550004L);
+			ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {type, title, p2?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1321,13 +1321,13 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject.AttributeType)
-	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String p0, boolean p1, boolean p2, garnerix.NXObject.AttributeType p3)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean p1, boolean p2, garnerix.NXObject.AttributeType type)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
 			// The two booleans are boxed separately and kept in parameter order. Swapping them
 			// would still marshal without error but would change what the server receives.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE, p3}, 846755009618061L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1376,11 +1376,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeCount(garnerix.AttributeIterator, boolean)
-	public int getUserAttributeCount(AttributeIterator p0, boolean p1)
+	public int getUserAttributeCount(AttributeIterator iterator, boolean p1)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, p1?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1410,11 +1410,11 @@ final public class WorkPlane_impl_Stub
 	}
 
 	// implementation of getUserAttributeCount(garnerix.NXObject.AttributeType, boolean, boolean)
-	public int getUserAttributeCount(garnerix.NXObject.AttributeType p0, boolean p1, boolean p2)
+	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean p1, boolean p2)
 		throws java.rmi.RemoteException, NXException
 	{
 		try {
-			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {p0, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
+			return (java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, p1?Boolean.TRUE:Boolean.FALSE, p2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -293,14 +293,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteUserAttribute(AttributeType attributetype, String s, boolean flag, Update.Option option)
+    public void deleteUserAttribute(AttributeType attributetype, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = attributetype;
-            args[1] = s;
+            args[1] = title;
             // A primitive boolean has to be boxed to travel in the Object array. Using the shared
             // Boolean constants avoids creating new objects.
             args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
@@ -925,13 +925,13 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, AttributeType attributetype)
+    public AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
-            args[0] = s;
+            args[0] = title;
             args[1] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
             args[3] = attributetype;

@@ -121,13 +121,13 @@ public interface ControlPointCollection extends TaggedObjectCollection
 		/**
 		 * Returns the constant whose name is the string s, or null if none.
 		 *
-		 * @param str the name of the constant to return
+		 * @param name the name of the constant to return
 		 * @return the constant whose name is s, or null if none
 		 */
-		public static FoundExisting valueOf(String str)
+		public static FoundExisting valueOf(String name)
 		{
 			// Returns null for an unknown name rather than creating a constant.
-			return (FoundExisting) ((FoundExisting) getEnumIndex().find(str));
+			return (FoundExisting) ((FoundExisting) getEnumIndex().find(name));
 		}
 		
 		/** @return the constants in this enumeration
@@ -209,13 +209,13 @@ public interface ControlPointCollection extends TaggedObjectCollection
 		/**
 		 * Returns the constant whose name is the string s, or null if none.
 		 *
-		 * @param str the name of the constant to return
+		 * @param name the name of the constant to return
 		 * @return the constant whose name is s, or null if none
 		 */
-		public static CheckExisting valueOf(String str)
+		public static CheckExisting valueOf(String name)
 		{
 			// Unknown names give null.
-			return (CheckExisting) ((CheckExisting) getEnumIndex().find(str));
+			return (CheckExisting) ((CheckExisting) getEnumIndex().find(name));
 		}
 		
 		/** @return the constants in this enumeration

@@ -86,9 +86,9 @@ public interface Corner extends NXObject
             return m_enumIndex;
         }
 
-        private Type(int v, String s)
+        private Type(int v, String name)
         {
-            super(v, s);
+            super(v, name);
         }
 
         /**

@@ -189,10 +189,10 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
          * Returns null when no constant has this name. There is no fallback here, unlike
          * valueOf(int).
          */
-        public static Reason valueOf(String s) 
+        public static Reason valueOf(String name) 
         {
             Reason obj;
-            obj = (Reason)getEnumIndex().find(s);
+            obj = (Reason)getEnumIndex().find(name);
 
             return obj;
         }
@@ -270,10 +270,10 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
         /**
          * Returns null for an unknown name.
          */
-        public static Mode valueOf(String s) 
+        public static Mode valueOf(String name) 
         {
             Mode obj;
-            obj = (Mode)getEnumIndex().find(s);
+            obj = (Mode)getEnumIndex().find(name);
 
             return obj;
         }

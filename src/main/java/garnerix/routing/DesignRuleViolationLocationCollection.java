@@ -50,10 +50,10 @@ public  interface DesignRuleViolationLocationCollection extends garnerix.TaggedO
         /**
          * Returns null when the name matches no constant.
          */
-        public static DeleteOption valueOf(String s) 
+        public static DeleteOption valueOf(String name) 
         {
             DeleteOption obj;
-            obj = (DeleteOption)getEnumIndex().find(s);
+            obj = (DeleteOption)getEnumIndex().find(name);
 
             return obj;
         }

@@ -550,12 +550,12 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	 * signature. Swapping b1 and b2 would still compile and send, but with the meanings exchanged.
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(
-			String str, boolean b1, boolean b2,
+			String title, boolean b1, boolean b2,
 			garnerix.NXObject.AttributeType arg_type) throws RemoteException,
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttribute_27,
-					new Object[] { str,
+					new Object[] { title,
 							b1 ? Boolean.TRUE : Boolean.FALSE,
 							b2 ? Boolean.TRUE : Boolean.FALSE, arg_type },
 					846755009618061L);

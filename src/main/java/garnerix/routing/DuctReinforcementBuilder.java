@@ -48,11 +48,11 @@ public interface DuctReinforcementBuilder extends Builder
       return result != null ? result : new ReinforcementTypes(val);
     }
     
-    public static ReinforcementTypes valueOf(String str)
+    public static ReinforcementTypes valueOf(String name)
     {
       // Returns null when no constant has this name; unlike the int overload, it does not create a
       // new instance.
-      return (ReinforcementTypes)getEnumIndex().find(str);
+      return (ReinforcementTypes)getEnumIndex().find(name);
     }
     
     public static ReinforcementTypes[] values()

@@ -450,12 +450,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * The server receives an equal value either way. The same boxing is used in every boolean-taking
    * method below.
    */
-  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean paramBoolean, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1104,12 +1104,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Distinct from the three-argument getUserAttribute above. The two booleans are sent in
    * declaration order, followed by the type.
    */
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1163,12 +1163,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     }
   }
   
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
+  public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1203,12 +1203,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * Three-argument overload. Its two booleans are sent after the type, in the order they are
    * declared.
    */
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1554,12 +1554,12 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * The int, message and DiagnosticType are sent in declaration order. The primitive int must be
    * boxed because invoke accepts only objects.
    */
-  public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType)
+  public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType diagnosticType)
     throws RemoteException, NXException
   {
     try
     {
-      this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
+      this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, diagnosticType }, -4635665890934590311L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

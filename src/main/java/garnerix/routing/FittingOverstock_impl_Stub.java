@@ -444,9 +444,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * of new wrapper objects. The array order is type, title, flag and option, matching the
 	 * reflected signature.
 	 */
-	public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException,NXException {
+	public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean paramBoolean, Update.Option option) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1030,9 +1030,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Returns several AttributeInformation entries picked by title, two flags and type. The flags
 	 * are boxed with the shared Boolean constants and go between the title and the type.
 	 */
-	public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
+	public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType type) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeByTitleFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
+			Object result = ref.invoke(this, getUserAttributeByTitleFlagsMethod, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1096,9 +1096,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	/**
 	 * Like the count above, with one extra boolean flag sent after the iterator.
 	 */
-	public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException,NXException {
+	public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1141,9 +1141,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * Counts user attributes of the given type, with two boolean flags sent after the type in this
 	 * order.
 	 */
-	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException,NXException {
+	public int getUserAttributeCount(NXObject.AttributeType type, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {

@@ -394,13 +394,13 @@ public final class MiterCorner_impl_Stub
      * The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE constant, because the
      * argument array holds objects only.
      */
-    public void deleteUserAttribute(NXObject.AttributeType p0, String p1, boolean p2, Update.Option p3)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean p2, Update.Option option)
         throws java.rmi.RemoteException, NXException {
         try {
             // The argument order (type, title, flag, option) must match the lookup in
             // $method_deleteUserAttribute_5.
             ref.invoke(this, $method_deleteUserAttribute_5
-            ,new java.lang.Object[] {p0, p1, p2 ?  Boolean.TRUE  :  Boolean.FALSE, p3}, 4665127814130550004L);
+            ,new java.lang.Object[] {type, title, p2 ?  Boolean.TRUE  :  Boolean.FALSE, option}, 4665127814130550004L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -854,16 +854,16 @@ public final class MiterCorner_impl_Stub
 
     }
 
-    public NXObject.AttributeInformation[] getUserAttribute(String p0,
-        boolean p1, boolean p2, NXObject.AttributeType p3)
+    public NXObject.AttributeInformation[] getUserAttribute(String title,
+        boolean p1, boolean p2, NXObject.AttributeType type)
         throws java.rmi.RemoteException, NXException {
         try {
             // Both booleans are boxed through the shared constants, and their positions stay
             // before the AttributeType, as in the lookup.
             Object $result = ref.invoke(this, $method_getUserAttribute_26,
                     new java.lang.Object[] {
-                        p0, p1 ?  Boolean.TRUE  :  Boolean.FALSE, p2 ?  Boolean.TRUE  :  Boolean.FALSE,
-                        p3
+                        title, p1 ?  Boolean.TRUE  :  Boolean.FALSE, p2 ?  Boolean.TRUE  :  Boolean.FALSE,
+                        type
                     }, 846755009618061L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
@@ -926,11 +926,11 @@ public final class MiterCorner_impl_Stub
     /**
      * The extra boolean is sent as a boxed Boolean after the iterator.
      */
-    public int getUserAttributeCount(AttributeIterator p0, boolean p1)
+    public int getUserAttributeCount(AttributeIterator iterator, boolean p1)
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29,
-                    new java.lang.Object[] {p0, p1 ?  Boolean.TRUE  :  Boolean.FALSE},
+                    new java.lang.Object[] {iterator, p1 ?  Boolean.TRUE  :  Boolean.FALSE},
                     5748418555108143096L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
@@ -970,11 +970,11 @@ public final class MiterCorner_impl_Stub
      * The two flags are sent in order after the type. Swapping them changes what the server
      * receives without any compile-time error.
      */
-    public int getUserAttributeCount(NXObject.AttributeType p0, boolean p1,
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean p1,
         boolean p2) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_31
-            ,new java.lang.Object[] {p0, p1 ?  Boolean.TRUE  :  Boolean.FALSE, p2 ?  Boolean.TRUE  :  Boolean.FALSE},
+            ,new java.lang.Object[] {type, p1 ?  Boolean.TRUE  :  Boolean.FALSE, p2 ?  Boolean.TRUE  :  Boolean.FALSE},
             -8044321282004741040L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {

@@ -38,9 +38,9 @@ public interface PathStockBuilder extends Builder {
         	return type != null ? type : new AssignStockType(i);
     	}
     
-    	public static AssignStockType valueOf(String s)
+    	public static AssignStockType valueOf(String name)
     	{
-        	return (AssignStockType) getEnumIndex().find(s);
+        	return (AssignStockType) getEnumIndex().find(name);
     	}
     
     	public static AssignStockType[] values()
@@ -105,9 +105,9 @@ public interface PathStockBuilder extends Builder {
             return method != null ? method : new AssignMethod(i);
         }
 
-        public static AssignMethod valueOf(String s)
+        public static AssignMethod valueOf(String name)
         {
-            return (AssignMethod) getEnumIndex().find(s);
+            return (AssignMethod) getEnumIndex().find(name);
         }
 
         public static AssignMethod[] values()

@@ -582,11 +582,11 @@ public final class PlatformFeature_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // A boolean is boxed through the shared Boolean constants, because the argument array
             // takes only objects.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1314,9 +1314,9 @@ public final class PlatformFeature_impl_Stub
      * This overload returns an array and takes two booleans followed by an AttributeType. It is
      * told apart from overload 49 by parameter types alone.
      */
-    public AttributeInformation[] getUserAttribute(final String str, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
+    public AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e2) {

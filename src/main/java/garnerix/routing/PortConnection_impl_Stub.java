@@ -418,9 +418,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -874,9 +874,9 @@ public final class PortConnection_impl_Stub
     }
     
     @Override
-    public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
+    public AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_30, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_30, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -314,12 +314,12 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean flag, Update.Option option)
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
             throws RemoteException, NXException {
         try {
             // Primitive booleans are boxed through the Boolean constants so no new objects are
             // made. The order of the array must match the parameter order of the looked-up Method.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1093,12 +1093,12 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType type)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType type)
             throws RemoteException, NXException {
         try {
             // The two flags are boxed in order: flag, then flag1, before the type. Reordering
             // would misalign them with the stringClass, boolean, boolean, AttributeType signature.
-            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
+            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -459,7 +459,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String string, boolean flag, garnerix.Update.Option updateOption)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributeType, String title, boolean flag, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -467,7 +467,7 @@ public final class RouteObject_impl_Stub
         {
             // A primitive boolean cannot go into an Object array, so it is boxed using the shared
             // TRUE or FALSE constant. For example, flag false sends Boolean.FALSE.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {attributeType, string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {attributeType, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1097,7 +1097,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String string, boolean flag, boolean flag2, garnerix.NXObject.AttributeType attributeType)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, garnerix.NXObject.AttributeType attributeType)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -1105,7 +1105,7 @@ public final class RouteObject_impl_Stub
         {
             // The two flags are boxed in parameter order. Swapping flag and flag2 would silently
             // change the meaning of the call on the remote side.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException e)
         {

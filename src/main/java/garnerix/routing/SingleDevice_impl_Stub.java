@@ -308,10 +308,10 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * The boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, because invoke
      * takes only objects. The lookup uses Boolean.TYPE so that it matches the primitive parameter.
      */
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String string, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{
-                attributeType, string, b ? Boolean.TRUE : Boolean.FALSE, option
+                attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option
             }, 4665127814130550004L);
             return;
         } catch (final RuntimeException oops) {
@@ -787,10 +787,10 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      * The two booleans keep their order in the argument array. Swapping them would still dispatch
      * to the right method but pass the flags in reversed roles.
      */
-    public NXObject.AttributeInformation[] getUserAttribute(final String string, final boolean b, final boolean b1, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b1, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             final Object object = ref.invoke(this, $method_getUserAttribute_35, new Object[]{
-                string, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE, attributeType
+                title, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE, attributeType
             }, 846755009618061L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {

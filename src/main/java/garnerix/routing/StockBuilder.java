@@ -91,11 +91,11 @@ public interface StockBuilder extends Builder
                 return new StockStyleType(i);
         }
 
-        public static StockStyleType valueOf(String s)
+        public static StockStyleType valueOf(String name)
         {
             // Lookup by name only finds registered names. The result is whatever find returns for
             // an unknown name.
-            return (StockStyleType)getEnumIndex().find(s);
+            return (StockStyleType)getEnumIndex().find(name);
         }
 
         public static StockStyleType[] values()

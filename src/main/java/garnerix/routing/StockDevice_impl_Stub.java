@@ -1061,7 +1061,7 @@ public final class StockDevice_impl_Stub
         }
   }
   
-  public void deleteUserAttribute(NXObject.AttributeType type, String s, boolean flag, Update.Option option)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try {
@@ -1069,7 +1069,7 @@ public final class StockDevice_impl_Stub
             // the declared parameter order exactly, because marshalling walks the parameter types
             // in that order.
             this.ref.invoke(this, deleteUserAttributeMethod6, new Object[] {
-                type, s, flag?Boolean.TRUE:Boolean.FALSE, option
+                type, title, flag?Boolean.TRUE:Boolean.FALSE, option
             }, 4665127814130550004L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -1696,14 +1696,14 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public NXObject.AttributeInformation [] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType type)
+  public NXObject.AttributeInformation [] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try {
             // Two booleans are boxed separately, and their order (flag, then flag1) must match the
             // handle's Boolean.TYPE, Boolean.TYPE pair.
             return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributeMethod35, new Object[] {
-                s, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE, type
+                title, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE, type
             }, 846755009618061L);
         } catch (RuntimeException runtimeexception)
         {

@@ -550,11 +550,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public void deleteUserAttribute(NXObject.AttributeType attributeType, String string, boolean flag, Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(NXObject.AttributeType attributeType, String title, boolean flag, Update.Option option) throws RemoteException, NXException {
         try {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, matching the
             // Boolean.TYPE slot in the looked-up signature.
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1358,11 +1358,11 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     }
 
     @Override
-    public NXObject.AttributeInformation[] getUserAttribute(String string, boolean flag, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag2, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Both flags are boxed separately and keep their order: flag comes before flag2, and
             // both come after the title string.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_51, new Object[]{string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_51, new Object[]{title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

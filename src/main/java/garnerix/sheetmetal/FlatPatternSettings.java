@@ -141,11 +141,11 @@ public interface FlatPatternSettings extends TaggedObject {
         }
     //Finds the value of an enum given a string
 
-        public static FlatPatternObjectType valueOf(String str)
+        public static FlatPatternObjectType valueOf(String name)
         {
             // Unlike valueOf(int), no fallback instance is created here. Whatever the index
             // returns for the string is passed back as is.
-            return (FlatPatternObjectType)getEnumIndex().find(str);
+            return (FlatPatternObjectType)getEnumIndex().find(name);
         }
         
 
@@ -155,9 +155,9 @@ public interface FlatPatternSettings extends TaggedObject {
         }
     //Creates a new enum type
     
-    private FlatPatternObjectType(int i, String str)
+    private FlatPatternObjectType(int i, String name)
     {
-        super(i, str);
+        super(i, name);
     }
     
     /**

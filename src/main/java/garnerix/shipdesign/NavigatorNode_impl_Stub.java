@@ -394,10 +394,10 @@ public final class NavigatorNode_impl_Stub
     
     public void deleteUserAttribute
         (
-            garnerix.NXObject.AttributeType param0,
-            java.lang.String param1,
+            garnerix.NXObject.AttributeType type,
+            java.lang.String title,
             boolean param2,
-            garnerix.Update.Option param3
+            garnerix.Update.Option option
         )
         throws
             java.rmi.RemoteException,
@@ -407,7 +407,7 @@ public final class NavigatorNode_impl_Stub
         {
             ref.invoke(this,
                        $method_deleteUserAttribute_7,
-                       new java.lang.Object[] {param0,param1,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),param3},
+                       new java.lang.Object[] {type,title,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),option},
                        4665127814130550004L);
             
         }
@@ -1405,10 +1405,10 @@ public final class NavigatorNode_impl_Stub
     
     public garnerix.NXObject.AttributeInformation [] getUserAttribute
         (
-            java.lang.String param0,
+            java.lang.String title,
             boolean param1,
             boolean param2,
-            garnerix.NXObject.AttributeType param3
+            garnerix.NXObject.AttributeType type
         )
         throws
             java.rmi.RemoteException,
@@ -1419,7 +1419,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttribute_34,
-                                                 new java.lang.Object[] {param0,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),param3},
+                                                 new java.lang.Object[] {title,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),type},
                                                  846755009618061L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
@@ -1524,7 +1524,7 @@ public final class NavigatorNode_impl_Stub
     
     public int getUserAttributeCount
         (
-            garnerix.AttributeIterator param0,
+            garnerix.AttributeIterator iterator,
             boolean param1
         )
         throws
@@ -1536,7 +1536,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_37,
-                                                 new java.lang.Object[] {param0,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                                                 new java.lang.Object[] {iterator,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                                                  5748418555108143096L);
             result = ((java.lang.Integer)object).intValue();
     
@@ -1601,7 +1601,7 @@ public final class NavigatorNode_impl_Stub
     
     public int getUserAttributeCount
         (
-            garnerix.NXObject.AttributeType param0,
+            garnerix.NXObject.AttributeType type,
             boolean param1,
             boolean param2
         )
@@ -1614,7 +1614,7 @@ public final class NavigatorNode_impl_Stub
         {
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_39,
-                                                 new java.lang.Object[] {param0,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
+                                                 new java.lang.Object[] {type,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
                                                  -8044321282004741040L);
             result = ((java.lang.Integer)object).intValue();
     

@@ -225,11 +225,11 @@ public final class KinematicChainList_impl_Stub
     }
 
     public void erase(garnerix.sim.KinematicChain p0,
-        garnerix.ObjectList.DeleteOption p1)
+        garnerix.ObjectList.DeleteOption deleteOption)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_erase_8,
-                new java.lang.Object[] { p0, p1 }, 2736577837075036100L);
+                new java.lang.Object[] { p0, deleteOption }, 2736577837075036100L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -303,12 +303,12 @@ public final class KinematicChainList_impl_Stub
         }
     }
 
-    public void insert(int p0, garnerix.sim.KinematicChain p1)
+    public void insert(int index, garnerix.sim.KinematicChain p1)
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_insert_12,
                 new java.lang.Object[] {
-                    new java.lang.Integer(p0), p1
+                    new java.lang.Integer(index), p1
                 }, 6567335471724649617L);
         } catch (java.lang.RuntimeException e) {
             throw e;

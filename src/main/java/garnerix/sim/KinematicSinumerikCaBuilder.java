@@ -72,11 +72,11 @@ public  interface KinematicSinumerikCaBuilder extends Builder
             return (v != null) ? v : new PlcInitStateTypes(value);
         }
         
-        public static PlcInitStateTypes valueOf(String s)
+        public static PlcInitStateTypes valueOf(String name)
         {
             // Matches only names held in the index; unnamed values carry a null name, so a string
             // lookup cannot reach them.
-            return (PlcInitStateTypes)(Object)getEnumIndex().find(s);
+            return (PlcInitStateTypes)(Object)getEnumIndex().find(name);
         }
         
         public static PlcInitStateTypes[] values()
@@ -135,9 +135,9 @@ public  interface KinematicSinumerikCaBuilder extends Builder
             return (v != null) ? v : new PlcUsageTypes(value);
         }
         
-        public static PlcUsageTypes valueOf(String s)
+        public static PlcUsageTypes valueOf(String name)
         {
-            return (PlcUsageTypes)(Object)getEnumIndex().find(s);
+            return (PlcUsageTypes)(Object)getEnumIndex().find(name);
         }
         
         public static PlcUsageTypes[] values()

@@ -369,9 +369,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * The boolean is boxed with new Boolean rather than Boolean.valueOf. Either works for
          * serialization, and the value is all the server sees.
          */
-        public  void  deleteUserAttribute(NXObject.AttributeType p0,java.lang.String p1,boolean p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
+        public  void  deleteUserAttribute(NXObject.AttributeType type,java.lang.String title,boolean p2,Update.Option option) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {p0,p1,new java.lang.Boolean(p2),p3},4665127814130550004L);
+                ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {type,title,new java.lang.Boolean(p2),option},4665127814130550004L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -686,9 +686,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Array overload. Both booleans are boxed separately in declared order before the type
          * argument.
          */
-        public  NXObject.AttributeInformation[]  getUserAttribute(java.lang.String p0,boolean p1,boolean p2, NXObject.AttributeType p3) throws java.rmi.RemoteException,NXException{
+        public  NXObject.AttributeInformation[]  getUserAttribute(java.lang.String title,boolean p1,boolean p2, NXObject.AttributeType type) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeArrayMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1),new java.lang.Boolean(p2),p3},846755009618061L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeArrayMethod,new java.lang.Object[] {title,new java.lang.Boolean(p1),new java.lang.Boolean(p2),type},846755009618061L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -737,9 +737,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
          * Iterator-plus-flag overload. Mixing this up with the single-argument form would send the
          * wrong hash.
          */
-        public  int  getUserAttributeCount(AttributeIterator p0,boolean p1) throws java.rmi.RemoteException,NXException{
+        public  int  getUserAttributeCount(AttributeIterator iterator,boolean p1) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1)},5748418555108143096L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new java.lang.Object[] {iterator,new java.lang.Boolean(p1)},5748418555108143096L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -769,9 +769,9 @@ public final class NcProgram_impl_Stub extends RemoteStub
         /**
          * Type-with-two-flags overload. The flags are boxed in declared order.
          */
-        public  int  getUserAttributeCount(NXObject.AttributeType p0,boolean p1,boolean p2) throws java.rmi.RemoteException,NXException{
+        public  int  getUserAttributeCount(NXObject.AttributeType type,boolean p1,boolean p2) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1),new java.lang.Boolean(p2)},-8044321282004741040L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new java.lang.Object[] {type,new java.lang.Boolean(p1),new java.lang.Boolean(p2)},-8044321282004741040L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {

@@ -529,7 +529,7 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of deleteUserAttribute(garnerix.NXObject.AttributeType, java.lang.String, boolean, garnerix.Update.Option)
-    public void deleteUserAttribute(final garnerix.NXObject.AttributeType arg1, final java.lang.String arg2, final boolean arg3, final garnerix.Update.Option arg4)
+    public void deleteUserAttribute(final garnerix.NXObject.AttributeType type, final java.lang.String title, final boolean arg3, final garnerix.Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -538,7 +538,7 @@ public final class Snapshot_impl_Stub
             // new instance, because Object[] cannot hold a primitive. The position of the flag,
             // third of four, must match the signature looked up in the static block, which has
             // Boolean.TYPE in that slot.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {arg1, arg2, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 4665127814130550004L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -1081,14 +1081,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttribute(java.lang.String, boolean, boolean, garnerix.NXObject.AttributeType)
-    public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String arg1, final boolean arg2, final boolean arg3, final garnerix.NXObject.AttributeType arg4)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean arg2, final boolean arg3, final garnerix.NXObject.AttributeType type)
         throws RemoteException, NXException
     {
         try
         {
             // The two booleans are boxed with the shared Boolean constants, in the positions that
             // match Boolean.TYPE, Boolean.TYPE in the lookup. The type goes last.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 846755009618061L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1167,14 +1167,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeCount(garnerix.AttributeIterator, boolean)
-    public int getUserAttributeCount(final garnerix.AttributeIterator arg1, final boolean arg2)
+    public int getUserAttributeCount(final garnerix.AttributeIterator iterator, final boolean arg2)
         throws RemoteException, NXException
     {
         try
         {
             // The iterator comes first and the boxed flag second. This matches (AttributeIterator,
             // boolean).
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1224,14 +1224,14 @@ public final class Snapshot_impl_Stub
     }
 
     // implementation of getUserAttributeCount(garnerix.NXObject.AttributeType, boolean, boolean)
-    public int getUserAttributeCount(final garnerix.NXObject.AttributeType arg1, final boolean arg2, final boolean arg3)
+    public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean arg2, final boolean arg3)
         throws RemoteException, NXException
     {
         try
         {
             // The type comes first, followed by two boxed flags. This matches (AttributeType,
             // boolean, boolean).
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 

@@ -95,8 +95,8 @@ public abstract interface CreateBoxBuilder extends Builder {
         /**
          * Unlike the int form, an unknown name returns null and no instance is created.
          */
-        public static BoxType valueOf(String str) {
-            return (BoxType) getEnumIndex().find(str);
+        public static BoxType valueOf(String name) {
+            return (BoxType) getEnumIndex().find(name);
         }
 
         public static BoxType[] values() {

@@ -43,9 +43,9 @@ public interface DieEngProcessUpdateManagerBuilder extends Builder
             return (Types[])getEnumIndex().values(Types.class);
         }
 
-        private Types(int value, String str)
+        private Types(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         private Types(int value)

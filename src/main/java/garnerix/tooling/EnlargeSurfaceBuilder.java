@@ -251,13 +251,13 @@ public static class KeepDiscardOption extends garnerix.Enum
 
     /**
     Returns <see cref="KeepDiscardOption" /> matching the name.
-    @param  s name
+    @param  name name
     */
-    public static KeepDiscardOption valueOf(String s)
+    public static KeepDiscardOption valueOf(String name)
     {
         // Unlike valueOf(int), this creates nothing and returns whatever the index finds for an
         // unknown name, possibly null.
-        return (KeepDiscardOption) KeepDiscardOption.getEnumIndex().find(s);
+        return (KeepDiscardOption) KeepDiscardOption.getEnumIndex().find(name);
     }
 
     /**

@@ -55,17 +55,17 @@ public interface FaceSplitBuilder extends Builder
          * An unknown code does not fail: a new instance is built and registered in the index, so
          * later lookups of that code find it.
          */
-        public static FaceSplitBuilder.FaceSplitType valueOf(final int n) {
-            final FaceSplitBuilder.FaceSplitType faceSplitType = (FaceSplitBuilder.FaceSplitType)getEnumIndex().find(n);
-            return (faceSplitType != null) ? faceSplitType : new FaceSplitBuilder.FaceSplitType(n);
+        public static FaceSplitBuilder.FaceSplitType valueOf(final int value) {
+            final FaceSplitBuilder.FaceSplitType faceSplitType = (FaceSplitBuilder.FaceSplitType)getEnumIndex().find(value);
+            return (faceSplitType != null) ? faceSplitType : new FaceSplitBuilder.FaceSplitType(value);
         }
         
         /**
          * Lookup by name returns only what the index holds, so an unknown name gives whatever find
          * returns for a miss.
          */
-        public static FaceSplitBuilder.FaceSplitType valueOf(final String s) {
-            return (FaceSplitBuilder.FaceSplitType)(Object)getEnumIndex().find(s);
+        public static FaceSplitBuilder.FaceSplitType valueOf(final String name) {
+            return (FaceSplitBuilder.FaceSplitType)(Object)getEnumIndex().find(name);
         }
         
         public static FaceSplitBuilder.FaceSplitType[] values() {

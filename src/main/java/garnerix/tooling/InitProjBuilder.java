@@ -137,11 +137,11 @@ public interface InitProjBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        public static ProjTempOption valueOf(String str)
+        public static ProjTempOption valueOf(String name)
         {
             // Returns null for a name that is not registered; unlike the int form it creates
             // nothing.
-            return (ProjTempOption)getEnumIndex().find(str);
+            return (ProjTempOption)getEnumIndex().find(name);
         }
         /** 
             Internal use only 

@@ -115,10 +115,10 @@ public interface InitProjectBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        public static UnitId valueOf(String str)
+        public static UnitId valueOf(String name)
         {
             // An unregistered name gives null; no instance is created.
-            return (UnitId)getEnumIndex().find(str);
+            return (UnitId)getEnumIndex().find(name);
         }
         /** 
             Internal use only 
@@ -206,10 +206,10 @@ public interface InitProjectBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        public static ConfigurationId valueOf(String str)
+        public static ConfigurationId valueOf(String name)
         {
             // Returns null when the name is not registered.
-            return (ConfigurationId)getEnumIndex().find(str);
+            return (ConfigurationId)getEnumIndex().find(name);
         }
         /** 
             Internal use only 
@@ -295,10 +295,10 @@ public interface InitProjectBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        public static MaterialId valueOf(String str)
+        public static MaterialId valueOf(String name)
         {
             // Returns null when the name is not registered.
-            return (MaterialId)getEnumIndex().find(str);
+            return (MaterialId)getEnumIndex().find(name);
         }
         /** 
             Internal use only 

@@ -389,11 +389,11 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.Types(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.Types valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.Types valueOf(java.lang.String name)
 		{
 			// Unlike the int overload, an unknown name is not created here. The result is whatever
 			// find returns for a name that is not in the index.
-			return (garnerix.tooling.InsertAuxiliaryBuilder.Types) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.Types) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.Types[] values()
@@ -417,9 +417,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private Types(int value, java.lang.String str)
+		private Types(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */
@@ -458,9 +458,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.ShankShapeTypes(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.ShankShapeTypes valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.ShankShapeTypes valueOf(java.lang.String name)
 		{
-			return (garnerix.tooling.InsertAuxiliaryBuilder.ShankShapeTypes) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.ShankShapeTypes) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.ShankShapeTypes[] values()
@@ -521,9 +521,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.RampStepsType(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.RampStepsType valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.RampStepsType valueOf(java.lang.String name)
 		{
-			return (garnerix.tooling.InsertAuxiliaryBuilder.RampStepsType) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.RampStepsType) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.RampStepsType[] values()
@@ -579,9 +579,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.UseFaceOrSketchToRevolve(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.UseFaceOrSketchToRevolve valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.UseFaceOrSketchToRevolve valueOf(java.lang.String name)
 		{
-			return (garnerix.tooling.InsertAuxiliaryBuilder.UseFaceOrSketchToRevolve) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.UseFaceOrSketchToRevolve) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.UseFaceOrSketchToRevolve[] values()
@@ -639,9 +639,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.DesignToolOption(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.DesignToolOption valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.DesignToolOption valueOf(java.lang.String name)
 		{
-			return (garnerix.tooling.InsertAuxiliaryBuilder.DesignToolOption) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.DesignToolOption) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.DesignToolOption[] values()
@@ -699,9 +699,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.RectOperationOption(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.RectOperationOption valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.RectOperationOption valueOf(java.lang.String name)
 		{
-			return (garnerix.tooling.InsertAuxiliaryBuilder.RectOperationOption) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.RectOperationOption) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.RectOperationOption[] values()
@@ -759,9 +759,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 			return (obj != null) ? obj : new garnerix.tooling.InsertAuxiliaryBuilder.CircOperationTypes(value);
 		}
 		
-		public static garnerix.tooling.InsertAuxiliaryBuilder.CircOperationTypes valueOf(java.lang.String str)
+		public static garnerix.tooling.InsertAuxiliaryBuilder.CircOperationTypes valueOf(java.lang.String name)
 		{
-			return (garnerix.tooling.InsertAuxiliaryBuilder.CircOperationTypes) getEnumIndex().find(str);
+			return (garnerix.tooling.InsertAuxiliaryBuilder.CircOperationTypes) getEnumIndex().find(name);
 		}
 		
 		public static garnerix.tooling.InsertAuxiliaryBuilder.CircOperationTypes[] values()

@@ -102,13 +102,13 @@ public interface MWDefineRegionsBuilder extends garnerix.Builder
         }
 
         /** Returns the <code>TranslucencyOptionType</code> for the string value.
-          * @param str the enumeration name
+          * @param name the enumeration name
           */
-        public static TranslucencyOptionType valueOf(String str)
+        public static TranslucencyOptionType valueOf(String name)
         {
             // Unlike the integer lookup, an unknown name is not added and the result comes
             // straight from find.
-            return (TranslucencyOptionType)getEnumIndex().find(str);
+            return (TranslucencyOptionType)getEnumIndex().find(name);
         }
 
         /** Iterates over the values of the enumeration

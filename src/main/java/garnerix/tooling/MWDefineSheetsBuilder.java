@@ -125,12 +125,12 @@ public interface MWDefineSheetsBuilder extends garnerix.Builder
         }
 
         /** Returns the <code>DefineStepType</code> for the string value.
-          * @param str the enumeration name
+          * @param name the enumeration name
           */
-        public static DefineStepType valueOf(String str)
+        public static DefineStepType valueOf(String name)
         {
             // An unknown name gives whatever find returns; it is never registered.
-            return (DefineStepType)getEnumIndex().find(str);
+            return (DefineStepType)getEnumIndex().find(name);
         }
 
         /** Iterates over the values of the enumeration
@@ -192,11 +192,11 @@ public interface MWDefineSheetsBuilder extends garnerix.Builder
         }
 
         /** Returns the <code>Types</code> for the string value.
-          * @param str the enumeration name
+          * @param name the enumeration name
           */
-        public static Types valueOf(String str)
+        public static Types valueOf(String name)
         {
-            return (Types)getEnumIndex().find(str);
+            return (Types)getEnumIndex().find(name);
         }
 
         /** Iterates over the values of the enumeration
@@ -208,9 +208,9 @@ public interface MWDefineSheetsBuilder extends garnerix.Builder
 
         /** Private constructor to be used by the enumeration index
           */
-        private Types(int value, String str)
+        private Types(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         /** Private constructor to be used by the enumeration index

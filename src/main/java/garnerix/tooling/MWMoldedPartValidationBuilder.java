@@ -331,9 +331,9 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
             AssignToRegion enum_ = (AssignToRegion) getEnumIndex().find(i);
             return enum_ != null ? enum_ : new AssignToRegion(i);
         }
-        public static AssignToRegion valueOf(String s)
+        public static AssignToRegion valueOf(String name)
         {
-            return (AssignToRegion) getEnumIndex().find(s);
+            return (AssignToRegion) getEnumIndex().find(name);
         }
         public static AssignToRegion[] values()
         {
@@ -389,9 +389,9 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
          * Looks up by the constant's name, e.g. "RESET_ALL". Unlike valueOf(int), this never
          * creates an instance for an unknown string.
          */
-        public static CalculateOption valueOf(String s)
+        public static CalculateOption valueOf(String name)
         {
-            return (CalculateOption) getEnumIndex().find(s);
+            return (CalculateOption) getEnumIndex().find(name);
         }
         public static CalculateOption[] values()
         {
@@ -453,9 +453,9 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
             CheckScope enum_ = (CheckScope) getEnumIndex().find(i);
             return enum_ != null ? enum_ : new CheckScope(i);
         }
-        public static CheckScope valueOf(String s)
+        public static CheckScope valueOf(String name)
         {
-            return (CheckScope) getEnumIndex().find(s);
+            return (CheckScope) getEnumIndex().find(name);
         }
         public static CheckScope[] values()
         {
@@ -503,9 +503,9 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
             RangeType enum_ = (RangeType) getEnumIndex().find(i);
             return enum_ != null ? enum_ : new RangeType(i);
         }
-        public static RangeType valueOf(String s)
+        public static RangeType valueOf(String name)
         {
-            return (RangeType) getEnumIndex().find(s);
+            return (RangeType) getEnumIndex().find(name);
         }
         public static RangeType[] values()
         {

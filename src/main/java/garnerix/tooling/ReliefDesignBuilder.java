@@ -47,9 +47,9 @@ public interface ReliefDesignBuilder extends garnerix.Builder
          * Lookup by name matches only registered names; an unknown name gives whatever find
          * returns for a miss.
          */
-        public static Types valueOf(String s)
+        public static Types valueOf(String name)
         {
-            return (Types)getEnumIndex().find(s);
+            return (Types)getEnumIndex().find(name);
         }
 
         public static Types[] values()
@@ -112,9 +112,9 @@ public interface ReliefDesignBuilder extends garnerix.Builder
                     return e;
             }
 
-            public static Method valueOf(String s)
+            public static Method valueOf(String name)
             {
-                    return (Method)getEnumIndex().find(s);
+                    return (Method)getEnumIndex().find(name);
             }
 
             public static Method[] values()
@@ -223,9 +223,9 @@ public interface ReliefDesignBuilder extends garnerix.Builder
             return e;
         }
 
-        public static MethodOfDelete valueOf(String s)
+        public static MethodOfDelete valueOf(String name)
         {
-            return (MethodOfDelete)getEnumIndex().find(s);
+            return (MethodOfDelete)getEnumIndex().find(name);
         }
 
         public static MethodOfDelete[] values()

@@ -15,28 +15,28 @@ public interface SelectReuseLibraryListItemBuilderList extends TaggedObject
     public void append(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
     public void append(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
     public int length() throws NXException, RemoteException;
-    public void clearIndex(int p0) throws NXException, RemoteException;
+    public void clearIndex(int index) throws NXException, RemoteException;
     public int findIndex(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
-    public SelectReuseLibraryListItemBuilder findItem(int p0) throws NXException, RemoteException;
-    public void erase(int p0) throws NXException, RemoteException;
+    public SelectReuseLibraryListItemBuilder findItem(int index) throws NXException, RemoteException;
+    public void erase(int index) throws NXException, RemoteException;
     /**
      * The overloads taking a DeleteOption let the caller choose what happens to removed items. The
      * plain forms of erase and clear take no option.
      */
-    public void erase(int p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public void erase(int index, ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
     public void erase(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
     public void erase(SelectReuseLibraryListItemBuilder p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
     public void clear() throws NXException, RemoteException;
-    public void clear(ObjectList.DeleteOption p0) throws NXException, RemoteException;
+    public void clear(ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
     public SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
     public void setContents(SelectReuseLibraryListItemBuilder[] contents) throws NXException, RemoteException;
     /**
      * swap, insert, moveToTop and moveToBottom only reorder or place existing entries by index or
      * by item.
      */
-    public void swap(int p0, int p1) throws NXException, RemoteException;
+    public void swap(int index1, int index2) throws NXException, RemoteException;
     public void swap(SelectReuseLibraryListItemBuilder p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
     public void insert(int p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
-    public void moveToTop(int p0) throws NXException, RemoteException;
-    public void moveToBottom(int p0) throws NXException, RemoteException;
+    public void moveToTop(int index) throws NXException, RemoteException;
+    public void moveToBottom(int index) throws NXException, RemoteException;
 }

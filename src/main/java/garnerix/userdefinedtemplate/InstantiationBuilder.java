@@ -81,11 +81,11 @@ public interface InstantiationBuilder extends garnerix.Builder
         }
 
         /** Returns the option with the given name.*/
-        public static JaUserdefinedtemplateLayerOption valueOf(String s)
+        public static JaUserdefinedtemplateLayerOption valueOf(String name)
         {
             // Unlike valueOf(int), an unknown name never creates a new option. The result is
             // whatever the index finds.
-            return (JaUserdefinedtemplateLayerOption) getEnumIndex().find(s);
+            return (JaUserdefinedtemplateLayerOption) getEnumIndex().find(name);
         }
 
         /** Returns all known options.*/

@@ -474,12 +474,12 @@ final public class Instantiation_impl_Stub
      * The boolean b is boxed to the shared Boolean constants, because invoke takes an Object[] and
      * cannot carry primitives.
      */
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option)
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -1102,12 +1102,12 @@ final public class Instantiation_impl_Stub
      * Both booleans are boxed in order b then b2, matching the (String, boolean, boolean,
      * AttributeType) signature.
      */
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType)
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final NXObject.AttributeType attributeType)
         throws RemoteException, NXException
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_27, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e)
         {

@@ -209,7 +209,7 @@ public final class Override_impl_Stub
      * A boolean cannot go into an Object[], so flag is boxed as Boolean. The remote side unboxes
      * it to match the primitive Boolean.TYPE in the looked-up signature.
      */
-    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -217,7 +217,7 @@ public final class Override_impl_Stub
             // The order is type, title, boxed flag, option. Reordering these would not match the
             // signature the hash identifies.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
-                attributetype, s, new Boolean(flag), option
+                attributetype, title, new Boolean(flag), option
             }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
@@ -813,13 +813,13 @@ public final class Override_impl_Stub
      * Takes two boxed flags between the title and the type. The order title, flag, flag1, type is
      * fixed by the looked-up signature.
      */
-    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
-                s, new Boolean(flag), new Boolean(flag1), attributetype
+                title, new Boolean(flag), new Boolean(flag1), attributetype
             }, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }

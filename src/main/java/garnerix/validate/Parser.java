@@ -41,10 +41,10 @@ public interface Parser extends garnerix.TaggedObject {
             }
         }
 
-        public static DataSourceTypes valueOf( java.lang.String s ) {
+        public static DataSourceTypes valueOf( java.lang.String name ) {
             // Lookup by name has no fallback and returns whatever the index finds for an unknown
             // name.
-            return (DataSourceTypes) getEnumIndex().find( s );
+            return (DataSourceTypes) getEnumIndex().find( name );
         }
 
         public static DataSourceTypes[] values() {

@@ -521,12 +521,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean paramBoolean, Update.Option option) throws RemoteException, NXException
   {
     try {
       // Primitive booleans are boxed as the shared Boolean.TRUE and Boolean.FALSE constants,
       // because invoke only takes an Object array.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -1056,12 +1056,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
    * Argument order on the wire follows the declared parameter order: title, two flags, then type.
    * It must match getUserAttributeWithFlagsMethod.
    */
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1137,12 +1137,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
+  public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1191,12 +1191,12 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue();
     }

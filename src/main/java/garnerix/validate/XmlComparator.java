@@ -136,9 +136,9 @@ public interface XmlComparator extends Remote
     /**
      * Unlike valueOf(int), an unknown name returns null rather than a new instance.
      */
-    public static garnerix.validate.XmlComparator.Result valueOf(String str)
+    public static garnerix.validate.XmlComparator.Result valueOf(String name)
     {
-      garnerix.validate.XmlComparator.Result obj = (garnerix.validate.XmlComparator.Result) (getEnumIndex().find(str));
+      garnerix.validate.XmlComparator.Result obj = (garnerix.validate.XmlComparator.Result) (getEnumIndex().find(name));
       return obj;
     }
 

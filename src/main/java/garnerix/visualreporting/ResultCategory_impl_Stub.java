@@ -289,11 +289,11 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean z, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String title, final boolean z, final Update.Option option) throws RemoteException, NXException {
         try {
             // Primitive arguments must be boxed because invoke takes Object[]. Boolean.TRUE and
             // Boolean.FALSE reuse the shared constants rather than allocating new objects.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, s, z ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, z ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -640,12 +640,12 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean z, final boolean z1, final NXObject.AttributeType type) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean z, final boolean z1, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The two flags are sent in declaration order. Swapping them changes the meaning on
             // the server, and neither the hash nor the types would catch it, because both are
             // boolean.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_26, new Object[] { s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_26, new Object[] { title, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;

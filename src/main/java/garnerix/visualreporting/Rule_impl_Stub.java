@@ -316,14 +316,14 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean paramBoolean, Update.Option option)
     throws RemoteException, NXException
   {
     try
     {
       // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, since the argument
       // array holds objects only.
-      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
+      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -896,14 +896,14 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
     {
       // The two flags are boxed separately and keep their order, which must match the parameter
       // order of the looked-up Method.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -976,12 +976,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
+  public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1028,12 +1028,12 @@ public final class Rule_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)

@@ -269,14 +269,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType attributetype, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         // Four slots. The boolean is boxed before it goes into the Object array, and its position
         // must stay third to match Boolean.TYPE in the lookup.
         Object aobj[] = new Object[4];
         aobj[0] = attributetype;
-        aobj[1] = s;
+        aobj[1] = title;
         // Boolean.TRUE and Boolean.FALSE are shared constants, so boxing here allocates nothing.
         // The receiving side unboxes against the primitive boolean parameter.
         aobj[2] = flag ? Boolean.TRUE : Boolean.FALSE;
@@ -1235,13 +1235,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, garnerix.NXObject.AttributeType attributetype)
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, garnerix.NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         // The two booleans are boxed into slots 1 and 2. Their order decides which flag is which
         // on the server.
         Object aobj[] = new Object[4];
-        aobj[0] = s;
+        aobj[0] = title;
         aobj[1] = flag ? Boolean.TRUE : Boolean.FALSE;
         aobj[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
         aobj[3] = attributetype;

@@ -495,13 +495,13 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Four-argument delete. The boolean is boxed to match the primitive parameter of the resolved
    * Method.
    */
-  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean paramBoolean, Update.Option option) throws RemoteException, NXException
   {
     try
     {
       // Maps the boolean to the shared Boolean constants. Either boxed form marshals to the same
       // value.
-      Object[] $params = { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption };
+      Object[] $params = { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option };
       ref.invoke(this, $method_deleteUserAttribute_7, $params, 4665127814130550004L);
       return;
     }
@@ -986,12 +986,12 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    * Array-result overload of getUserAttribute. The two booleans are sent in call order, so
    * swapping them at the call site changes the meaning remotely.
    */
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType type) throws RemoteException, NXException
   {
     try
     {
       // Each boolean is boxed separately and kept in position between the title and the type.
-      Object[] $params = { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType };
+      Object[] $params = { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type };
       Object $result = ref.invoke(this, $method_getUserAttribute_27, $params, 846755009618061L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
@@ -1057,11 +1057,11 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException
+  public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean) throws RemoteException, NXException
   {
     try
     {
-      Object[] $params = { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
+      Object[] $params = { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
       Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 5748418555108143096L);
       return ((Integer)$result).intValue();
     }
@@ -1101,12 +1101,12 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException
   {
     try
     {
       // The type comes first, then the two booleans in order.
-      Object[] $params = { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE };
+      Object[] $params = { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE };
       Object $result = ref.invoke(this, $method_getUserAttributeCount_32, $params, -8044321282004741040L);
       return ((Integer)$result).intValue();
     }

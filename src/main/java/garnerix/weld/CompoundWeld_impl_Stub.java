@@ -1084,11 +1084,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // The primitive boolean is boxed through the shared Boolean.TRUE / Boolean.FALSE
             // constants, so no new wrapper object is allocated per call.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s,
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title,
                     b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
@@ -1674,12 +1674,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The two booleans are boxed in place, in declaration order, between the title and the
             // attribute type.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_47, new Object[] {
-                    s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+                    title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;

@@ -2014,7 +2014,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
+    public void deleteUserAttribute(NXObject.AttributeType attributetype, String title, boolean flag, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -2022,7 +2022,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
             // Primitives must be boxed because the argument array holds objects. On the server
             // they are unboxed into the primitive parameter again.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
-                attributetype, s, new Boolean(flag), option
+                attributetype, title, new Boolean(flag), option
             }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeException)
@@ -2975,13 +2975,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
      * AttributeInformation. The two are told apart only by their parameter types and separate
      * hashes.
      */
-    public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttribute_47, new Object[] {
-					s, new Boolean(flag), new Boolean(flag1), attributetype
+					title, new Boolean(flag), new Boolean(flag1), attributetype
 				}, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         }

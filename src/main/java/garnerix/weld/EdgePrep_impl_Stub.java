@@ -544,7 +544,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean paramBoolean, Update.Option option)
     throws RemoteException, NXException
   {
     try
@@ -552,7 +552,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Primitive booleans are boxed with the shared Boolean.TRUE or Boolean.FALSE constants, so
       // no new object is allocated per call. The Method still records Boolean.TYPE, so the server
       // unboxes them back to boolean.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -1547,7 +1547,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType type)
     throws RemoteException, NXException
   {
     try
@@ -1555,7 +1555,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Two boolean flags followed by an AttributeType. Their positions must match the Class[] for
       // _50 in the static initializer exactly, because the _49 overload takes different parameter
       // types.
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1628,12 +1628,12 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
+  public int getUserAttributeCount(AttributeIterator iterator, boolean paramBoolean)
     throws RemoteException, NXException
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1680,14 +1680,14 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
       // Argument order is AttributeType, then two booleans. This matches the _55 lookup, not the
       // single-argument _54 lookup.
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2176,14 +2176,14 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     }
   }
 
-  public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType)
+  public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType diagnosticType)
     throws RemoteException, NXException
   {
     try
     {
       // The int is boxed first and then followed by the String and the DiagnosticType. This
       // matches the lookup order of Integer.TYPE, String, then Feature$DiagnosticType.
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, diagnosticType }, -4635665890934590311L);
       return;
     }
     catch (RuntimeException localRuntimeException)

@@ -381,11 +381,11 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // A primitive boolean must be boxed to go into Object[]. The shared Boolean.TRUE and
             // Boolean.FALSE constants avoid creating a new object on each call.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -960,11 +960,11 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     }
     
     @Override
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // Both booleans are boxed separately, and their positions match the Boolean.TYPE
             // entries in the lookup.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_56, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_56, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

@@ -692,12 +692,12 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of deleteInformationalAlerts()
     
-    public void deleteUserAttribute(AttributeType attributeType, String str, boolean z, Update.Option option)throws NXException, RemoteException
+    public void deleteUserAttribute(AttributeType attributeType, String title, boolean z, Update.Option option)throws NXException, RemoteException
     {
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object $param_String_2 = str;
+            Object $param_String_2 = title;
             // Boolean.TRUE and Boolean.FALSE are shared instances, so boxing a boolean allocates
             // nothing.
             Object $param_boolean_3 = z ? Boolean.TRUE : Boolean.FALSE;
@@ -1851,11 +1851,11 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     }
     // end of getUserAttribute(String, AttributeType, int)
     
-    public AttributeInformation[] getUserAttribute(String str, boolean z, boolean z1, AttributeType attributeType)throws NXException, RemoteException
+    public AttributeInformation[] getUserAttribute(String title, boolean z, boolean z1, AttributeType attributeType)throws NXException, RemoteException
     {
         try
         {
-            Object $param_String_1 = str;
+            Object $param_String_1 = title;
             Object $param_boolean_2 = z ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_3 = z1 ? Boolean.TRUE : Boolean.FALSE;
             Object $param_AttributeType_4 = attributeType;

@@ -45,9 +45,9 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
          * Unlike valueOf(int), nothing is created for an unmatched name; whatever find returns is
          * passed back as is, with no fallback.
          */
-        public static JointmarkGuideBuilder.Location valueOf(String s)
+        public static JointmarkGuideBuilder.Location valueOf(String name)
         {
-            return (JointmarkGuideBuilder.Location)getEnumIndex().find(s);
+            return (JointmarkGuideBuilder.Location)getEnumIndex().find(name);
         }
         public static JointmarkGuideBuilder.Location[] values()
         {
@@ -108,9 +108,9 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
             JointmarkGuideBuilder.SpaceMethod val = (JointmarkGuideBuilder.SpaceMethod)getEnumIndex().find(i);
             return (val != null) ? val : new JointmarkGuideBuilder.SpaceMethod(i);
         }
-        public static JointmarkGuideBuilder.SpaceMethod valueOf(String s)
+        public static JointmarkGuideBuilder.SpaceMethod valueOf(String name)
         {
-            return (JointmarkGuideBuilder.SpaceMethod)getEnumIndex().find(s);
+            return (JointmarkGuideBuilder.SpaceMethod)getEnumIndex().find(name);
         }
         public static JointmarkGuideBuilder.SpaceMethod[] values()
         {
@@ -159,9 +159,9 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
             JointmarkGuideBuilder.SpaceOption val = (JointmarkGuideBuilder.SpaceOption)getEnumIndex().find(i);
             return (val != null) ? val : new JointmarkGuideBuilder.SpaceOption(i);
         }
-        public static JointmarkGuideBuilder.SpaceOption valueOf(String s)
+        public static JointmarkGuideBuilder.SpaceOption valueOf(String name)
         {
-            return (JointmarkGuideBuilder.SpaceOption)getEnumIndex().find(s);
+            return (JointmarkGuideBuilder.SpaceOption)getEnumIndex().find(name);
         }
         public static JointmarkGuideBuilder.SpaceOption[] values()
         {

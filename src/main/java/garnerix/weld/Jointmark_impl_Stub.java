@@ -1591,12 +1591,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * Same method name as above but a different parameter list and return type (an array). This
 	 * overload has its own Method field and hash.
 	 */
-	public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String arg0, final boolean arg1, final boolean arg2, final garnerix.NXObject.AttributeType arg3)
+	public garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String title, final boolean arg1, final boolean arg2, final garnerix.NXObject.AttributeType type)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttribute_53, new java.lang.Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 846755009618061L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_53, new java.lang.Object[] {title, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1669,12 +1669,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	 * Both booleans are boxed separately. Swapping them here would silently swap their meaning on
 	 * the remote side.
 	 */
-	public int getUserAttributeCount(final garnerix.NXObject.AttributeType arg0, final boolean arg1, final boolean arg2)
+	public int getUserAttributeCount(final garnerix.NXObject.AttributeType type, final boolean arg1, final boolean arg2)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {type, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1939,12 +1939,12 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	/**
 	 * The int is boxed first, then the message and DiagnosticType follow in declaration order.
 	 */
-	public void logDiagnostic(final int arg0, final java.lang.String arg1, final garnerix.features.Feature.DiagnosticType arg2)
+	public void logDiagnostic(final int arg0, final java.lang.String arg1, final garnerix.features.Feature.DiagnosticType diagnosticType)
 		throws garnerix.NXException, java.rmi.RemoteException
 	{
 		try
 		{
-			ref.invoke(this, $method_logDiagnostic_77, new java.lang.Object[] {new java.lang.Integer(arg0), arg1, arg2}, -4635665890934590311L);
+			ref.invoke(this, $method_logDiagnostic_77, new java.lang.Object[] {new java.lang.Integer(arg0), arg1, diagnosticType}, -4635665890934590311L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }

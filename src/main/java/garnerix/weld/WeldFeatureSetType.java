@@ -195,9 +195,9 @@ public class WeldFeatureSetType extends garnerix.Enum
      * Looks up by name only; unlike the int overload it creates nothing, so an unknown name yields
      * whatever the index returns for a miss.
      */
-    public static WeldFeatureSetType valueOf(String s)
+    public static WeldFeatureSetType valueOf(String name)
     {
-        return (WeldFeatureSetType) getEnumIndex().find(s);
+        return (WeldFeatureSetType) getEnumIndex().find(name);
     }
 
     /**

@@ -191,9 +191,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
      * Instances made by valueOf(int) carry a null name, so they cannot be reached through this
      * method.
      */
-    public static garnerix.weld.WeldJointBuilder.CoordinateSystem valueOf(String s)
+    public static garnerix.weld.WeldJointBuilder.CoordinateSystem valueOf(String name)
     {
-      return (garnerix.weld.WeldJointBuilder.CoordinateSystem)getEnumIndex().find(s);
+      return (garnerix.weld.WeldJointBuilder.CoordinateSystem)getEnumIndex().find(name);
     }
 
     public static garnerix.weld.WeldJointBuilder.CoordinateSystem[] values()
@@ -320,9 +320,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return t != null ? t : new garnerix.weld.WeldJointBuilder.SplitTypes(i);
     }
 
-    public static garnerix.weld.WeldJointBuilder.SplitTypes valueOf(String s)
+    public static garnerix.weld.WeldJointBuilder.SplitTypes valueOf(String name)
     {
-      return (garnerix.weld.WeldJointBuilder.SplitTypes)getEnumIndex().find(s);
+      return (garnerix.weld.WeldJointBuilder.SplitTypes)getEnumIndex().find(name);
     }
 
     public static garnerix.weld.WeldJointBuilder.SplitTypes[] values()
@@ -374,9 +374,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return t != null ? t : new garnerix.weld.WeldJointBuilder.DestinationTypes(i);
     }
 
-    public static garnerix.weld.WeldJointBuilder.DestinationTypes valueOf(String s)
+    public static garnerix.weld.WeldJointBuilder.DestinationTypes valueOf(String name)
     {
-      return (garnerix.weld.WeldJointBuilder.DestinationTypes)getEnumIndex().find(s);
+      return (garnerix.weld.WeldJointBuilder.DestinationTypes)getEnumIndex().find(name);
     }
 
     public static garnerix.weld.WeldJointBuilder.DestinationTypes[] values()
@@ -445,9 +445,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return t != null ? t : new garnerix.weld.WeldJointBuilder.WeldTypes(i);
     }
 
-    public static garnerix.weld.WeldJointBuilder.WeldTypes valueOf(String s)
+    public static garnerix.weld.WeldJointBuilder.WeldTypes valueOf(String name)
     {
-      return (garnerix.weld.WeldJointBuilder.WeldTypes)getEnumIndex().find(s);
+      return (garnerix.weld.WeldJointBuilder.WeldTypes)getEnumIndex().find(name);
     }
 
     public static garnerix.weld.WeldJointBuilder.WeldTypes[] values()
@@ -506,9 +506,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return t != null ? t : new garnerix.weld.WeldJointBuilder.Types(i);
     }
 
-    public static garnerix.weld.WeldJointBuilder.Types valueOf(String s)
+    public static garnerix.weld.WeldJointBuilder.Types valueOf(String name)
     {
-      return (garnerix.weld.WeldJointBuilder.Types)getEnumIndex().find(s);
+      return (garnerix.weld.WeldJointBuilder.Types)getEnumIndex().find(name);
     }
 
     public static garnerix.weld.WeldJointBuilder.Types[] values()
@@ -530,9 +530,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return m_enumIndex;
     }
 
-    private Types(int i, String s)
+    private Types(int i, String name)
     {
-      super(i, s);
+      super(i, name);
     }
 
     private Types(int i)
@@ -560,9 +560,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return t != null ? t : new garnerix.weld.WeldJointBuilder.Application(i);
     }
 
-    public static garnerix.weld.WeldJointBuilder.Application valueOf(String s)
+    public static garnerix.weld.WeldJointBuilder.Application valueOf(String name)
     {
-      return (garnerix.weld.WeldJointBuilder.Application)getEnumIndex().find(s);
+      return (garnerix.weld.WeldJointBuilder.Application)getEnumIndex().find(name);
     }
 
     public static garnerix.weld.WeldJointBuilder.Application[] values()

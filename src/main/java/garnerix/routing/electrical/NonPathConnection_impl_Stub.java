@@ -558,11 +558,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public void deleteUserAttribute(garnerix.NXObject.AttributeType arg1, java.lang.String arg2, boolean arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public void deleteUserAttribute(garnerix.NXObject.AttributeType type, java.lang.String title, boolean arg3, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant,
             // so no new object is allocated for it.
-            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 4665127814130550004L);
+            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {type, title, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1124,11 +1124,11 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String arg1, boolean arg2, boolean arg3, garnerix.NXObject.AttributeType arg4) throws java.rmi.RemoteException, garnerix.NXException {
+    public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean arg2, boolean arg3, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The two boolean flags are boxed separately and keep their position in the argument
             // array. Swapping them would change the meaning of the remote call without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 846755009618061L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1171,9 +1171,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getUserAttributeCount(garnerix.AttributeIterator arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {iterator, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1201,9 +1201,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         }
     }
 
-    public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1, boolean arg2, boolean arg3) throws java.rmi.RemoteException, garnerix.NXException {
+    public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean arg2, boolean arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {type, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -776,13 +776,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void deleteUserAttribute(AttributeType type, String s, boolean flag, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void deleteUserAttribute(AttributeType type, String title, boolean flag, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // A primitive boolean has to travel as an object. The canonical Boolean.TRUE and
       // Boolean.FALSE are used so no new wrapper is allocated.
-      getRef().invoke(this, $method_deleteUserAttribute_8, new Object[] { type, s, flag ? Boolean.TRUE
+      getRef().invoke(this, $method_deleteUserAttribute_8, new Object[] { type, title, flag ? Boolean.TRUE
           : Boolean.FALSE, method }, 4665127814130550004L);
     }
     catch (RuntimeException e)
@@ -1470,13 +1470,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public garnerix.NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The two flags are sent as canonical Boolean objects in declared order, followed by the
       // type.
-      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttribute_35, new Object[] { s, flag ? Boolean.TRUE
+      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttribute_35, new Object[] { title, flag ? Boolean.TRUE
           : Boolean.FALSE, flag1 ? Boolean.TRUE
           : Boolean.FALSE, type }, 846755009618061L);
     }

@@ -443,11 +443,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
             // A primitive boolean is boxed with the shared Boolean.TRUE and Boolean.FALSE
             // constants rather than a new object. The value sent is the same either way.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1033,11 +1033,11 @@ public final class SystemDevice_impl_Stub
         }
     }
     
-    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+    public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
             // The two boolean flags are sent in the order given. The server reads them by
             // position.
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_37, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_37, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;

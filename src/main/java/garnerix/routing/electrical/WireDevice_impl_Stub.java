@@ -337,7 +337,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
+   public void deleteUserAttribute(NXObject.AttributeType attributetype, String title, boolean flag, Update.Option option)
         throws RemoteException,
             NXException
     {
@@ -347,7 +347,7 @@ public final class WireDevice_impl_Stub
             // takes only Objects. The remote side unboxes it against the boolean parameter
             // declared in the Method.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
-                attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
+                attributetype, title, flag ? Boolean.TRUE : Boolean.FALSE, option
             }, 4665127814130550004L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -1286,7 +1286,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
+   public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
         throws RemoteException,
             NXException
     {
@@ -1295,7 +1295,7 @@ public final class WireDevice_impl_Stub
             // Both flags are boxed in order. The Method's parameter list (String, boolean,
             // boolean, AttributeType) fixes which flag is which.
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
-                s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
+                title, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
             }, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
