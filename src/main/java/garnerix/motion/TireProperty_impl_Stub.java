@@ -593,13 +593,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(java.lang.String title, int i)
+    public boolean getBooleanUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
             // Primitive int arguments must be boxed because invoke accepts only an Object array.
             // The server unboxes them to the int parameter of the target method.
-            java.lang.Object obj = ref.invoke(this, $method_getBooleanUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(i)}, 4119529408702334327L);
+            java.lang.Object obj = ref.invoke(this, $method_getBooleanUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -617,11 +617,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(i)}, -9105604156396432977L);
+            java.lang.Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             
             return (NXObject.ComputationalTime)obj;
         }
@@ -661,11 +661,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(java.lang.String title, int i)
+    public int getIntegerUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getIntegerUserAttribute_16, new java.lang.Object[] {title, new java.lang.Integer(i)}, 6420073772071040793L);
+            java.lang.Object obj = ref.invoke(this, $method_getIntegerUserAttribute_16, new java.lang.Object[] {title, new java.lang.Integer(index)}, 6420073772071040793L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -749,11 +749,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(java.lang.String title, int i)
+    public double getRealUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getRealUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(i)}, 8667587606543482869L);
+            java.lang.Object obj = ref.invoke(this, $method_getRealUserAttribute_20, new java.lang.Object[] {title, new java.lang.Integer(index)}, 8667587606543482869L);
             
             return ((java.lang.Double)obj).doubleValue();
         }
@@ -815,11 +815,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getStringUserAttribute(java.lang.String title, int i)
+    public java.lang.String getStringUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(i)}, 1429032515403448624L);
+            java.lang.Object obj = ref.invoke(this, $method_getStringUserAttribute_23, new java.lang.Object[] {title, new java.lang.Integer(index)}, 1429032515403448624L);
             
             return (java.lang.String)obj;
         }
@@ -859,11 +859,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getTimeUserAttribute(java.lang.String title, int i)
+    public java.lang.String getTimeUserAttribute(java.lang.String title, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {title, new java.lang.Integer(i)}, -4770527284067700267L);
+            java.lang.Object obj = ref.invoke(this, $method_getTimeUserAttribute_25, new java.lang.Object[] {title, new java.lang.Integer(index)}, -4770527284067700267L);
             
             return (java.lang.String)obj;
         }
@@ -881,11 +881,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, attributetype, new java.lang.Integer(index)}, -485210536500179476L);
             
             return (NXObject.AttributeInformation)obj;
         }
@@ -927,11 +927,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType attributetype, int i)
+    public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, attributetype, new java.lang.Integer(index)}, 9054623126208426755L);
             
             return (java.lang.String)obj;
         }
@@ -1258,11 +1258,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
+            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {title, attributetype, new java.lang.Integer(index)}, -3703283854243274429L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -1604,11 +1604,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void printTestData(java.lang.String message, int i)
+    public void printTestData(java.lang.String message, int throwNXException)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_printTestData_59, new java.lang.Object[] {message, new java.lang.Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_59, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1769,11 +1769,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String title, int i)
+    public void setAttribute(java.lang.String title, int value)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(i)}, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1789,11 +1789,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setAttribute(java.lang.String title, int i, Update.Option option)
+    public void setAttribute(java.lang.String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(i), option}, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1869,11 +1869,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(java.lang.String title, int i, boolean value, Update.Option option)
+    public void setBooleanUserAttribute(java.lang.String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
+            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {title, new java.lang.Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1889,11 +1889,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setColor(int i)
+    public void setColor(int color)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setColor_73, new java.lang.Object[] {new java.lang.Integer(i)}, 4937115091876740062L);
+            ref.invoke(this, $method_setColor_73, new java.lang.Object[] {new java.lang.Integer(color)}, 4937115091876740062L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1969,11 +1969,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setLayer(int i)
+    public void setLayer(int layer)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLayer_77, new java.lang.Object[] {new java.lang.Integer(i)}, -7803893155152573160L);
+            ref.invoke(this, $method_setLayer_77, new java.lang.Object[] {new java.lang.Integer(layer)}, -7803893155152573160L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2169,11 +2169,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int i, java.lang.String value, Update.Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(i), value, option}, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2189,11 +2189,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(java.lang.String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(index), computationaltime, option}, 8224262048982465636L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2209,13 +2209,13 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int i, double value, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             // The argument order is name, int, value, option. The third element's boxed type
             // (Double, Integer or String) is what separates overloads 89, 90 and 91.
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Double(value), option}, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2231,11 +2231,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int i, int value, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Integer(value), option}, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2251,11 +2251,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int i, java.lang.String value, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(i), value, option}, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2271,11 +2271,11 @@ public final class TireProperty_impl_Stub
         }
     }
     
-    public void setUserAttribute(java.lang.String title, int i, Update.Option option)
+    public void setUserAttribute(java.lang.String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(i), option}, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -16,9 +16,9 @@ public interface ImageDocumentData extends DocumentData
 		 * Used for the named constants. Unlike the index-only constructor, it does not call add on
 		 * the index here.
 		 */
-		private CaptionPosition(int index, String s)
+		private CaptionPosition(int index, String name)
 		{
-			super(index, s);
+			super(index, name);
 		}
 		/**
 		 * Registers the new value so later valueOf calls with the same index return this same

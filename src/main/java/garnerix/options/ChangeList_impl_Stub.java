@@ -102,9 +102,9 @@ public final class ChangeList_impl_Stub extends RemoteStub implements ChangeList
     }
     
     // Constructors
-    public ChangeList_impl_Stub(RemoteRef o) {
+    public ChangeList_impl_Stub(RemoteRef ref) {
         // The reference carries the remote endpoint, and every call below goes through it as ref.
-        super(o);
+        super(ref);
     }
     
     // Methods

@@ -45,8 +45,8 @@ public class LevelLockedByDefault extends garnerix.Enum {
        return m_enumIndex;
     }
 
-    private LevelLockedByDefault(int i, String s) {
-        super(i, s);
+    private LevelLockedByDefault(int i, String name) {
+        super(i, name);
     }
 
     private LevelLockedByDefault(int i) {

@@ -47,8 +47,8 @@ public class LevelType extends garnerix.Enum {
        return m_enumIndex;
     }
 
-    private LevelType(int i, String s) {
-        super(i, s);
+    private LevelType(int i, String name) {
+        super(i, name);
     }
 
     /**

@@ -56,8 +56,8 @@ public class OptionType extends garnerix.Enum {
        return m_enumIndex;
     }
 
-    private OptionType(int i, String s) {
-        super(i, s);
+    private OptionType(int i, String name) {
+        super(i, name);
     }
 
     /**

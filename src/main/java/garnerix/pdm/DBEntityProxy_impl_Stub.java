@@ -561,13 +561,13 @@ public final class
   }
 
 
-  public boolean getBooleanUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getBooleanUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // i is boxed with Integer.valueOf for the argument array. The reply is cast to Boolean and
       // unboxed, so a null reply raises NullPointerException here.
-      return ((Boolean)ref.invoke(this, $method_boolean_getBooleanUserAttribute_10, new java.lang.Object[] { title, Integer.valueOf(i) }, 4119529408702334327L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_getBooleanUserAttribute_10, new java.lang.Object[] { title, Integer.valueOf(index) }, 4119529408702334327L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -592,11 +592,11 @@ public final class
    * s and the boxed i are sent in that order. The reply is cast to NXObject.ComputationalTime
    * without further checks.
    */
-  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_ComputationalTime_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, Integer.valueOf(i) }, -9105604156396432977L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_ComputationalTime_getComputationalTimeUserAttribute_11, new java.lang.Object[] { title, Integer.valueOf(index) }, -9105604156396432977L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -648,11 +648,11 @@ public final class
    * Takes s and an int. The result is unwrapped from Integer like the one-argument
    * getIntegerAttribute, but through its own handle and hash.
    */
-  public int getIntegerUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return ((Integer)ref.invoke(this, $method_int_getIntegerUserAttribute_13, new java.lang.Object[] { title, Integer.valueOf(i) }, 6420073772071040793L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getIntegerUserAttribute_13, new java.lang.Object[] { title, Integer.valueOf(index) }, 6420073772071040793L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -761,11 +761,11 @@ public final class
    * The int argument is boxed before sending. The Double reply is unwrapped as in
    * getRealAttribute.
    */
-  public double getRealUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return ((Double)ref.invoke(this, $method_double_getRealUserAttribute_17, new java.lang.Object[] { title, Integer.valueOf(i) }, 8667587606543482869L)).doubleValue();
+      return ((Double)ref.invoke(this, $method_double_getRealUserAttribute_17, new java.lang.Object[] { title, Integer.valueOf(index) }, 8667587606543482869L)).doubleValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -846,11 +846,11 @@ public final class
   /**
    * Two-argument form with a boxed int. The String reply is returned without conversion.
    */
-  public String getStringUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getStringUserAttribute_20, new java.lang.Object[] { title, Integer.valueOf(i) }, 1429032515403448624L);
+      return (String)ref.invoke(this, $method_String_getStringUserAttribute_20, new java.lang.Object[] { title, Integer.valueOf(index) }, 1429032515403448624L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -901,11 +901,11 @@ public final class
   /**
    * s and the boxed i are sent. The reply is cast to String.
    */
-  public String getTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
-      return (String)ref.invoke(this, $method_String_getTimeUserAttribute_22, new java.lang.Object[] { title, Integer.valueOf(i) }, -4770527284067700267L);
+      return (String)ref.invoke(this, $method_String_getTimeUserAttribute_22, new java.lang.Object[] { title, Integer.valueOf(index) }, -4770527284067700267L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -926,13 +926,13 @@ public final class
   }
 
 
-  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The array order is s, attributetype, boxed i, matching the lookup for the single-result
       // overload.
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_AttributeInformation_getUserAttribute_23, new java.lang.Object[] { title, attributetype, Integer.valueOf(i) }, -485210536500179476L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_AttributeInformation_getUserAttribute_23, new java.lang.Object[] { title, attributetype, Integer.valueOf(index) }, -485210536500179476L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -980,13 +980,13 @@ public final class
   }
 
 
-  public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Same argument layout as the single-result getUserAttribute. The reply is cast to String
       // instead.
-      return (String)ref.invoke(this, $method_String_getUserAttributeAsString_25, new java.lang.Object[] { title, attributetype, Integer.valueOf(i) }, 9054623126208426755L);
+      return (String)ref.invoke(this, $method_String_getUserAttributeAsString_25, new java.lang.Object[] { title, attributetype, Integer.valueOf(index) }, 9054623126208426755L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1322,12 +1322,12 @@ public final class
   }
 
 
-  public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The three-argument form: s, attributetype and boxed i. The Boolean reply is unwrapped.
-      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_38, new java.lang.Object[] { title, attributetype, Integer.valueOf(i) }, -3703283854243274429L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_38, new java.lang.Object[] { title, attributetype, Integer.valueOf(index) }, -3703283854243274429L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1559,13 +1559,13 @@ public final class
   }
 
 
-  public void printTestData(String message, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void printTestData(String message, int throwNXException) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The String plus a boxed int. It is distinct from the one-argument printTestData at the
       // remote side.
-      ref.invoke(this, $method_void_printTestData_47, new java.lang.Object[] { message, Integer.valueOf(i) }, -5630587142067968584L);
+      ref.invoke(this, $method_void_printTestData_47, new java.lang.Object[] { message, Integer.valueOf(throwNXException) }, -5630587142067968584L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1691,13 +1691,13 @@ public final class
   }
 
 
-  public void setAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // i is boxed as Integer. The remote side selects the int overload by hash, not by inspecting
       // the boxed type.
-      ref.invoke(this, $method_void_setAttribute_52, new java.lang.Object[] { title, Integer.valueOf(i) }, 7304497767118912052L);
+      ref.invoke(this, $method_void_setAttribute_52, new java.lang.Object[] { title, Integer.valueOf(value) }, 7304497767118912052L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1718,12 +1718,12 @@ public final class
   }
 
 
-  public void setAttribute(String title, int i, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int form with an Update.Option appended.
-      ref.invoke(this, $method_void_setAttribute_53, new java.lang.Object[] { title, Integer.valueOf(i), option }, -6566013943770881039L);
+      ref.invoke(this, $method_void_setAttribute_53, new java.lang.Object[] { title, Integer.valueOf(value), option }, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1824,13 +1824,13 @@ public final class
   }
 
 
-  public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Two primitives are boxed here, i as Integer and flag as Boolean. The array order must stay
       // s, i, flag, option.
-      ref.invoke(this, $method_void_setBooleanUserAttribute_57, new java.lang.Object[] { title, Integer.valueOf(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+      ref.invoke(this, $method_void_setBooleanUserAttribute_57, new java.lang.Object[] { title, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2008,13 +2008,13 @@ public final class
   }
 
 
-  public void setTimeUserAttribute(String title, int i, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Same name as the next method. This overload carries a String in third position and must
       // use handle _64.
-      ref.invoke(this, $method_void_setTimeUserAttribute_64, new java.lang.Object[] { title, Integer.valueOf(i), value, option }, 531900030982820942L);
+      ref.invoke(this, $method_void_setTimeUserAttribute_64, new java.lang.Object[] { title, Integer.valueOf(index), value, option }, 531900030982820942L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2035,13 +2035,13 @@ public final class
   }
 
 
-  public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This overload carries an NXObject.ComputationalTime in third position and must use handle
       // _65.
-      ref.invoke(this, $method_void_setTimeUserAttribute_65, new java.lang.Object[] { title, Integer.valueOf(i), computationaltime, option }, 8224262048982465636L);
+      ref.invoke(this, $method_void_setTimeUserAttribute_65, new java.lang.Object[] { title, Integer.valueOf(index), computationaltime, option }, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2062,12 +2062,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String title, int i, double value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // i and d are boxed separately. A double in third position selects handle _66.
-      ref.invoke(this, $method_void_setUserAttribute_66, new java.lang.Object[] { title, Integer.valueOf(i), Double.valueOf(value), option }, 8297847791761585275L);
+      ref.invoke(this, $method_void_setUserAttribute_66, new java.lang.Object[] { title, Integer.valueOf(index), Double.valueOf(value), option }, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2088,12 +2088,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String title, int i, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both ints are boxed. An int in third position selects handle _67.
-      ref.invoke(this, $method_void_setUserAttribute_67, new java.lang.Object[] { title, Integer.valueOf(i), Integer.valueOf(value), option }, -3631203324429235244L);
+      ref.invoke(this, $method_void_setUserAttribute_67, new java.lang.Object[] { title, Integer.valueOf(index), Integer.valueOf(value), option }, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2114,12 +2114,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String title, int i, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // A String in third position selects handle _68.
-      ref.invoke(this, $method_void_setUserAttribute_68, new java.lang.Object[] { title, Integer.valueOf(i), value, option }, -1788840024977697407L);
+      ref.invoke(this, $method_void_setUserAttribute_68, new java.lang.Object[] { title, Integer.valueOf(index), value, option }, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2140,12 +2140,12 @@ public final class
   }
 
 
-  public void setUserAttribute(String title, int i, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Only s, the boxed i and option are sent. The three-parameter lookup is handle _69.
-      ref.invoke(this, $method_void_setUserAttribute_69, new java.lang.Object[] { title, Integer.valueOf(i), option }, -4783245117637082225L);
+      ref.invoke(this, $method_void_setUserAttribute_69, new java.lang.Object[] { title, Integer.valueOf(index), option }, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException __e)
     {

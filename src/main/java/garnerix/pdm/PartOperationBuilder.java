@@ -23,9 +23,9 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private OperationType(int value, String str)
+        private OperationType(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         /**
@@ -96,9 +96,9 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private NonMasterSaveAs(int value, String str)
+        private NonMasterSaveAs(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         private NonMasterSaveAs(int value)
@@ -146,9 +146,9 @@ public interface PartOperationBuilder extends Builder, IAttributeSourceObjectBui
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private DependentFileSaveAs(int value, String str)
+        private DependentFileSaveAs(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         private DependentFileSaveAs(int value)

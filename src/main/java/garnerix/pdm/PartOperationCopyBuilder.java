@@ -18,9 +18,9 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private CopyNonMasterParts(int value, String str)
+        private CopyNonMasterParts(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         /**
@@ -78,9 +78,9 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private CopyDependentFiles(int value, String str)
+        private CopyDependentFiles(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         private CopyDependentFiles(int value)
@@ -129,9 +129,9 @@ public interface PartOperationCopyBuilder extends PartOperationBuilder
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private OperationSubType(int value, String str)
+        private OperationSubType(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         private OperationSubType(int value)

@@ -19,9 +19,9 @@ public interface PartOperationCreateBuilder extends PartOperationBuilder
     {
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private OperationSubType(int value, String str)
+        private OperationSubType(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         /**

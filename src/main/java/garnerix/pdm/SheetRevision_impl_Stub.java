@@ -714,14 +714,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public boolean getBooleanUserAttribute(String title, int i) throws RemoteException, NXException
+    public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             // The result is unboxed. A null return would throw NullPointerException here, and it
             // propagates as a RuntimeException rather than being wrapped.
             return ((Boolean)ref.invoke(this, $method_getBooleanUserAttribute_16, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }), 4119529408702334327L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -741,14 +741,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws RemoteException, NXException
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             // The int index is boxed with new Integer. It is sent as an Integer object and matched
             // to the int parameter declared by Integer.TYPE.
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }), -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
@@ -795,12 +795,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public int getIntegerUserAttribute(String title, int i) throws RemoteException, NXException
+    public int getIntegerUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             return ((Integer)ref.invoke(this, $method_getIntegerUserAttribute_19, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }), 6420073772071040793L)).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -920,12 +920,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public double getRealUserAttribute(String title, int i) throws RemoteException, NXException
+    public double getRealUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             return ((Double)ref.invoke(this, $method_getRealUserAttribute_24, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }), 8667587606543482869L)).doubleValue();
         }
         catch(RuntimeException runtimeexception)
@@ -995,12 +995,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getStringUserAttribute(String title, int i) throws RemoteException, NXException
+    public String getStringUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getStringUserAttribute_27, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }), 1429032515403448624L);
         }
         catch(RuntimeException runtimeexception)
@@ -1045,12 +1045,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getTimeUserAttribute(String title, int i) throws RemoteException, NXException
+    public String getTimeUserAttribute(String title, int index) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getTimeUserAttribute_29, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }), -4770527284067700267L);
         }
         catch(RuntimeException runtimeexception)
@@ -1070,14 +1070,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int index) throws RemoteException, NXException
     {
         try
         {
             // Argument order in the array must match the declared parameter order of
             // $method_getUserAttribute_30: String, AttributeType, int.
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, (new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }), -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
@@ -1124,12 +1124,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int index) throws RemoteException, NXException
     {
         try
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_32, (new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }), 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
@@ -1447,12 +1447,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i) throws RemoteException, NXException
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int index) throws RemoteException, NXException
     {
         try
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, (new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }), -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1687,12 +1687,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void printTestData(String message, int i) throws RemoteException, NXException
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_printTestData_55, (new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }), -5630587142067968584L);
         }
         catch(RuntimeException runtimeexception)
@@ -1812,14 +1812,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String title, int i) throws RemoteException, NXException
+    public void setAttribute(String title, int value) throws RemoteException, NXException
     {
         try
         {
             // The int overload of setAttribute is separate from the double one. Which runs depends
             // on the static argument type at the call site.
             ref.invoke(this, $method_setAttribute_60, (new Object[] {
-                title, new Integer(i)
+                title, new Integer(value)
             }), 7304497767118912052L);
         }
         catch(RuntimeException runtimeexception)
@@ -1839,12 +1839,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setAttribute(String title, int i, Update.Option option) throws RemoteException, NXException
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setAttribute_61, (new Object[] {
-                title, new Integer(i), option
+                title, new Integer(value), option
             }), -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
@@ -1941,14 +1941,14 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option) throws RemoteException, NXException
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             // Mixes a boxed int and a boxed boolean; the order string, int, boolean, option must
             // match the Method found in the static block.
             ref.invoke(this, $method_setBooleanUserAttribute_65, (new Object[] {
-                title, new Integer(i), (value ? Boolean.TRUE : Boolean.FALSE), option
+                title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option
             }), 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
@@ -2118,7 +2118,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setTimeUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
@@ -2126,7 +2126,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // ComputationalTime. Java overload resolution picks which stub method, and so which
             // remote operation, runs.
             ref.invoke(this, $method_setTimeUserAttribute_72, (new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }), 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
@@ -2146,12 +2146,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setTimeUserAttribute_73, (new Object[] {
-                title, new Integer(i), computationaltime, option
+                title, new Integer(index), computationaltime, option
             }), 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
@@ -2171,12 +2171,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String title, int i, double value, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttribute_74, (new Object[] {
-                title, new Integer(i), new Double(value), option
+                title, new Integer(index), new Double(value), option
             }), 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
@@ -2196,13 +2196,13 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String title, int i, int value, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             // Both ints are boxed separately; i and j keep their positions in the argument array.
             ref.invoke(this, $method_setUserAttribute_75, (new Object[] {
-                title, new Integer(i), new Integer(value), option
+                title, new Integer(index), new Integer(value), option
             }), -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
@@ -2222,12 +2222,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttribute_76, (new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }), -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
@@ -2247,12 +2247,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             throw new UnexpectedException("undeclared checked exception", exception);
         }
     }
-    public void setUserAttribute(String title, int i, Update.Option option) throws RemoteException, NXException
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, $method_setUserAttribute_77, (new Object[] {
-                title, new Integer(i), option
+                title, new Integer(index), option
             }), -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)

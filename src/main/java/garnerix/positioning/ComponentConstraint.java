@@ -119,9 +119,9 @@ public abstract interface ComponentConstraint
      * Used only by the named constants; unlike the int constructor it does not call add on the
      * index.
      */
-    private DirectionToFixed(int v, String n)
+    private DirectionToFixed(int v, String name)
     {
-      super(v, n);
+      super(v, name);
     }
 
     /**

@@ -89,9 +89,9 @@ public abstract interface ComponentConstraintGroup
       return m_enumIndex;
     }
 
-    private ConstraintsCollectionType(int v, String n)
+    private ConstraintsCollectionType(int v, String name)
     {
-      super(v, n);
+      super(v, name);
     }
 
     /**

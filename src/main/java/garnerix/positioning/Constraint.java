@@ -197,18 +197,18 @@ public interface Constraint extends garnerix.NXObject
 			return m_enumIndex;
 		}
 	
-		private SplineType(int n, String name)
+		private SplineType(int value, String name)
 		{
-			super(n, name);
+			super(value, name);
 		}
 	
 		/**
 		 * The constructor for unknown codes registers itself so the same code maps to the same
 		 * object afterwards. The named constructor does not call add.
 		 */
-		private SplineType(int n)
+		private SplineType(int value)
 		{
-			super(n, null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -299,14 +299,14 @@ public interface Constraint extends garnerix.NXObject
 			return m_enumIndex;
 		}
 	
-		private SolverStatus(int n, String name)
+		private SolverStatus(int value, String name)
 		{
-			super(n, name);
+			super(value, name);
 		}
 	
-		private SolverStatus(int n)
+		private SolverStatus(int value)
 		{
-			super(n, null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 
@@ -363,14 +363,14 @@ public interface Constraint extends garnerix.NXObject
 			return m_enumIndex;
 		}
 	
-		private Alignment(int n, String name)
+		private Alignment(int value, String name)
 		{
-			super(n, name);
+			super(value, name);
 		}
 	
-		private Alignment(int n)
+		private Alignment(int value)
 		{
-			super(n, null);
+			super(value, null);
 			getEnumIndex().add(this);
 		}
 

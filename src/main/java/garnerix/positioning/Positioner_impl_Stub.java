@@ -504,8 +504,8 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
    * The RemoteRef is stored by RemoteStub as the field ref, and every call made through this stub
    * uses it.
    */
-  public Positioner_impl_Stub(RemoteRef paramRemoteRef) {
-    super(paramRemoteRef);
+  public Positioner_impl_Stub(RemoteRef ref) {
+    super(ref);
   }
 
   /**

@@ -217,9 +217,9 @@ public final class PartModeling_impl_Stub
    * The reference carries the endpoint and transport for the remote object. Every method below
    * sends its call through it, and passing null here leaves every call to fail.
    */
-  public PartModeling_impl_Stub(RemoteRef paramRemoteRef)
+  public PartModeling_impl_Stub(RemoteRef ref)
   {
-    super(paramRemoteRef);
+    super(ref);
   }
   
   /**

@@ -28,9 +28,9 @@ public final class PartSketch_impl_Stub
    * The reference is supplied by the RMI runtime when the stub is created or unmarshalled. All
    * calls go through this.ref, so the stub has no behaviour without it.
    */
-  public PartSketch_impl_Stub(RemoteRef paramRemoteRef)
+  public PartSketch_impl_Stub(RemoteRef ref)
   {
-    super(paramRemoteRef);
+    super(ref);
   }
   
   public int automaticDimensionColor()

@@ -20,10 +20,10 @@ public class RoutingPath_impl extends NXRemotableObject implements
 	/**
 	* This function is not intended to be called directly.  It is called by GarneRix.
 	*/
-	public RoutingPath_impl(RemotingProtocol arg0)  throws RemoteException {
+	public RoutingPath_impl(RemotingProtocol protocol)  throws RemoteException {
 		// The superclass must be set up with the remoting protocol before the native library is
 		// loaded, since Java runs the super call first in any constructor.
-		super(arg0);
+		super(protocol);
 		// Every native method below resolves through this library, so it has to be loaded before
 		// any of them is called on this object.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_preferences");

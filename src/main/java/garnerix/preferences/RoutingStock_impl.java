@@ -22,10 +22,10 @@ public class RoutingStock_impl extends NXRemotableObject implements
 	/**
 	* This function is not intended to be called directly.  It is called by GarneRix.
 	*/
-	public RoutingStock_impl(RemotingProtocol arg0)  throws RemoteException {
+	public RoutingStock_impl(RemotingProtocol protocol)  throws RemoteException {
 		// The superclass is initialised before the library load, as the Java language requires for
 		// a super call.
-		super(arg0);
+		super(protocol);
 		// Loads the library that backs every native method of this class.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_preferences");
 	}

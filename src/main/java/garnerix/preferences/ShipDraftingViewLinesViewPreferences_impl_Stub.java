@@ -68,9 +68,9 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 	/**
 	 * The RMI runtime supplies the reference that carries every call to the server.
 	 */
-	public ShipDraftingViewLinesViewPreferences_impl_Stub(RemoteRef paramRemoteRef)
+	public ShipDraftingViewLinesViewPreferences_impl_Stub(RemoteRef ref)
 	{
-		super(paramRemoteRef);
+		super(ref);
 	}
 
 	/**

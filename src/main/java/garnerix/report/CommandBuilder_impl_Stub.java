@@ -561,12 +561,12 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		}
 	}
 
-	public void printTestData(String message, int i) throws RemoteException, NXException {
+	public void printTestData(String message, int throwNXException) throws RemoteException, NXException {
 		try {
 			// The int is boxed as Integer to travel in the Object array, matching the Integer.TYPE
 			// parameter in the lookup.
 			ref.invoke(this, $method_printTestData_15, new Object[] {
-					message, new Integer(i)
+					message, new Integer(throwNXException)
 			}, -5630587142067968584L);
 			return;
 		} catch (RuntimeException exception) {

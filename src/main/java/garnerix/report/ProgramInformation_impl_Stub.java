@@ -412,7 +412,7 @@ label0:
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
 label0:
@@ -421,7 +421,7 @@ label0:
             {
                 // The int is boxed because invoke takes an Object[].
                 ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                    message, new Integer(i)
+                    message, new Integer(throwNXException)
                 }, -5630587142067968584L);
                 break label0;
             }

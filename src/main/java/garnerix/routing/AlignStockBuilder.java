@@ -77,9 +77,9 @@ public interface AlignStockBuilder extends Builder
             return m_enumIndex;
         }
 
-        private StockAlignmentMethod(int i, String l)
+        private StockAlignmentMethod(int i, String name)
         {
-            super(i, l);
+            super(i, name);
         }
 
         private StockAlignmentMethod(int i)

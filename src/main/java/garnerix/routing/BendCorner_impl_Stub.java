@@ -466,7 +466,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getBooleanUserAttribute(String title, int i)
+    public boolean getBooleanUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
@@ -475,7 +475,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = title;
             // The int index is boxed for transport. The remote side receives it as an int, because
             // the Method was looked up with Integer.TYPE.
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             Object result = ref.invoke(this, getBooleanUserAttributeMethod, args, 4119529408702334327L);
             return ((Boolean)result).booleanValue();
         }
@@ -497,14 +497,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+    public ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return (ComputationalTime)result;
         }
@@ -556,14 +556,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public int getIntegerUserAttribute(String title, int i)
+    public int getIntegerUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             Object result = ref.invoke(this, getIntegerUserAttributeMethod, args, 6420073772071040793L);
             return ((Integer)result).intValue();
         }
@@ -669,14 +669,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public double getRealUserAttribute(String title, int i)
+    public double getRealUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             Object result = ref.invoke(this, getRealUserAttributeMethod, args, 8667587606543482869L);
             return ((Double)result).doubleValue();
         }
@@ -808,14 +808,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getStringUserAttribute(String title, int i)
+    public String getStringUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             Object result = ref.invoke(this, getStringUserAttributeMethod, args, 1429032515403448624L);
             return (String)result;
         }
@@ -866,14 +866,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeUserAttribute(String title, int i)
+    public String getTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             Object result = ref.invoke(this, getTimeUserAttributeMethod, args, -4770527284067700267L);
             return (String)result;
         }
@@ -895,7 +895,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public AttributeInformation getUserAttribute(String title, AttributeType attributetype, int i)
+    public AttributeInformation getUserAttribute(String title, AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
@@ -903,7 +903,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[3];
             args[0] = title;
             args[1] = attributetype;
-            args[2] = new Integer(i);
+            args[2] = new Integer(index);
             Object result = ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
             return (AttributeInformation)result;
         }
@@ -956,7 +956,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public String getUserAttributeAsString(String title, AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
@@ -964,7 +964,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[3];
             args[0] = title;
             args[1] = attributetype;
-            args[2] = new Integer(i);
+            args[2] = new Integer(index);
             Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return (String)result;
         }
@@ -1326,7 +1326,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean hasUserAttribute(String title, AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
@@ -1334,7 +1334,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[3];
             args[0] = title;
             args[1] = attributetype;
-            args[2] = new Integer(i);
+            args[2] = new Integer(index);
             Object result = ref.invoke(this, hasUserAttributeByTypeMethod, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
@@ -1573,14 +1573,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = message;
-            args[1] = new Integer(i);
+            args[1] = new Integer(throwNXException);
             // This is the two-argument printTestData overload, bound to
             // printTestDataWithIndentMethod rather than printTestDataMethod.
             ref.invoke(this, printTestDataWithIndentMethod, args, -5630587142067968584L);
@@ -1743,14 +1743,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, int i)
+    public void setAttribute(String title, int value)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[2];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(value);
             ref.invoke(this, setAttributeWithIntMethod, args, 7304497767118912052L);
         }
         catch(RuntimeException e)
@@ -1771,14 +1771,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, int i, Update.Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(value);
             args[2] = option;
             ref.invoke(this, setAttributeWithIntAndOptionMethod, args, -6566013943770881039L);
         }
@@ -1967,14 +1967,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = value ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
             ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
@@ -2193,14 +2193,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = value;
             args[3] = option;
             ref.invoke(this, setTimeUserAttributeMethod, args, 531900030982820942L);
@@ -2223,14 +2223,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String title, int i, ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = computationaltime;
             args[3] = option;
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 8224262048982465636L);
@@ -2282,14 +2282,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, double value, Update.Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = new Double(value);
             args[3] = option;
             ref.invoke(this, setUserAttributeWithDoubleMethod, args, 8297847791761585275L);
@@ -2312,14 +2312,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, int value, Update.Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = new Integer(value);
             args[3] = option;
             ref.invoke(this, setUserAttributeWithIntMethod, args, -3631203324429235244L);
@@ -2342,14 +2342,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, String value, Update.Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[4];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = value;
             args[3] = option;
             ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
@@ -2372,14 +2372,14 @@ public final class BendCorner_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, Update.Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             Object args[] = new Object[3];
             args[0] = title;
-            args[1] = new Integer(i);
+            args[1] = new Integer(index);
             args[2] = option;
             ref.invoke(this, setUserAttributeWithOptionMethod, args, -4783245117637082225L);
         }

@@ -114,10 +114,10 @@ public interface ControlPoint extends SmartObject, IRoutePosition
 		}
 		
 		private static garnerix.Enum.EnumIndex m_enumIndex = null;
-		private DefinedStatus(int v, String s)
+		private DefinedStatus(int v, String name)
 		{
 		
-			super(v, s);
+			super(v, name);
 		}
 		
 		private DefinedStatus(int v)

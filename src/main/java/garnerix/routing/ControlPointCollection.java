@@ -138,10 +138,10 @@ public interface ControlPointCollection extends TaggedObjectCollection
 		}
 		
 		private static garnerix.Enum.EnumIndex m_enumIndex = null;
-		private FoundExisting(int v, String s)
+		private FoundExisting(int v, String name)
 		{
 		
-			super(v, s);
+			super(v, name);
 		}
 		
 		/**
@@ -226,10 +226,10 @@ public interface ControlPointCollection extends TaggedObjectCollection
 		}
 		
 		private static garnerix.Enum.EnumIndex m_enumIndex = null;
-		private CheckExisting(int v, String s)
+		private CheckExisting(int v, String name)
 		{
 		
-			super(v, s);
+			super(v, name);
 		}
 		
 		/**

@@ -268,9 +268,9 @@ public  interface DesignRuleViolation extends garnerix.NXObject
          * Used for the named constants. It does not call add, because only the one-argument
          * constructor registers itself.
          */
-        private BlankOption(int index, String str) 
+        private BlankOption(int index, String name) 
         {
-            super(index, str);
+            super(index, name);
         }
 
         /**

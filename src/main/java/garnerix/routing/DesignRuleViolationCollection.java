@@ -214,9 +214,9 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
         /**
          * Named constants are built here without calling add.
          */
-        private Reason(int index, String str) 
+        private Reason(int index, String name) 
         {
-            super(index, str);
+            super(index, name);
         }
 
         /**
@@ -292,9 +292,9 @@ public  interface DesignRuleViolationCollection extends garnerix.TaggedObjectCol
             return m_enumIndex;
         }
 
-        private Mode(int index, String str) 
+        private Mode(int index, String name) 
         {
-            super(index, str);
+            super(index, name);
         }
 
         /**

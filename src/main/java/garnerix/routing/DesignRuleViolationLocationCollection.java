@@ -72,9 +72,9 @@ public  interface DesignRuleViolationLocationCollection extends garnerix.TaggedO
             return m_enumIndex;
         }
 
-        private DeleteOption(int index, String str) 
+        private DeleteOption(int index, String name) 
         {
-            super(index, str);
+            super(index, name);
         }
 
         /**

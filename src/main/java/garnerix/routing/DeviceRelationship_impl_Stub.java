@@ -999,11 +999,11 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	 * The int is boxed for transport. Keep this overload's argument count matching its
 	 * two-parameter lookup.
 	 */
-	public void printTestData(String message, int i) throws RemoteException,
+	public void printTestData(String message, int throwNXException) throws RemoteException,
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_printTestData_51,
-							new Object[] { message, new Integer(i) }, -5630587142067968584L);
+							new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -184,8 +184,8 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
    * method below delegates to it, so a stub built with a ref to the wrong object silently talks to
    * that object.
    */
-  public FeaturePort_impl_Stub(RemoteRef paramRemoteRef) { 
-    super(paramRemoteRef); 
+  public FeaturePort_impl_Stub(RemoteRef ref) { 
+    super(ref); 
   }
   
   /**

@@ -10,5 +10,5 @@ public interface FillerCollection extends TaggedObjectCollection
     /**
      * Creates filler stock from data, anchor, cross section and segments.
      */
-    Stock[] createStock(final StockData p0, final Anchor p1, final CrossSection p2, final ISegment[] p3) throws NXException, RemoteException;
+    Stock[] createStock(final StockData stockProperties, final Anchor profilePoint, final CrossSection section, final ISegment[] disconnectSegment) throws NXException, RemoteException;
 }

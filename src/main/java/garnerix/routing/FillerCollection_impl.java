@@ -48,5 +48,5 @@ public class FillerCollection_impl extends TaggedObjectCollection_impl implement
         return m_owner.tagValue();
     }
     
-    public native Stock[] createStock(final StockData p0, final Anchor p1, final CrossSection p2, final ISegment[] p3) throws NXException, RemoteException;
+    public native Stock[] createStock(final StockData stockProperties, final Anchor profilePoint, final CrossSection section, final ISegment[] disconnectSegment) throws NXException, RemoteException;
 }

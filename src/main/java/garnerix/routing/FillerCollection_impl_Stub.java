@@ -84,9 +84,9 @@ public final class FillerCollection_impl_Stub
      * Arguments are sent as given; the server side decides how it treats null or an empty segment
      * array.
      */
-    public Stock[] createStock(final StockData stockData, final Anchor anchor, final CrossSection crossSection, final ISegment[] array) throws RemoteException, NXException {
+    public Stock[] createStock(final StockData stockData, final Anchor anchor, final CrossSection crossSection, final ISegment[] disconnectSegment) throws RemoteException, NXException {
         try {
-            return (Stock[])this.ref.invoke(this, FillerCollection_impl_Stub.$method_createStock_1, new Object[] { stockData, anchor, crossSection, array }, -9150096226760436094L);
+            return (Stock[])this.ref.invoke(this, FillerCollection_impl_Stub.$method_createStock_1, new Object[] { stockData, anchor, crossSection, disconnectSegment }, -9150096226760436094L);
         }
         catch (RuntimeException ex) {
             throw ex;

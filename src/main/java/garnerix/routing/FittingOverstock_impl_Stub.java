@@ -279,9 +279,9 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 * class goes through it as the inherited field ref, and a stub built with a null ref fails on
 	 * the first call.
 	 */
-	public FittingOverstock_impl_Stub(RemoteRef paramRef)
+	public FittingOverstock_impl_Stub(RemoteRef ref)
 	{
-		super(paramRef);
+		super(ref);
 	}
 
 	/**

@@ -348,7 +348,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
@@ -356,7 +356,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
             // The int is boxed for transport; the reflected method's int parameter lets the remote
             // side unbox it.
             ref.invoke(this, printTestDataWithIndentMethod, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
         }
         catch(RuntimeException e)

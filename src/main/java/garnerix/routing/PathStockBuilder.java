@@ -58,9 +58,9 @@ public interface PathStockBuilder extends Builder {
         	return m_enumIndex;
     	}
     
-    	private AssignStockType(int i, String s)
+    	private AssignStockType(int i, String name)
     	{
-        	super(i, s);
+        	super(i, name);
     	}
     
     	private AssignStockType(int i)
@@ -124,9 +124,9 @@ public interface PathStockBuilder extends Builder {
             return m_enumIndex;
         }
 
-        private AssignMethod(int i, String s)
+        private AssignMethod(int i, String name)
         {
-            super(i, s);
+            super(i, name);
         }
 
         private AssignMethod(int i)

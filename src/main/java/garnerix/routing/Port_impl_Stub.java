@@ -496,10 +496,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public boolean getBooleanUserAttribute(String title, int i) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
             // Integer boxing matches the Integer.TYPE parameter used when resolving this Method.
-            Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[]{title, new Integer(i)}, 4119529408702334327L);
+            Object result = ref.invoke(this, getBooleanUserAttributeMethod, new Object[]{title, new Integer(index)}, 4119529408702334327L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -561,10 +561,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws RemoteException,
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(i)}, -9105604156396432977L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -754,9 +754,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public int getIntegerUserAttribute(String title, int i) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[]{title, new Integer(i)}, 6420073772071040793L);
+            Object result = ref.invoke(this, getIntegerUserAttributeMethod, new Object[]{title, new Integer(index)}, 6420073772071040793L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -883,9 +883,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public double getRealUserAttribute(String title, int i) throws RemoteException, NXException {
+    public double getRealUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[]{title, new Integer(i)}, 8667587606543482869L);
+            Object result = ref.invoke(this, getRealUserAttributeMethod, new Object[]{title, new Integer(index)}, 8667587606543482869L);
             return (Double) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1027,9 +1027,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getStringUserAttribute(String title, int i) throws RemoteException, NXException {
+    public String getStringUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getStringUserAttributeMethod, new Object[]{title, new Integer(i)}, 1429032515403448624L);
+            Object result = ref.invoke(this, getStringUserAttributeMethod, new Object[]{title, new Integer(index)}, 1429032515403448624L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1060,9 +1060,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getTimeUserAttribute(String title, int i) throws RemoteException, NXException {
+    public String getTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getTimeUserAttributeMethod, new Object[]{title, new Integer(i)}, -4770527284067700267L);
+            Object result = ref.invoke(this, getTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -4770527284067700267L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1076,10 +1076,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int i)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{title, type, new Integer(i)}, -485210536500179476L);
+            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1112,10 +1112,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int i) throws RemoteException,
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(i)}, 9054623126208426755L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1325,9 +1325,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(i)}, -3703283854243274429L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1662,11 +1662,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void printTestData(String message, int i) throws RemoteException, NXException {
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException {
         try {
             // This int overload has a separate Method and hash from the one-argument
             // printTestData.
-            ref.invoke(this, printTestDataWithIndexMethod, new Object[]{message, new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIndexMethod, new Object[]{message, new Integer(throwNXException)}, -5630587142067968584L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1864,9 +1864,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String title, int i) throws RemoteException, NXException {
+    public void setAttribute(String title, int value) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntMethod, new Object[]{title, new Integer(i)}, 7304497767118912052L);
+            ref.invoke(this, setAttributeIntMethod, new Object[]{title, new Integer(value)}, 7304497767118912052L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1879,9 +1879,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setAttribute(String title, int i, Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(i), option}, -6566013943770881039L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1972,10 +1972,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option) throws RemoteException,
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2003,9 +2003,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic(String characteristicName, int i) throws RemoteException, NXException {
+    public void setCharacteristic(String characteristicName, int characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristicIntMethod, new Object[]{characteristicName, new Integer(i)}, 1891962591431772263L);
+            ref.invoke(this, setCharacteristicIntMethod, new Object[]{characteristicName, new Integer(characteristicValue)}, 1891962591431772263L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2050,9 +2050,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setCharacteristic2(String characteristicName, int i) throws RemoteException, NXException {
+    public void setCharacteristic2(String characteristicName, int characteristicValue) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristic2IntMethod, new Object[]{characteristicName, new Integer(i)}, 1229481378409188924L);
+            ref.invoke(this, setCharacteristic2IntMethod, new Object[]{characteristicName, new Integer(characteristicValue)}, 1229481378409188924L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2140,9 +2140,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setColor(int i) throws RemoteException, NXException {
+    public void setColor(int color) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setColorMethod, new Object[]{new Integer(i)}, 4937115091876740062L);
+            ref.invoke(this, setColorMethod, new Object[]{new Integer(color)}, 4937115091876740062L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2170,9 +2170,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setLayer(int i) throws RemoteException, NXException {
+    public void setLayer(int layer) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLayerMethod, new Object[]{new Integer(i)}, -7803893155152573160L);
+            ref.invoke(this, setLayerMethod, new Object[]{new Integer(layer)}, -7803893155152573160L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2365,12 +2365,12 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setTimeUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException,
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException,
             NXException {
         try {
             // Overloaded with a ComputationalTime variant; only the third parameter type
             // distinguishes them.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(i), value, option}, 531900030982820942L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2383,10 +2383,10 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{title, new Integer(i), computationaltime, option}, 8224262048982465636L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{title, new Integer(index), computationaltime, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2399,11 +2399,11 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String title, int i, double value, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // The index i is boxed before the double value, following the (String, int, double,
             // Option) order.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(i), new Double(value), option}, 8297847791761585275L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2416,9 +2416,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String title, int i, int value, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(i), new Integer(value), option}, -3631203324429235244L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2431,9 +2431,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String title, int i, String value, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(i), value, option}, -1788840024977697407L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2446,9 +2446,9 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     }
 
     @Override
-    public void setUserAttribute(String title, int i, Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(i), option}, -4783245117637082225L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {

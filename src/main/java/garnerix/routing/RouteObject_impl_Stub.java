@@ -593,7 +593,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public boolean getBooleanUserAttribute(String title, int i)
+    public boolean getBooleanUserAttribute(String title, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -602,7 +602,7 @@ public final class RouteObject_impl_Stub
             // The remote boolean comes back boxed. If the remote side returns null, booleanValue
             // throws NullPointerException, so primitive-returning methods never pass null on to
             // the caller.
-            return ((java.lang.Boolean)ref.invoke(this, $method_getBooleanUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(i)}, 4119529408702334327L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getBooleanUserAttribute_11, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -648,7 +648,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -656,7 +656,7 @@ public final class RouteObject_impl_Stub
         {
             // Returns whatever ComputationalTime object arrives from the remote side. No check is
             // made here.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(i)}, -9105604156396432977L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -756,13 +756,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public int getIntegerUserAttribute(String title, int i)
+    public int getIntegerUserAttribute(String title, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(i)}, 6420073772071040793L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getIntegerUserAttribute_17, new java.lang.Object[] {title, new java.lang.Integer(index)}, 6420073772071040793L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -889,13 +889,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public double getRealUserAttribute(String title, int i)
+    public double getRealUserAttribute(String title, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Double)ref.invoke(this, $method_getRealUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(i)}, 8667587606543482869L)).doubleValue();
+            return ((java.lang.Double)ref.invoke(this, $method_getRealUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 8667587606543482869L)).doubleValue();
         }
         catch (RuntimeException e)
         {
@@ -993,13 +993,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getStringUserAttribute(String title, int i)
+    public String getStringUserAttribute(String title, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getStringUserAttribute_26, new java.lang.Object[] {title, new java.lang.Integer(i)}, 1429032515403448624L);
+            return (java.lang.String)ref.invoke(this, $method_getStringUserAttribute_26, new java.lang.Object[] {title, new java.lang.Integer(index)}, 1429032515403448624L);
         }
         catch (RuntimeException e)
         {
@@ -1045,13 +1045,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getTimeUserAttribute(String title, int i)
+    public String getTimeUserAttribute(String title, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeUserAttribute_28, new java.lang.Object[] {title, new java.lang.Integer(i)}, -4770527284067700267L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeUserAttribute_28, new java.lang.Object[] {title, new java.lang.Integer(index)}, -4770527284067700267L);
         }
         catch (RuntimeException e)
         {
@@ -1071,13 +1071,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attributeType, int i)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attributeType, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, attributeType, new java.lang.Integer(i)}, -485210536500179476L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1125,13 +1125,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attributeType, int i)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attributeType, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, attributeType, new java.lang.Integer(i)}, 9054623126208426755L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1492,13 +1492,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attributeType, int i)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attributeType, int index)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, attributeType, new java.lang.Integer(i)}, -3703283854243274429L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {title, attributeType, new java.lang.Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1730,7 +1730,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -1738,7 +1738,7 @@ public final class RouteObject_impl_Stub
         {
             // The int is boxed so that it fits the Object array. The remote side unboxes it using
             // the Integer.TYPE parameter of this Method.
-            ref.invoke(this, $method_printTestData_54, new java.lang.Object[] {message, new java.lang.Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_54, new java.lang.Object[] {message, new java.lang.Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException e)
         {
@@ -1864,13 +1864,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String title, int i)
+    public void setAttribute(String title, int value)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(i)}, 7304497767118912052L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
         }
         catch (RuntimeException e)
         {
@@ -1890,13 +1890,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setAttribute(String title, int i, garnerix.Update.Option updateOption)
+    public void setAttribute(String title, int value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(i), updateOption}, -6566013943770881039L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1994,7 +1994,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setBooleanUserAttribute(String title, int i, boolean value, garnerix.Update.Option updateOption)
+    public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -2002,7 +2002,7 @@ public final class RouteObject_impl_Stub
         {
             // Four arguments in declared order: the string, the boxed int, the boxed boolean and
             // the update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(i), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
+            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2048,13 +2048,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic(String characteristicName, int i)
+    public void setCharacteristic(String characteristicName, int characteristicValue)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic_67, new java.lang.Object[] {characteristicName, new java.lang.Integer(i)}, 1891962591431772263L);
+            ref.invoke(this, $method_setCharacteristic_67, new java.lang.Object[] {characteristicName, new java.lang.Integer(characteristicValue)}, 1891962591431772263L);
         }
         catch (RuntimeException e)
         {
@@ -2126,13 +2126,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setCharacteristic2(String characteristicName, int i)
+    public void setCharacteristic2(String characteristicName, int characteristicValue)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristic2_70, new java.lang.Object[] {characteristicName, new java.lang.Integer(i)}, 1229481378409188924L);
+            ref.invoke(this, $method_setCharacteristic2_70, new java.lang.Object[] {characteristicName, new java.lang.Integer(characteristicValue)}, 1229481378409188924L);
         }
         catch (RuntimeException e)
         {
@@ -2412,13 +2412,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String title, int i, String value, garnerix.Update.Option updateOption)
+    public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(i), value, updateOption}, 531900030982820942L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2438,13 +2438,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setTimeUserAttribute(String title, int i, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(i), computationalTime, updateOption}, 8224262048982465636L);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2464,7 +2464,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int i, double v, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int index, double v, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -2473,7 +2473,7 @@ public final class RouteObject_impl_Stub
             // The int and the double are boxed separately. Each must keep its wrapper type
             // (Integer, then Double), because the parameter types of the Method decide how the
             // remote side reads them.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Double(v), updateOption}, 8297847791761585275L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(v), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2493,7 +2493,7 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int i, int value, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int index, int value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
@@ -2501,7 +2501,7 @@ public final class RouteObject_impl_Stub
         {
             // Both ints are boxed as Integer. Their positions tell the second argument apart from
             // the value.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(i), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2521,13 +2521,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int i, String value, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int index, String value, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(i), value, updateOption}, -1788840024977697407L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2547,13 +2547,13 @@ public final class RouteObject_impl_Stub
         }
     }
     
-    public void setUserAttribute(String title, int i, garnerix.Update.Option updateOption)
+    public void setUserAttribute(String title, int index, garnerix.Update.Option updateOption)
             throws java.rmi.RemoteException
             , garnerix.NXException
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(i), updateOption}, -4783245117637082225L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {

@@ -24,7 +24,7 @@ public abstract interface SelectControlPoint
   public abstract ControlPoint value()
     throws NXException, RemoteException;
   
-  public abstract void setValue(ControlPoint paramControlPoint, View paramView, Point3d paramPoint3d)
+  public abstract void setValue(ControlPoint value, View cursorView, Point3d cursor)
     throws NXException, RemoteException;
   
   public abstract ValueData getValue()
@@ -34,13 +34,13 @@ public abstract interface SelectControlPoint
    * The snap variant stores two picks, each with its own control point, view and point, plus the
    * snap type that relates them.
    */
-  public abstract void setValueWithSnap(InferSnapType.SnapType paramSnapType, ControlPoint paramControlPoint1, View paramView1, Point3d paramPoint3d1, ControlPoint paramControlPoint2, View paramView2, Point3d paramPoint3d2)
+  public abstract void setValueWithSnap(InferSnapType.SnapType cursorValueSnapType, ControlPoint cursorValue, View cursorView, Point3d cursor, ControlPoint snapPointMarkerValue, View snapPointMarkerView, Point3d snapPointMarkerCursor)
     throws NXException, RemoteException;
   
   public abstract ValueWithSnapData getValueWithSnap()
     throws NXException, RemoteException;
   
-  public abstract void setValueWithCaeSetObjectInfo(ControlPoint paramControlPoint, CaeObjectType.CaeSubType paramCaeSubType, int paramInt)
+  public abstract void setValueWithCaeSetObjectInfo(ControlPoint value, CaeObjectType.CaeSubType selectedSubType, int selectedSubtypeId)
     throws NXException, RemoteException;
   
   public abstract ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()

@@ -34,19 +34,19 @@ public class SelectControlPoint_impl
   public native ControlPoint value()
     throws NXException, RemoteException;
   
-  public native void setValue(ControlPoint paramControlPoint, View paramView, Point3d paramPoint3d)
+  public native void setValue(ControlPoint value, View cursorView, Point3d cursor)
     throws NXException, RemoteException;
   
   public native SelectControlPoint.ValueData getValue()
     throws NXException, RemoteException;
   
-  public native void setValueWithSnap(InferSnapType.SnapType paramSnapType, ControlPoint paramControlPoint1, View paramView1, Point3d paramPoint3d1, ControlPoint paramControlPoint2, View paramView2, Point3d paramPoint3d2)
+  public native void setValueWithSnap(InferSnapType.SnapType cursorValueSnapType, ControlPoint cursorValue, View cursorView, Point3d cursor, ControlPoint snapPointMarkerValue, View snapPointMarkerView, Point3d snapPointMarkerCursor)
     throws NXException, RemoteException;
   
   public native SelectControlPoint.ValueWithSnapData getValueWithSnap()
     throws NXException, RemoteException;
   
-  public native void setValueWithCaeSetObjectInfo(ControlPoint paramControlPoint, CaeObjectType.CaeSubType paramCaeSubType, int paramInt)
+  public native void setValueWithCaeSetObjectInfo(ControlPoint value, CaeObjectType.CaeSubType selectedSubType, int selectedSubtypeId)
     throws NXException, RemoteException;
   
   public native SelectControlPoint.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()

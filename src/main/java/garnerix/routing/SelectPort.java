@@ -38,7 +38,7 @@ public abstract interface SelectPort
   Port value()
     throws NXException, RemoteException;
   
-  public abstract void setValue(Port paramPort, View paramView, Point3d paramPoint3d)
+  public abstract void setValue(Port value, View cursorView, Point3d cursor)
     throws NXException, RemoteException;
   /**
    * It holds two selections, each with its own view and point, in the same order as the
@@ -80,13 +80,13 @@ public abstract interface SelectPort
   ValueData getValue()
     throws NXException, RemoteException;
   
-  public abstract void setValueWithSnap(InferSnapType.SnapType paramSnapType, Port paramPort1, View paramView1, Point3d paramPoint3d1, Port paramPort2, View paramView2, Point3d paramPoint3d2)
+  public abstract void setValueWithSnap(InferSnapType.SnapType cursorValueSnapType, Port cursorValue, View cursorView, Point3d cursor, Port snapPointMarkerValue, View snapPointMarkerView, Point3d snapPointMarkerCursor)
     throws NXException, RemoteException;
   
   ValueWithSnapData getValueWithSnap()
     throws NXException, RemoteException;
   
-  public abstract void setValueWithCaeSetObjectInfo(Port paramPort, CaeObjectType.CaeSubType paramCaeSubType, int paramInt)
+  public abstract void setValueWithCaeSetObjectInfo(Port value, CaeObjectType.CaeSubType selectedSubType, int selectedSubtypeId)
     throws NXException, RemoteException;
   
   ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()

@@ -18,10 +18,10 @@ public class SelectPort_impl
   extends TaggedObject_impl
   implements SelectPort
 {
-  public SelectPort_impl(NXRemotableObject.RemotingProtocol paramRemotingProtocol)
+  public SelectPort_impl(NXRemotableObject.RemotingProtocol protocol)
     throws RemoteException
   {
-    super(paramRemotingProtocol);
+    super(protocol);
   
     // The library has to be loaded before any native method below runs. Calling one whose symbol
     // is not bound throws UnsatisfiedLinkError.
@@ -34,19 +34,19 @@ public class SelectPort_impl
   public native Port value()
     throws NXException, RemoteException;
   
-  public native void setValue(Port paramPort, View paramView, Point3d paramPoint3d)
+  public native void setValue(Port value, View cursorView, Point3d cursor)
     throws NXException, RemoteException;
   
   public native SelectPort.ValueData getValue()
     throws NXException, RemoteException;
   
-  public native void setValueWithSnap(InferSnapType.SnapType paramSnapType, Port paramPort1, View paramView1, Point3d paramPoint3d1, Port paramPort2, View paramView2, Point3d paramPoint3d2)
+  public native void setValueWithSnap(InferSnapType.SnapType cursorValueSnapType, Port cursorValue, View cursorView, Point3d cursor, Port snapPointMarkerValue, View snapPointMarkerView, Point3d snapPointMarkerCursor)
     throws NXException, RemoteException;
   
   public native SelectPort.ValueWithSnapData getValueWithSnap()
     throws NXException, RemoteException;
   
-  public native void setValueWithCaeSetObjectInfo(Port paramPort, CaeObjectType.CaeSubType paramCaeSubType, int paramInt)
+  public native void setValueWithCaeSetObjectInfo(Port value, CaeObjectType.CaeSubType selectedSubType, int selectedSubtypeId)
     throws NXException, RemoteException;
   
   public native SelectPort.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo()

@@ -291,7 +291,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
@@ -300,7 +300,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
             // here differs from the single-argument overload, and that is how the server tells the
             // two apart.
             Object $result = ref.invoke(this, printTestDataWithLevelMethod, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
             return;
         }

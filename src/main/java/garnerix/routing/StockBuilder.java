@@ -113,9 +113,9 @@ public interface StockBuilder extends Builder
             return m_enumIndex;
         }
 
-        private StockStyleType(int i, String s)
+        private StockStyleType(int i, String name)
         {
-            super(i, s);
+            super(i, name);
         }
 
         /**

@@ -1179,14 +1179,14 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public boolean getBooleanUserAttribute(String title, int i)
+  public boolean getBooleanUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             // Primitive results come back boxed. If the server returns null, unboxing throws
             // NullPointerException, which leaves through the RuntimeException branch unwrapped.
             return ((Boolean)this.ref.invoke(this, getBooleanUserAttributeMethod11, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 4119529408702334327L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1224,12 +1224,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod13, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, -9105604156396432977L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1330,12 +1330,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public int getIntegerUserAttribute(String title, int i)
+  public int getIntegerUserAttribute(String title, int index)
          throws RemoteException, NXException
     {
          try {
              return ((Integer)this.ref.invoke(this, getIntegerUserAttributeMethod18, new Object[] {
-                  title, new Integer(i)
+                  title, new Integer(index)
              }, 6420073772071040793L)).intValue();
          } catch (RuntimeException runtimeexception)
          {
@@ -1460,12 +1460,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public double getRealUserAttribute(String title, int i)
+  public double getRealUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             return ((Double)this.ref.invoke(this, getRealUserAttributeMethod24, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 8667587606543482869L)).doubleValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -1608,12 +1608,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getStringUserAttribute(String title, int i)
+  public String getStringUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getStringUserAttributeMethod31, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 1429032515403448624L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1652,12 +1652,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getTimeUserAttribute(String title, int i)
+  public String getTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getTimeUserAttributeMethod33, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, -4770527284067700267L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1674,12 +1674,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int i)
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod34, new Object[] {
-                title, type, new Integer(i)
+                title, type, new Integer(index)
             }, -485210536500179476L);
         } catch (RuntimeException runtimeexception)
         {
@@ -1720,12 +1720,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int i)
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             return (String)this.ref.invoke(this, getUserAttributeAsStringMethod36, new Object[] {
-                title, type, new Integer(i)
+                title, type, new Integer(index)
             }, 9054623126208426755L);
         } catch (RuntimeException runtimeexception)
         {
@@ -2022,12 +2022,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int i)
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
         throws RemoteException, NXException
     {
         try {
             return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod50, new Object[] {
-                title, type, new Integer(i)
+                title, type, new Integer(index)
             }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
@@ -2315,12 +2315,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void printTestData(String message, int i)
+  public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, printTestDataMethod64, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2428,12 +2428,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String title, int i)
+  public void setAttribute(String title, int value)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod69, new Object[] {
-                title, new Integer(i)
+                title, new Integer(value)
             }, 7304497767118912052L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2451,12 +2451,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setAttribute(String title, int i, Update.Option option)
+  public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setAttributeMethod70, new Object[] {
-                title, new Integer(i), option
+                title, new Integer(value), option
             }, -6566013943770881039L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2543,12 +2543,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod74, new Object[] {
-                title, new Integer(i), value?Boolean.TRUE:Boolean.FALSE, option
+                title, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, option
             }, 2560779988910478510L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2589,12 +2589,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic(String characteristicName, int i)
+  public void setCharacteristic(String characteristicName, int characteristicValue)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristicMethod76, new Object[] {
-                characteristicName, new Integer(i)
+                characteristicName, new Integer(characteristicValue)
             }, 1891962591431772263L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -2658,12 +2658,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setCharacteristic2(String characteristicName, int i)
+  public void setCharacteristic2(String characteristicName, int characteristicValue)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setCharacteristic2Method79, new Object[] {
-                characteristicName, new Integer(i)
+                characteristicName, new Integer(characteristicValue)
             }, 1229481378409188924L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3028,12 +3028,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod95, new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }, 531900030982820942L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3051,12 +3051,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime time, Update.Option option)
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod96, new Object[] {
-                title, new Integer(i), time, option
+                title, new Integer(index), time, option
             }, 8224262048982465636L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3074,12 +3074,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String title, int i, double value, Update.Option option)
+  public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod97, new Object[] {
-                title, new Integer(i), new Double(value), option
+                title, new Integer(index), new Double(value), option
             }, 8297847791761585275L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3097,12 +3097,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String title, int i, int value, Update.Option option)
+  public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod98, new Object[] {
-                title, new Integer(i), new Integer(value), option
+                title, new Integer(index), new Integer(value), option
             }, -3631203324429235244L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3120,12 +3120,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String title, int i, String value, Update.Option option)
+  public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod99, new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }, -1788840024977697407L);
             return;
         } catch (RuntimeException runtimeexception)
@@ -3143,12 +3143,12 @@ public final class StockDevice_impl_Stub
         }
     }
 
-  public void setUserAttribute(String title, int i, Update.Option option)
+  public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try {
             this.ref.invoke(this, setUserAttributeMethod100, new Object[] {
-                title, new Integer(i), option
+                title, new Integer(index), option
             }, -4783245117637082225L);
             return;
         } catch (RuntimeException runtimeexception)

@@ -45,9 +45,9 @@ public  interface KinematicSinumerikCaBuilder extends Builder
         public static final int _INACTIVE = 1;
         public static final int _PRESELECT = 2;
         
-        private PlcInitStateTypes(int value, String s)
+        private PlcInitStateTypes(int value, String name)
         {
-            super(value, s);
+            super(value, name);
         }
         
         // Unnamed value not among the constants; registered so later lookups reuse it
@@ -110,9 +110,9 @@ public  interface KinematicSinumerikCaBuilder extends Builder
         public static final int _VISUALIZE = 1;
         public static final int _ALL = 2;
         
-        private PlcUsageTypes(int value, String s)
+        private PlcUsageTypes(int value, String name)
         {
-            super(value, s);
+            super(value, name);
         }
         
         // Unnamed value not among the constants; registered so later lookups reuse it

@@ -242,14 +242,14 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
             // The int is boxed because invoke takes an Object array.
             ref.invoke(this, printTestDataStringIntMethod, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
             return;
         }
@@ -299,13 +299,13 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void setSpecifiedLayer(int i)
+    public void setSpecifiedLayer(int layer)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setSpecifiedLayerMethod, new Object[] {
-                new Integer(i)
+                new Integer(layer)
             }, 6066722384010685142L);
             return;
         }

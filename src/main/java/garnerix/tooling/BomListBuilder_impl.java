@@ -16,8 +16,8 @@ import garnerix.assemblies.SelectComponentList;
  */
 public class BomListBuilder_impl extends Builder_impl
         implements BomListBuilder {
-    public BomListBuilder_impl(NXRemotableObject.RemotingProtocol obj) throws RemoteException {
-        super(obj);
+    public BomListBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded after super(obj) and before any native method can run; a load failure stops
         // construction.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");

@@ -13,8 +13,8 @@ import garnerix.TaggedObject_impl;
  */
 public class BomListDataProvider_impl extends TaggedObject_impl
         implements BomListDataProvider {
-    public BomListDataProvider_impl(NXRemotableObject.RemotingProtocol obj) throws RemoteException {
-        super(obj);
+    public BomListDataProvider_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library must be loaded before any of the native accessors below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }

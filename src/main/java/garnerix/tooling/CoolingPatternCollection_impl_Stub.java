@@ -44,7 +44,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
       throw new NoSuchMethodError("stub class initialization failed");
     } }
 
-  public CoolingPatternCollection_impl_Stub(RemoteRef paramRemoteRef) { super(paramRemoteRef); }
+  public CoolingPatternCollection_impl_Stub(RemoteRef ref) { super(ref); }
 
   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws RemoteException, NXException
   {

@@ -112,8 +112,8 @@ public abstract interface CreateBoxBuilder extends Builder {
             return m_enumIndex;
         }
 
-        private BoxType(int item, String str) {
-            super(item, str);
+        private BoxType(int item, String name) {
+            super(item, name);
         }
 
         /**

@@ -996,7 +996,7 @@ public final class DieBaseBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
@@ -1004,7 +1004,7 @@ public final class DieBaseBuilder_impl_Stub
             // The int is boxed because invoke takes Object arguments. The server unboxes it to
             // match the Integer.TYPE parameter that was resolved at load time.
             Object aobj[] = {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             };
             // This hash differs from the one-argument overload's hash, because hashes are derived
             // per signature, not per name.

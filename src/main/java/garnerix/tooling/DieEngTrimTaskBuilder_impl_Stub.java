@@ -534,12 +534,12 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException {
         try {
             // The int is boxed because the remote invoke takes Object arguments. The hash selects
             // the (String, int) overload.
-            ref.invoke(this, $method_printTestData_17, new Object[] { message,new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, $method_printTestData_17, new Object[] { message,new Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -78,11 +78,11 @@ private static EnumIndex getEnumIndex() {
 * Private Constructor
 *
 * @param v int value
-* @param s string value
+* @param name string value
 */
-private TrimMethod(int v, String s) {
+private TrimMethod(int v, String name) {
 	// The named constants use this constructor, which does not touch the index.
-	super(v,s);
+	super(v,name);
 }
 /**
 * Private Constructor
@@ -148,10 +148,10 @@ private static EnumIndex getEnumIndex() {
 * Private Constructor
 *
 * @param v int value
-* @param s string value
+* @param name string value
 */
-private TrimPartName(int v, String s) {
-	super(v,s);
+private TrimPartName(int v, String name) {
+	super(v,name);
 }
 /**
 * Private Constructor
@@ -218,10 +218,10 @@ private static EnumIndex getEnumIndex() {
 * Private Constructor
 *
 * @param v int value
-* @param s string value
+* @param name string value
 */
-private TrimSufaceName(int v, String s) {
-	super(v,s);
+private TrimSufaceName(int v, String name) {
+	super(v,name);
 }
 /**
 * Private Constructor

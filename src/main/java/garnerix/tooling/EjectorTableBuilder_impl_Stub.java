@@ -531,13 +531,13 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
             super.ref.invoke(this, methodPrintTestDataStringInt, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
             return;
         }

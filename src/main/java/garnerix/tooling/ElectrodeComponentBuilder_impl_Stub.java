@@ -305,11 +305,11 @@ public final class ElectrodeComponentBuilder_impl_Stub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_printTestData_12, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;

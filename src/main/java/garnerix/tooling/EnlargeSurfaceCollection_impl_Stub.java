@@ -50,11 +50,11 @@ public final class EnlargeSurfaceCollection_impl_Stub extends RemoteStub impleme
     
     /**
      * Constructor EnlargeSurfaceCollection_impl_Stub
-     * @param param0 an instance of java.rmi.server.RemoteRef
+     * @param ref an instance of java.rmi.server.RemoteRef
      */
-    public EnlargeSurfaceCollection_impl_Stub(java.rmi.server.RemoteRef param0)
+    public EnlargeSurfaceCollection_impl_Stub(java.rmi.server.RemoteRef ref)
     {
-        super(param0);
+        super(ref);
     }
 
     //--------------------------------------------------------------------------

@@ -30,7 +30,7 @@ public interface FaceSplitBuilder extends Builder
      * Returns the curves built from the given faces; the array type is part of the remote method
      * lookup in the stub.
      */
-    Curve[] createIsoclines(final Face[] p0) throws NXException, RemoteException;
+    Curve[] createIsoclines(final Face[] faces) throws NXException, RemoteException;
     
     void findMoldUnsplitFace() throws NXException, RemoteException;
     
@@ -85,15 +85,15 @@ public interface FaceSplitBuilder extends Builder
         /**
          * The named constructor does not register itself in the index.
          */
-        private FaceSplitType(final int n, final String s) {
-            super(n, s);
+        private FaceSplitType(final int value, final String name) {
+            super(value, name);
         }
         
         /**
          * Instances for unknown codes have no name and are added to the shared index.
          */
-        private FaceSplitType(final int n) {
-            super(n, null);
+        private FaceSplitType(final int value) {
+            super(value, null);
             getEnumIndex().add((garnerix.Enum)this);
         }
     }

@@ -41,7 +41,7 @@ public class FaceSplitBuilder_impl extends Builder_impl implements FaceSplitBuil
     public native void setTolerance(final double tolerance) throws NXException, RemoteException;
     
     @Override
-    public native Curve[] createIsoclines(final Face[] p0) throws NXException, RemoteException;
+    public native Curve[] createIsoclines(final Face[] faces) throws NXException, RemoteException;
     
     @Override
     public native void findMoldUnsplitFace() throws NXException, RemoteException;

@@ -78,10 +78,10 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     }
     
     @Override
-    public Curve[] createIsoclines(final Face[] array) throws RemoteException, NXException {
+    public Curve[] createIsoclines(final Face[] faces) throws RemoteException, NXException {
         try {
             // The face array is sent as a single argument inside the Object array.
-            return (Curve[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_createIsoclines_5, new Object[] { array }, 374756906894817992L);
+            return (Curve[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_createIsoclines_5, new Object[] { faces }, 374756906894817992L);
         }
         catch (RuntimeException ex) {
             throw ex;

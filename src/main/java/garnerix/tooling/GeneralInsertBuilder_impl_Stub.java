@@ -1086,13 +1086,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
      * against the primitive int parameter resolved through Integer.TYPE. For example, a call with
      * ("x", 3) sends the array {"x", Integer 3}.
      */
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataWithLevelMethod, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
         }
         catch (RuntimeException ex)
@@ -1534,13 +1534,13 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
      * The int is boxed for the argument array, in the same way as the two-argument printTestData.
      * For example, setWizardType(2) sends {Integer 2}.
      */
-    public void setWizardType(int i)
+    public void setWizardType(int wizardType)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setWizardTypeMethod, new Object[] {
-                new Integer(i)
+                new Integer(wizardType)
             }, 4104066703019157802L);
         }
         catch (RuntimeException ex)

@@ -164,11 +164,11 @@ public interface InitProjBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        private ProjTempOption(int value, String str)
+        private ProjTempOption(int value, String name)
         {
             // Named constants do not add themselves to the index here; only the int constructor
             // registers.
-            super(value, str);
+            super(value, name);
         }
         /** 
             Internal use only 

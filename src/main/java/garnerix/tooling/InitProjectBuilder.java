@@ -140,9 +140,9 @@ public interface InitProjectBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        private UnitId(int value, String str)
+        private UnitId(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
         /** 
             Internal use only 
@@ -230,9 +230,9 @@ public interface InitProjectBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        private ConfigurationId(int value, String str)
+        private ConfigurationId(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
         /** 
             Internal use only 
@@ -319,9 +319,9 @@ public interface InitProjectBuilder extends Builder
         /** 
             Internal use only 
 		*/
-        private MaterialId(int value, String str)
+        private MaterialId(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
         /** 
             Internal use only 

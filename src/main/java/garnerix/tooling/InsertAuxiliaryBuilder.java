@@ -480,9 +480,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private ShankShapeTypes(int value, java.lang.String str)
+		private ShankShapeTypes(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */
@@ -542,9 +542,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private RampStepsType(int value, java.lang.String str)
+		private RampStepsType(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */
@@ -600,9 +600,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private UseFaceOrSketchToRevolve(int value, java.lang.String str)
+		private UseFaceOrSketchToRevolve(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */
@@ -660,9 +660,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private DesignToolOption(int value, java.lang.String str)
+		private DesignToolOption(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */
@@ -720,9 +720,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private RectOperationOption(int value, java.lang.String str)
+		private RectOperationOption(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */
@@ -780,9 +780,9 @@ public interface InsertAuxiliaryBuilder extends garnerix.Builder
 		}
 		
 		/** Constructor for the named constants */
-		private CircOperationTypes(int value, java.lang.String str)
+		private CircOperationTypes(int value, java.lang.String name)
 		{
-			super(value, str);
+			super(value, name);
 		}
 		
 		/** Constructor to create dynamically when the value is unknown */

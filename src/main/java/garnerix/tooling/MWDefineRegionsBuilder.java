@@ -120,9 +120,9 @@ public interface MWDefineRegionsBuilder extends garnerix.Builder
 
         /** Private constructor to be used by the enumeration index
           */
-        private TranslucencyOptionType(int value, String str)
+        private TranslucencyOptionType(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         /** Private constructor to be used by the enumeration index

@@ -142,9 +142,9 @@ public interface MWDefineSheetsBuilder extends garnerix.Builder
 
         /** Private constructor to be used by the enumeration index
           */
-        private DefineStepType(int value, String str)
+        private DefineStepType(int value, String name)
         {
-            super(value, str);
+            super(value, name);
         }
 
         /** Private constructor to be used by the enumeration index

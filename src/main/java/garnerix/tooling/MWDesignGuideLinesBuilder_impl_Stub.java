@@ -494,13 +494,13 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         }
     }
 
-    public void printTestData(java.lang.String message, int i) throws RemoteException, NXException
+    public void printTestData(java.lang.String message, int throwNXException) throws RemoteException, NXException
     {
         try
         {
             // The int indent is boxed to Integer to match the Integer.TYPE parameter resolved for
             // this overload.
-            ref.invoke(this, printTestDataWithIndentMethod, new Object[] {message, new Integer(i)}, -5630587142067968584L);
+            ref.invoke(this, printTestDataWithIndentMethod, new Object[] {message, new Integer(throwNXException)}, -5630587142067968584L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -326,10 +326,10 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
         /**
          * Unknown numbers produce and register an unnamed instance instead of failing.
          */
-        public static AssignToRegion valueOf(int i)
+        public static AssignToRegion valueOf(int value)
         {
-            AssignToRegion enum_ = (AssignToRegion) getEnumIndex().find(i);
-            return enum_ != null ? enum_ : new AssignToRegion(i);
+            AssignToRegion enum_ = (AssignToRegion) getEnumIndex().find(value);
+            return enum_ != null ? enum_ : new AssignToRegion(value);
         }
         public static AssignToRegion valueOf(String name)
         {
@@ -349,11 +349,11 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
         private static EnumIndex m_enumIndex;
         private static final long serialVersionUID = 0x1L;
 
-        private AssignToRegion(int i, String s) {
-            super(i, s);
+        private AssignToRegion(int value, String name) {
+            super(value, name);
         }
-        private AssignToRegion(int i) {
-            super(i, null);
+        private AssignToRegion(int value) {
+            super(value, null);
             getEnumIndex().add(this);
         }
 
@@ -378,12 +378,12 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
          * rather than an error, so values read back from the session survive even if this class
          * lists fewer options.
          */
-        public static CalculateOption valueOf(int i)
+        public static CalculateOption valueOf(int value)
         {
-            CalculateOption enum_ = (CalculateOption) getEnumIndex().find(i);
+            CalculateOption enum_ = (CalculateOption) getEnumIndex().find(value);
             // The unnamed instance registers itself in the index, so a second call with the same
             // number finds and returns that same object.
-            return enum_ != null ? enum_ : new CalculateOption(i);
+            return enum_ != null ? enum_ : new CalculateOption(value);
         }
         /**
          * Looks up by the constant's name, e.g. "RESET_ALL". Unlike valueOf(int), this never
@@ -414,15 +414,15 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
          * Named constants go through here and do not add themselves to the index in this
          * constructor.
          */
-        private CalculateOption(int i, String s) {
-            super(i, s);
+        private CalculateOption(int value, String name) {
+            super(value, name);
         }
         /**
          * Used only for numbers without a named constant. It passes a null name and adds itself to
          * the index, so the name of such a value is never available.
          */
-        private CalculateOption(int i) {
-            super(i, null);
+        private CalculateOption(int value) {
+            super(value, null);
             getEnumIndex().add(this);
         }
 
@@ -448,10 +448,10 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
          * Returns a registered instance, or creates and registers an unnamed one for numbers not
          * listed.
          */
-        public static CheckScope valueOf(int i)
+        public static CheckScope valueOf(int value)
         {
-            CheckScope enum_ = (CheckScope) getEnumIndex().find(i);
-            return enum_ != null ? enum_ : new CheckScope(i);
+            CheckScope enum_ = (CheckScope) getEnumIndex().find(value);
+            return enum_ != null ? enum_ : new CheckScope(value);
         }
         public static CheckScope valueOf(String name)
         {
@@ -471,11 +471,11 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
         private static EnumIndex m_enumIndex;
         private static final long serialVersionUID = 0x1L;
 
-        private CheckScope(int i, String s) {
-            super(i, s);
+        private CheckScope(int value, String name) {
+            super(value, name);
         }
-        private CheckScope(int i) {
-            super(i, null);
+        private CheckScope(int value) {
+            super(value, null);
             getEnumIndex().add(this);
         }
 
@@ -498,10 +498,10 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
          * Returns a registered instance, or creates and registers an unnamed one for unlisted
          * numbers.
          */
-        public static RangeType valueOf(int i)
+        public static RangeType valueOf(int value)
         {
-            RangeType enum_ = (RangeType) getEnumIndex().find(i);
-            return enum_ != null ? enum_ : new RangeType(i);
+            RangeType enum_ = (RangeType) getEnumIndex().find(value);
+            return enum_ != null ? enum_ : new RangeType(value);
         }
         public static RangeType valueOf(String name)
         {
@@ -521,11 +521,11 @@ public interface MWMoldedPartValidationBuilder extends Builder  {
         private static EnumIndex m_enumIndex;
         private static final long serialVersionUID = 0x1L;
 
-        private RangeType(int i, String s) {
-            super(i, s);
+        private RangeType(int value, String name) {
+            super(value, name);
         }
-        private RangeType(int i) {
-            super(i, null);
+        private RangeType(int value) {
+            super(value, null);
             getEnumIndex().add(this);
         }
 

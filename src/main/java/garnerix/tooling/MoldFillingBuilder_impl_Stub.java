@@ -538,11 +538,11 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         }
     }
 
-    public final void printTestData(String message, int i) throws RemoteException, NXException {
+    public final void printTestData(String message, int throwNXException) throws RemoteException, NXException {
         try {
             // The int argument is boxed into an Integer so it can travel in the Object array. The
             // server unboxes it to match the int parameter looked up above.
-            this.ref.invoke(this, printTestDataWithIntMethod, new Object[]{message, new Integer(i)}, -5630587142067968584L);
+            this.ref.invoke(this, printTestDataWithIntMethod, new Object[]{message, new Integer(throwNXException)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

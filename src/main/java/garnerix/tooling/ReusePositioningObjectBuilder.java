@@ -82,7 +82,7 @@ public interface ReusePositioningObjectBuilder extends Builder
      * Takes the target origin and orientation plus two boolean flags whose meaning the names here
      * do not give.
      */
-    public void repositionBody( Point3d paramPoint3d, Matrix3x3 paramMatrix3x3, boolean paramBoolean1, boolean paramBoolean2 )
+    public void repositionBody( Point3d origin, Matrix3x3 orientation, boolean paramBoolean1, boolean paramBoolean2 )
                     throws NXException, RemoteException;
 
     public void createSketch( NXObject paramNXObject, Point3d paramPoint3d )
@@ -91,7 +91,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public void getSketchFromFeatureSet()
                     throws NXException, RemoteException;
 
-    public void deletePoint( Point paramPoint )
+    public void deletePoint( Point point )
                     throws NXException, RemoteException;
 
     /**
@@ -106,7 +106,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public void addPoints()
                     throws NXException, RemoteException;
 
-    public Point addPoint( Point3d paramPoint3d )
+    public Point addPoint( Point3d point )
                     throws NXException, RemoteException;
 
     public void createPointInSketch()
@@ -186,7 +186,7 @@ public interface ReusePositioningObjectBuilder extends Builder
      * Stores the points and the absolute flag together; getNonStandardPoints returns both in one
      * NonStandardPointsData.
      */
-    public void setNonStandardPoints( Point3d[] paramArrayOfPoint3d, boolean paramBoolean )
+    public void setNonStandardPoints( Point3d[] points, boolean isAbsolute )
                     throws NXException, RemoteException;
 
     public Section sketchPoint()
@@ -267,7 +267,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public boolean selectedCurve()
                     throws NXException, RemoteException;
 
-    public Point addPointOnNonPlanar( Point3d paramPoint3d )
+    public Point addPointOnNonPlanar( Point3d point )
                     throws NXException, RemoteException;
 
     /**
@@ -360,7 +360,7 @@ public interface ReusePositioningObjectBuilder extends Builder
     public CoordinateSystem[] getAllDatumCsys()
                     throws NXException, RemoteException;
 
-    public CoordinateSystem findSeedCsysFromPattern( NXObject paramNXObject )
+    public CoordinateSystem findSeedCsysFromPattern( NXObject pattern )
                     throws NXException, RemoteException;
 
     public void getCsysFromFeatureSet()

@@ -832,9 +832,9 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
    * The RemoteRef is kept by RemoteStub as the protected field ref. Every forwarding method below
    * uses that reference, and this class never replaces it.
    */
-  public ReusePositioningObjectBuilder_impl_Stub(RemoteRef paramRemoteRef)
+  public ReusePositioningObjectBuilder_impl_Stub(RemoteRef ref)
   {
-    super(paramRemoteRef);
+    super(ref);
   }
   
   
@@ -842,7 +842,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
    * Sends the location to the server and returns the Point that the server reports. A null result
    * passes through the cast unchanged.
    */
-  public Point addPoint(Point3d paramPoint3d)
+  public Point addPoint(Point3d point)
     throws RemoteException, NXException
   {
     try
@@ -851,7 +851,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // on the server. It must match the hash the server computes for this exact name and
       // signature. Changing a parameter type without changing the hash makes the server reject the
       // call.
-      Object localObject = ref.invoke(this, $method_addPoint_0, new Object[] { paramPoint3d }, 2715214984601665584L);
+      Object localObject = ref.invoke(this, $method_addPoint_0, new Object[] { point }, 2715214984601665584L);
       
       // If the server returns a type other than Point, the ClassCastException is a
       // RuntimeException and is rethrown as it is.
@@ -879,12 +879,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
    * Same round trip as addPoint, but sent to the server method addPointOnNonPlanar with its own
    * hash.
    */
-  public Point addPointOnNonPlanar(Point3d paramPoint3d)
+  public Point addPointOnNonPlanar(Point3d point)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_addPointOnNonPlanar_1, new Object[] { paramPoint3d }, 9134364379619081297L);
+      Object localObject = ref.invoke(this, $method_addPointOnNonPlanar_1, new Object[] { point }, 9134364379619081297L);
       
       return (Point)localObject;
     }
@@ -1212,12 +1212,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The Point argument is sent to the server as it is.
    */
-  public void deletePoint(Point paramPoint)
+  public void deletePoint(Point point)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_deletePoint_12, new Object[] { paramPoint }, 4960235126551022278L);
+      ref.invoke(this, $method_deletePoint_12, new Object[] { point }, 4960235126551022278L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1708,12 +1708,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * The pattern object is sent to the server, and the coordinate system found there is returned.
    */
-  public CoordinateSystem findSeedCsysFromPattern(NXObject paramNXObject)
+  public CoordinateSystem findSeedCsysFromPattern(NXObject pattern)
     throws RemoteException, NXException
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_findSeedCsysFromPattern_29, new Object[] { paramNXObject }, -7419870036704822150L);
+      Object localObject = ref.invoke(this, $method_findSeedCsysFromPattern_29, new Object[] { pattern }, -7419870036704822150L);
       
       return (CoordinateSystem)localObject;
     }
@@ -2440,12 +2440,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   /**
    * Four arguments in declaration order. Both flags are boxed into the shared Boolean constants.
    */
-  public void repositionBody(Point3d paramPoint3d, Matrix3x3 paramMatrix3x3, boolean paramBoolean1, boolean paramBoolean2)
+  public void repositionBody(Point3d origin, Matrix3x3 orientation, boolean paramBoolean1, boolean paramBoolean2)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_repositionBody_55, new Object[] { paramPoint3d, paramMatrix3x3, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 3911446609746901994L);
+      ref.invoke(this, $method_repositionBody_55, new Object[] { origin, orientation, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 3911446609746901994L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3131,12 +3131,12 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
    * The array and the flag go together in one argument array, matching the two-entry parameter
    * list for setNonStandardPoints_81.
    */
-  public void setNonStandardPoints(Point3d[] paramArrayOfPoint3d, boolean paramBoolean)
+  public void setNonStandardPoints(Point3d[] points, boolean isAbsolute)
     throws RemoteException, NXException
   {
     try
     {
-      ref.invoke(this, $method_setNonStandardPoints_81, new Object[] { paramArrayOfPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2670956969970325041L);
+      ref.invoke(this, $method_setNonStandardPoints_81, new Object[] { points, isAbsolute ? Boolean.TRUE : Boolean.FALSE }, 2670956969970325041L);
     }
     catch (RuntimeException localRuntimeException)
     {

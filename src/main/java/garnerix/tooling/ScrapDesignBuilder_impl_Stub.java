@@ -39,8 +39,8 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	 * The RemoteRef is the only link to the server object. Every method below calls ref.invoke on
 	 * it, so a stub built with a dead or unrelated ref fails on its first call, not here.
 	 */
-	public ScrapDesignBuilder_impl_Stub(RemoteRef paramRemoteRef) {
-		super(paramRemoteRef);
+	public ScrapDesignBuilder_impl_Stub(RemoteRef ref) {
+		super(ref);
 		 
 	}
 	

@@ -122,7 +122,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void printTestData(String message, int i) throws RemoteException, NXException
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException
     {
         try
         {
@@ -130,7 +130,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
             // Integer.TYPE tells the server to unbox it back to int.
             ref.invoke(this, printTestDataWithValueMethod, new Object[]
                         {
-                            message, new Integer(i)
+                            message, new Integer(throwNXException)
                         }, -5630587142067968584L);
             return;
         }

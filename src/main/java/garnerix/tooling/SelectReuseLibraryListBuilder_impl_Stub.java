@@ -142,7 +142,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
         }
     }
     
-    public void printTestData(String message, int i) throws RemoteException, NXException
+    public void printTestData(String message, int throwNXException) throws RemoteException, NXException
     {
         try
         {
@@ -150,7 +150,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
             // from the Integer.TYPE lookup below.
             ref.invoke(this, printTestDataWithValueMethod, new Object[]
                         {
-                            message, new Integer(i)
+                            message, new Integer(throwNXException)
                         }, -5630587142067968584L);
             return;
         }

@@ -12,11 +12,11 @@ import garnerix.TaggedObject;
  */
 public interface SelectReuseLibraryListItemBuilderList extends TaggedObject
 {
-    public void append(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
-    public void append(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public void append(SelectReuseLibraryListItemBuilder[] objects) throws NXException, RemoteException;
+    public void append(SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
     public int length() throws NXException, RemoteException;
     public void clearIndex(int index) throws NXException, RemoteException;
-    public int findIndex(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public int findIndex(SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
     public SelectReuseLibraryListItemBuilder findItem(int index) throws NXException, RemoteException;
     public void erase(int index) throws NXException, RemoteException;
     /**
@@ -24,8 +24,8 @@ public interface SelectReuseLibraryListItemBuilderList extends TaggedObject
      * plain forms of erase and clear take no option.
      */
     public void erase(int index, ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
-    public void erase(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
-    public void erase(SelectReuseLibraryListItemBuilder p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public void erase(SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
+    public void erase(SelectReuseLibraryListItemBuilder object, ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
     public void clear() throws NXException, RemoteException;
     public void clear(ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
     public SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
@@ -35,8 +35,8 @@ public interface SelectReuseLibraryListItemBuilderList extends TaggedObject
      * by item.
      */
     public void swap(int index1, int index2) throws NXException, RemoteException;
-    public void swap(SelectReuseLibraryListItemBuilder p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
-    public void insert(int p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
+    public void swap(SelectReuseLibraryListItemBuilder object1, SelectReuseLibraryListItemBuilder object2) throws NXException, RemoteException;
+    public void insert(int location, SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
     public void moveToTop(int index) throws NXException, RemoteException;
     public void moveToBottom(int index) throws NXException, RemoteException;
 }

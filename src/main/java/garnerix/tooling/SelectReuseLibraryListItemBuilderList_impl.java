@@ -26,23 +26,23 @@ public class SelectReuseLibraryListItemBuilderList_impl extends TaggedObject_imp
      * Null arrays, null items and out-of-range indices reach native code unchecked. Any error
      * comes back as NXException or a runtime exception raised there.
      */
-    public native void append(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
-    public native void append(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public native void append(SelectReuseLibraryListItemBuilder[] objects) throws NXException, RemoteException;
+    public native void append(SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
     public native int length() throws NXException, RemoteException;
     public native void clearIndex(int index) throws NXException, RemoteException;
-    public native int findIndex(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public native int findIndex(SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
     public native SelectReuseLibraryListItemBuilder findItem(int index) throws NXException, RemoteException;
     public native void erase(int index) throws NXException, RemoteException;
     public native void erase(int index, ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
-    public native void erase(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
-    public native void erase(SelectReuseLibraryListItemBuilder p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public native void erase(SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
+    public native void erase(SelectReuseLibraryListItemBuilder object, ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
     public native void clear() throws NXException, RemoteException;
     public native void clear(ObjectList.DeleteOption deleteOption) throws NXException, RemoteException;
     public native SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
     public native void setContents(SelectReuseLibraryListItemBuilder[] contents) throws NXException, RemoteException;
     public native void swap(int index1, int index2) throws NXException, RemoteException;
-    public native void swap(SelectReuseLibraryListItemBuilder p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
-    public native void insert(int p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
+    public native void swap(SelectReuseLibraryListItemBuilder object1, SelectReuseLibraryListItemBuilder object2) throws NXException, RemoteException;
+    public native void insert(int location, SelectReuseLibraryListItemBuilder object) throws NXException, RemoteException;
     public native void moveToTop(int index) throws NXException, RemoteException;
     public native void moveToBottom(int index) throws NXException, RemoteException;
 }

@@ -119,8 +119,8 @@ public final class SelectReuseLibraryListItemBuilder_impl_Stub extends RemoteStu
 
   private static Method tagValueMethod;
 
-  public SelectReuseLibraryListItemBuilder_impl_Stub(RemoteRef paramRemoteRef) {
-    super(paramRemoteRef);
+  public SelectReuseLibraryListItemBuilder_impl_Stub(RemoteRef ref) {
+    super(ref);
   }
 
   /**

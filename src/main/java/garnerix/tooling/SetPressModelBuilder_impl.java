@@ -12,8 +12,8 @@ import garnerix.NXRemotableObject;
  * builder's settings are kept on the native side.
  */
 public class SetPressModelBuilder_impl extends Builder_impl implements SetPressModelBuilder {
-  public SetPressModelBuilder_impl(NXRemotableObject.RemotingProtocol paramRemotingProtocol) throws RemoteException {
-    super(paramRemotingProtocol);
+  public SetPressModelBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+    super(protocol);
     // The tooling library must be loaded before any native method here runs, or the first call
     // throws UnsatisfiedLinkError. The call follows super because the superclass constructor has
     // to run first.

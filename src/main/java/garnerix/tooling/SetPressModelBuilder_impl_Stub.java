@@ -398,8 +398,8 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
 
   private static Method validateMethod;
 
-  public SetPressModelBuilder_impl_Stub(RemoteRef paramRemoteRef) {
-    super(paramRemoteRef);
+  public SetPressModelBuilder_impl_Stub(RemoteRef ref) {
+    super(ref);
   }
 
   /**

@@ -40,9 +40,9 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	static Class axisClass;
 	static Class componentBuilderClass;
 
-	public UserDefinedMotionBuilder_impl_Stub(RemoteRef paramRemoteRef)
+	public UserDefinedMotionBuilder_impl_Stub(RemoteRef ref)
 	{
-		super(paramRemoteRef);
+		super(ref);
 
 	}
 

@@ -99,7 +99,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
    * The RemoteRef carries the connection to the exported remote object; all calls on this stub go
    * through it.
    */
-  public UserDefinedObjectDisplayContext_impl_Stub(RemoteRef paramRemoteRef) { super(paramRemoteRef); }
+  public UserDefinedObjectDisplayContext_impl_Stub(RemoteRef ref) { super(ref); }
   
   /**
    * Returns the value the remote side reports for this transient object; it declares only

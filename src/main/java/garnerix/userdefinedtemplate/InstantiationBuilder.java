@@ -104,9 +104,9 @@ public interface InstantiationBuilder extends garnerix.Builder
         /**
          * Used only for the three named constants. It does not add itself to the index itself.
          */
-        private JaUserdefinedtemplateLayerOption(int i, String s )
+        private JaUserdefinedtemplateLayerOption(int i, String name )
         {
-            super(i, s);
+            super(i, name);
         }
 
         /**

@@ -368,13 +368,13 @@ public final class Override_impl_Stub
      * The int index is boxed as Integer to fit the argument array, matching Integer.TYPE in the
      * signature.
      */
-    public boolean getBooleanUserAttribute(String title, int i)
+    public boolean getBooleanUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 4119529408702334327L);
             // Unboxing the reply: a null reply throws NullPointerException, and a reply of another
             // type throws ClassCastException. Both are runtime exceptions and reach the caller
@@ -403,13 +403,13 @@ public final class Override_impl_Stub
      * Same title and index shape as the other user-attribute getters, returning a
      * ComputationalTime object.
      */
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
@@ -466,13 +466,13 @@ public final class Override_impl_Stub
      * User-attribute form of the integer getter, taking a title and an index. The index is boxed
      * on the way out, and the reply is unboxed on the way back.
      */
-    public int getIntegerUserAttribute(String title, int i)
+    public int getIntegerUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 6420073772071040793L);
             return ((Integer)obj).intValue();
         }
@@ -593,13 +593,13 @@ public final class Override_impl_Stub
      * Real-valued user attribute by title and index. The index is boxed and the Double reply is
      * unboxed.
      */
-    public double getRealUserAttribute(String title, int i)
+    public double getRealUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getRealUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 8667587606543482869L);
             return ((Double)obj).doubleValue();
         }
@@ -686,13 +686,13 @@ public final class Override_impl_Stub
     /**
      * String user attribute by title and index.
      */
-    public String getStringUserAttribute(String title, int i)
+    public String getStringUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getStringUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 1429032515403448624L);
             return (String)obj;
         }
@@ -749,13 +749,13 @@ public final class Override_impl_Stub
     /**
      * Time user attribute returned as a String, keyed by title and index.
      */
-    public String getTimeUserAttribute(String title, int i)
+    public String getTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, -4770527284067700267L);
             return (String)obj;
         }
@@ -781,13 +781,13 @@ public final class Override_impl_Stub
      * Looks up one attribute by title, type and index. It is told apart from the four-argument
      * getUserAttribute only by its own Method and hash.
      */
-    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
@@ -845,13 +845,13 @@ public final class Override_impl_Stub
      * Returns one attribute as a String. The parameters are title, type and index, as in the
      * getUserAttribute overload above.
      */
-    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }, 9054623126208426755L);
             return (String)obj;
         }
@@ -1245,13 +1245,13 @@ public final class Override_impl_Stub
     /**
      * Existence check by title, type and index. The Boolean reply is unboxed and must not be null.
      */
-    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
@@ -1511,13 +1511,13 @@ public final class Override_impl_Stub
     /**
      * printTestData overload with an extra boxed index. It has its own Method and hash.
      */
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
         }
         catch(RuntimeException runtimeexception)
@@ -1661,13 +1661,13 @@ public final class Override_impl_Stub
     /**
      * setAttribute overload with a boxed int value.
      */
-    public void setAttribute(String title, int i)
+    public void setAttribute(String title, int value)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithIntegerMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(value)
             }, 7304497767118912052L);
         }
         catch(RuntimeException runtimeexception)
@@ -1691,13 +1691,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed int and option.
      */
-    public void setAttribute(String title, int i, Update.Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
-                title, new Integer(i), option
+                title, new Integer(value), option
             }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
@@ -1813,13 +1813,13 @@ public final class Override_impl_Stub
      * Title, boxed index, boxed flag and option. The Boolean flag follows the index, as in the
      * looked-up signature.
      */
-    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
-                title, new Integer(i), new Boolean(value), option
+                title, new Integer(index), new Boolean(value), option
             }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
@@ -2024,13 +2024,13 @@ public final class Override_impl_Stub
      * Title, boxed index, String time and option. It differs from the next overload only in the
      * type of the third element.
      */
-    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
@@ -2055,13 +2055,13 @@ public final class Override_impl_Stub
      * ComputationalTime form of setTimeUserAttribute. The object is passed as it is, so it must be
      * serializable for the call to succeed.
      */
-    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
-                title, new Integer(i), computationaltime, option
+                title, new Integer(index), computationaltime, option
             }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
@@ -2085,13 +2085,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed index, boxed double and option.
      */
-    public void setUserAttribute(String title, int i, double value, Update.Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
-                title, new Integer(i), new Double(value), option
+                title, new Integer(index), new Double(value), option
             }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
@@ -2116,13 +2116,13 @@ public final class Override_impl_Stub
      * Title, boxed index, boxed int value and option. The two Integers are easy to swap, and order
      * matters.
      */
-    public void setUserAttribute(String title, int i, int value, Update.Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
-                title, new Integer(i), new Integer(value), option
+                title, new Integer(index), new Integer(value), option
             }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
@@ -2146,13 +2146,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed index, String value and option.
      */
-    public void setUserAttribute(String title, int i, String value, Update.Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
@@ -2176,13 +2176,13 @@ public final class Override_impl_Stub
     /**
      * Title, boxed index and option, with no value.
      */
-    public void setUserAttribute(String title, int i, Update.Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
-                title, new Integer(i), option
+                title, new Integer(index), option
             }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)

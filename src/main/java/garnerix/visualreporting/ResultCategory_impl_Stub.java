@@ -381,12 +381,12 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public boolean getBooleanUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // The Object result is unboxed by the primitive cast. A null result throws
             // NullPointerException, and a result of a different wrapper type throws
             // ClassCastException. Both are rethrown unchanged.
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { title, new Integer(i) }, 4119529408702334327L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -402,9 +402,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(i) }, -9105604156396432977L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -440,9 +440,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public int getIntegerUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { title, new Integer(i) }, 6420073772071040793L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -514,9 +514,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public double getRealUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealUserAttribute_19, new Object[] { title, new Integer(i) }, 8667587606543482869L);
+            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealUserAttribute_19, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -568,9 +568,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getStringUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringUserAttribute_22, new Object[] { title, new Integer(i) }, 1429032515403448624L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringUserAttribute_22, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,9 +604,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeUserAttribute_24, new Object[] { title, new Integer(i) }, -4770527284067700267L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeUserAttribute_24, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,9 +622,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(i) }, -485210536500179476L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,9 +661,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(i) }, 9054623126208426755L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -895,9 +895,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(i) }, -3703283854243274429L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1057,9 +1057,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void printTestData(final String message, final int i) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_49, new Object[] { message, new Integer(i) }, -5630587142067968584L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_49, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1149,9 +1149,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String title, final int i) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { title, new Integer(i) }, 7304497767118912052L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1167,9 +1167,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(i), option }, -6566013943770881039L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1257,9 +1257,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setBooleanUserAttribute(final String title, final int i, final boolean value, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1401,9 +1401,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setTimeUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(i), value, option }, 531900030982820942L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1419,9 +1419,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setTimeUserAttribute(final String title, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { title, new Integer(i), time, option }, 8224262048982465636L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1437,11 +1437,11 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String title, final int i, final double value, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The argument order is name, integer, value, option, matching the Method lookup. The
             // other setUserAttribute overloads differ only in the type of the third argument.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(i), new Double(value), option }, 8297847791761585275L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1457,9 +1457,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String title, final int i, final int value, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(i), new Integer(value), option }, -3631203324429235244L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1475,9 +1475,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(i), value, option }, -1788840024977697407L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1493,9 +1493,9 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         }
     }
     
-    public void setUserAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { title, new Integer(i), option }, -4783245117637082225L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;

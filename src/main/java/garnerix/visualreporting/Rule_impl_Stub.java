@@ -135,9 +135,9 @@ public final class Rule_impl_Stub extends RemoteStub
   /**
    * The RemoteRef carries the connection to the server object; all calls below go through it.
    */
-  public Rule_impl_Stub(RemoteRef paramRemoteRef)
+  public Rule_impl_Stub(RemoteRef ref)
   {
-    super(paramRemoteRef);
+    super(ref);
   }
 
   /**

@@ -557,14 +557,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean getBooleanUserAttribute(String title, int i)
+    public boolean getBooleanUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
         aobj[0] = title;
         // The int is boxed because invoke accepts only Object arguments. Integer.valueOf would
         // give the same value.
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getBooleanUserAttributeMethod, aobj, 4119529408702334327L);
@@ -590,12 +590,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+    public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, -9105604156396432977L);
@@ -708,12 +708,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public int getIntegerUserAttribute(String title, int i)
+    public int getIntegerUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getIntegerUserAttributeMethod, aobj, 6420073772071040793L);
@@ -944,13 +944,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public double getRealUserAttribute(String title, int i)
+    public double getRealUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
         aobj[0] = title;
         // The int index is boxed at slot 1, after the title.
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getRealUserAttributeMethod, aobj, 8667587606543482869L);
@@ -1030,12 +1030,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public Rule getRule(int i)
+    public Rule getRule(int position)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[1];
         // The only parameter is a primitive int, boxed into slot 0 to match Integer.TYPE.
-        aobj[0] = new Integer(i);
+        aobj[0] = new Integer(position);
         try
         {
             Object obj = ref.invoke(this, getRuleMethod, aobj, -5259633446491939846L);
@@ -1114,12 +1114,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getStringUserAttribute(String title, int i)
+    public String getStringUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getStringUserAttributeMethod, aobj, 1429032515403448624L);
@@ -1174,12 +1174,12 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getTimeUserAttribute(String title, int i)
+    public String getTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         Object aobj[] = new Object[2];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getTimeUserAttributeMethod, aobj, -4770527284067700267L);
@@ -1203,7 +1203,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attributetype, int i)
+    public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         // The order is title, type, index. The other getUserAttribute overload uses a different
@@ -1211,7 +1211,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = new Object[3];
         aobj[0] = title;
         aobj[1] = attributetype;
-        aobj[2] = new Integer(i);
+        aobj[2] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getUserAttributeMethod, aobj, -485210536500179476L);
@@ -1268,7 +1268,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         // Same argument order as getUserAttribute(String, AttributeType, int), but the reply is a
@@ -1276,7 +1276,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = new Object[3];
         aobj[0] = title;
         aobj[1] = attributetype;
-        aobj[2] = new Integer(i);
+        aobj[2] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, aobj, 9054623126208426755L);
@@ -1650,14 +1650,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         // The order is title, type, index. The other overload sends only an iterator.
         Object aobj[] = new Object[3];
         aobj[0] = title;
         aobj[1] = attributetype;
-        aobj[2] = new Integer(i);
+        aobj[2] = new Integer(index);
         try
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, aobj, -3703283854243274429L);
@@ -1929,13 +1929,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         // Slot 1 carries the boxed index, matching Integer.TYPE in printTestDataWithIndexMethod.
         Object aobj[] = new Object[2];
         aobj[0] = message;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(throwNXException);
         try
         {
             ref.invoke(this, printTestDataWithIndexMethod, aobj, -5630587142067968584L);
@@ -2264,14 +2264,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, int i)
+    public void setAttribute(String title, int value)
         throws RemoteException, NXException
     {
         // The int is boxed so that it matches Integer.TYPE. Passing a Double here would target a
         // different overload.
         Object aobj[] = new Object[2];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(value);
         try
         {
             ref.invoke(this, setAttributeWithIntMethod, aobj, 7304497767118912052L);
@@ -2294,13 +2294,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setAttribute(String title, int i, Update.Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         // Same layout as the double-with-option overload, but for an int value.
         Object aobj[] = new Object[3];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(value);
         aobj[2] = option;
         try
         {
@@ -2439,13 +2439,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         // The order is title, index, boolean value, option. The boolean is boxed into slot 2.
         Object aobj[] = new Object[4];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = value ? Boolean.TRUE : Boolean.FALSE;
         aobj[3] = option;
         try
@@ -2916,14 +2916,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // The order is title, boxed index, String time, option. The ComputationalTime overload
         // differs only in slot 2.
         Object aobj[] = new Object[4];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = value;
         aobj[3] = option;
         try
@@ -2948,14 +2948,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setTimeUserAttribute(String title, int i, garnerix.NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         // Slot 2 holds a ComputationalTime instead of a String, which selects the other
         // setTimeUserAttribute overload.
         Object aobj[] = new Object[4];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = computationaltime;
         aobj[3] = option;
         try
@@ -3008,14 +3008,14 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, double value, Update.Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         // The order is title, index, boxed double, option. The value type alone picks the
         // overload.
         Object aobj[] = new Object[4];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = new Double(value);
         aobj[3] = option;
         try
@@ -3040,13 +3040,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, int value, Update.Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         // Two boxed ints: slot 1 is the index and slot 2 is the value.
         Object aobj[] = new Object[4];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = new Integer(value);
         aobj[3] = option;
         try
@@ -3071,13 +3071,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, String value, Update.Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         // The String value sits in slot 2, between the index and the option.
         Object aobj[] = new Object[4];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = value;
         aobj[3] = option;
         try
@@ -3102,13 +3102,13 @@ public final class VisualReport_impl_Stub extends RemoteStub
         }
     }
 
-    public void setUserAttribute(String title, int i, Update.Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         // No value slot: only title, index and option.
         Object aobj[] = new Object[3];
         aobj[0] = title;
-        aobj[1] = new Integer(i);
+        aobj[1] = new Integer(index);
         aobj[2] = option;
         try
         {

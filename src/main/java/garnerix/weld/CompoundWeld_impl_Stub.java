@@ -1223,11 +1223,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public boolean getBooleanUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public boolean getBooleanUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // The int index is boxed with new Integer, which allocates a fresh wrapper on every
             // call. The remote side receives the boxed value.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getBooleanUserAttribute_20, new Object[] { title, new Integer(i) }, 4119529408702334327L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getBooleanUserAttribute_20, new Object[] { title, new Integer(index) }, 4119529408702334327L);
             // Unboxes a Boolean result. A null reply throws NullPointerException instead of
             // returning false.
             return (boolean) invoke;
@@ -1259,11 +1259,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
             // The result is cast to the nested ComputationalTime type. This cast is the only type
             // check done on this side.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(i) }, -9105604156396432977L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1456,9 +1456,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public int getIntegerUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getIntegerUserAttribute_34, new Object[] { title, new Integer(i) }, 6420073772071040793L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getIntegerUserAttribute_34, new Object[] { title, new Integer(index) }, 6420073772071040793L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1540,9 +1540,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public double getRealUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getRealUserAttribute_39, new Object[] { title, new Integer(i) }, 8667587606543482869L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getRealUserAttribute_39, new Object[] { title, new Integer(index) }, 8667587606543482869L);
             return (double) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1604,9 +1604,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getStringUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getStringUserAttribute_43, new Object[] { title, new Integer(i) }, 1429032515403448624L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getStringUserAttribute_43, new Object[] { title, new Integer(index) }, 1429032515403448624L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1639,9 +1639,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getTimeUserAttribute(final String title, final int i) throws RemoteException, NXException {
+    public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getTimeUserAttribute_45, new Object[] { title, new Integer(i) }, -4770527284067700267L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getTimeUserAttribute_45, new Object[] { title, new Integer(index) }, -4770527284067700267L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1655,12 +1655,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Three-argument overload with an int last. It returns a single AttributeInformation,
             // unlike overload 47, which returns an array.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_46, new Object[] {
-                    title, attributeType, new Integer(i) }, -485210536500179476L);
+                    title, attributeType, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1693,9 +1693,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, attributeType, new Integer(i) }, 9054623126208426755L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1910,11 +1910,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
+    public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
             // Returns a boolean presence check for the given title, type and index, unboxed from
             // the reply.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, attributeType, new Integer(i) }, -3703283854243274429L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_61, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2212,10 +2212,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void printTestData(final String message, final int i) throws RemoteException, NXException {
+    public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
             // The two-argument printTestData overload. Its int is boxed with new Integer.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_printTestData_80, new Object[] { message, new Integer(i) }, -5630587142067968584L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_printTestData_80, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2324,11 +2324,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String title, final int i) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
             // The int overload. It is a separate remote method from the double overload above,
             // even for the same numeric value.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_87, new Object[] { title, new Integer(i) }, 7304497767118912052L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_87, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2341,9 +2341,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(i), option }, -6566013943770881039L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_88, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2405,11 +2405,11 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setBooleanUserAttribute(final String title, final int i, final boolean value, final Update.Option option) throws RemoteException, NXException {
+    public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Arguments in order: title, boxed index, boxed boolean, option.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] {
-                    title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+                    title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2527,12 +2527,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setTimeUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
             // The String form of the time value. The ComputationalTime overload below is a
             // separate remote method.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeUserAttribute_100, new Object[] {
-                    title, new Integer(i), value, option }, 531900030982820942L);
+                    title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2545,12 +2545,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setTimeUserAttribute(final String title, final int i, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+    public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
             // The structured time overload, told apart from the String form by its third parameter
             // type.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeUserAttribute_101, new Object[] {
-                    title, new Integer(i), computationalTime, option }, 8224262048982465636L);
+                    title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2563,12 +2563,12 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String title, final int i, final double value, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Value overloads 102–105 share the name and the leading title and index. They differ
             // in the third parameter, and each has its own hash.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_102, new Object[] {
-                    title, new Integer(i), new Double(value), option }, 8297847791761585275L);
+                    title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2581,10 +2581,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String title, final int i, final int value, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_103, new Object[] {
-                    title, new Integer(i), new Integer(value), option }, -3631203324429235244L);
+                    title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2597,9 +2597,9 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String title, final int i, final String value, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(i), value, option }, -1788840024977697407L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_104, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2612,10 +2612,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     }
 
     @Override
-    public void setUserAttribute(final String title, final int i, final Update.Option option) throws RemoteException, NXException {
+    public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // The overload without a value: title, boxed index and option only.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(i), option }, -4783245117637082225L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

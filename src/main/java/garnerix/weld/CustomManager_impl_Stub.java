@@ -418,11 +418,11 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void removeDatumIconHandler(final int i) throws RemoteException, NXException {
+    public void removeDatumIconHandler(final int handlerId) throws RemoteException, NXException {
         try {
             // The int is boxed to Integer for transport. The server receives it as a primitive int
             // again.
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeDatumIconHandler_20, new Object[] { new Integer(i) }, -8431957740584352336L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeDatumIconHandler_20, new Object[] { new Integer(handlerId) }, -8431957740584352336L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -432,9 +432,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void removeModifyFeatureHandler(final int i) throws RemoteException, NXException {
+    public void removeModifyFeatureHandler(final int handlerId) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeModifyFeatureHandler_21, new Object[] { new Integer(i) }, 1047929184234390387L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeModifyFeatureHandler_21, new Object[] { new Integer(handlerId) }, 1047929184234390387L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -444,9 +444,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void removePipeJointSetType(final int i) throws RemoteException, NXException {
+    public void removePipeJointSetType(final int handlerId) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_removePipeJointSetType_22, new Object[] { new Integer(i) }, -2854442101485239996L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_removePipeJointSetType_22, new Object[] { new Integer(handlerId) }, -2854442101485239996L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -456,9 +456,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void removePointExitHandler(final int i) throws RemoteException, NXException {
+    public void removePointExitHandler(final int handlerId) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_removePointExitHandler_23, new Object[] { new Integer(i) }, 6361383204204476203L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_removePointExitHandler_23, new Object[] { new Integer(handlerId) }, 6361383204204476203L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -468,9 +468,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void removeVariableBevelHandler(final int i) throws RemoteException, NXException {
+    public void removeVariableBevelHandler(final int handlerID) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeVariableBevelHandler_24, new Object[] { new Integer(i) }, 2288765111939431670L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeVariableBevelHandler_24, new Object[] { new Integer(handlerID) }, 2288765111939431670L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -480,9 +480,9 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         }
     }
     
-    public void removeWeldJointHandler(final int i) throws RemoteException, NXException {
+    public void removeWeldJointHandler(final int handlerID) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeWeldJointHandler_25, new Object[] { new Integer(i) }, 8433920928368853868L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_removeWeldJointHandler_25, new Object[] { new Integer(handlerID) }, 8433920928368853868L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

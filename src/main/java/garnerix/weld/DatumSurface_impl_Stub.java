@@ -2235,13 +2235,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public boolean getBooleanUserAttribute(String title, int i)
+    public boolean getBooleanUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getBooleanUserAttribute_20, new Object[] {
-					title, new Integer(i)
+					title, new Integer(index)
 				}, 4119529408702334327L);
             // A Boolean result is unboxed here; a null result would throw NullPointerException.
             return ((Boolean) obj).booleanValue();
@@ -2290,13 +2290,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
-					title, new Integer(i)
+					title, new Integer(index)
 				}, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         }
@@ -2606,13 +2606,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public int getIntegerUserAttribute(String title, int i)
+    public int getIntegerUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getIntegerUserAttribute_34, new Object[] {
-					title, new Integer(i)
+					title, new Integer(index)
 				}, 6420073772071040793L);
             return ((Integer) obj).intValue();
         }
@@ -2748,13 +2748,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public double getRealUserAttribute(String title, int i)
+    public double getRealUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getRealUserAttribute_39, new Object[] {
-					title, new Integer(i)
+					title, new Integer(index)
 				}, 8667587606543482869L);
             return ((Double) obj).doubleValue();
         }
@@ -2858,13 +2858,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getStringUserAttribute(String title, int i)
+    public String getStringUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getStringUserAttribute_43, new Object[] {
-					title, new Integer(i)
+					title, new Integer(index)
 				}, 1429032515403448624L);
             return (String) obj;
         }
@@ -2914,13 +2914,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getTimeUserAttribute(String title, int i)
+    public String getTimeUserAttribute(String title, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getTimeUserAttribute_45, new Object[] {
-					title, new Integer(i)
+					title, new Integer(index)
 				}, -4770527284067700267L);
             return (String) obj;
         }
@@ -2942,13 +2942,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i)
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttribute_46, new Object[] {
-					title, attributetype, new Integer(i)
+					title, attributetype, new Integer(index)
 				}, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         }
@@ -3003,13 +3003,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i)
+    public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {
-					title, attributetype, new Integer(i)
+					title, attributetype, new Integer(index)
 				}, 9054623126208426755L);
             return (String) obj;
         }
@@ -3365,13 +3365,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i)
+    public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException, NXException
     {
         try
         {
 			Object obj = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {
-					title, attributetype, new Integer(i)
+					title, attributetype, new Integer(index)
 				}, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         }
@@ -3870,13 +3870,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_printTestData_80, new Object[] {
-					message, new Integer(i)
+					message, new Integer(throwNXException)
 				}, -5630587142067968584L);
 			return;
         }
@@ -4068,13 +4068,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String title, int i)
+    public void setAttribute(String title, int value)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_87, new Object[] {
-					title, new Integer(i)
+					title, new Integer(value)
 				}, 7304497767118912052L);
 			return;
         }
@@ -4096,13 +4096,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setAttribute(String title, int i, Update.Option option)
+    public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setAttribute_88, new Object[] {
-					title, new Integer(i), option
+					title, new Integer(value), option
 				}, -6566013943770881039L);
 			return;
         }
@@ -4208,13 +4208,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
+    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {
-					title, new Integer(i), new Boolean(value), option
+					title, new Integer(index), new Boolean(value), option
 				}, 2560779988910478510L);
 			return;
         }
@@ -4432,13 +4432,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {
-					title, new Integer(i), value, option
+					title, new Integer(index), value, option
 				}, 531900030982820942L);
 			return;
         }
@@ -4460,13 +4460,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {
-					title, new Integer(i), computationaltime, option
+					title, new Integer(index), computationaltime, option
 				}, 8224262048982465636L);
 			return;
         }
@@ -4488,7 +4488,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String title, int i, double value, Update.Option option)
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException, NXException
     {
         try
@@ -4496,7 +4496,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
             // The index and the value are boxed separately as Integer and Double. Swapping their
             // order would no longer match the int, double order of the resolved method.
             ref.invoke(this, $method_setUserAttribute_102, new Object[] {
-                title, new Integer(i), new Double(value), option
+                title, new Integer(index), new Double(value), option
             }, 8297847791761585275L);
             return;
         }
@@ -4518,13 +4518,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String title, int i, int value, Update.Option option)
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttribute_103, new Object[] {
-					title, new Integer(i), new Integer(value), option
+					title, new Integer(index), new Integer(value), option
 				}, -3631203324429235244L);
 			return;
         }
@@ -4546,13 +4546,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String title, int i, String value, Update.Option option)
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttribute_104, new Object[] {
-					title, new Integer(i), value, option
+					title, new Integer(index), value, option
 				}, -1788840024977697407L);
 			return;
         }
@@ -4574,13 +4574,13 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         }
     }
 
-    public void setUserAttribute(String title, int i, Update.Option option)
+    public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException, NXException
     {
         try
         {
 			ref.invoke(this, $method_setUserAttribute_105, new Object[] {
-					title, new Integer(i), option
+					title, new Integer(index), option
 				}, -4783245117637082225L);
 			return;
         }

@@ -188,9 +188,9 @@ public final class EdgePrep_impl_Stub extends RemoteStub
    * The RemoteRef carries the transport to the server object. Every call on this stub goes through
    * this.ref, so a stub is only usable once it has a live reference.
    */
-  public EdgePrep_impl_Stub(RemoteRef paramRemoteRef)
+  public EdgePrep_impl_Stub(RemoteRef ref)
   {
-    super(paramRemoteRef);
+    super(ref);
   }
 
   /**

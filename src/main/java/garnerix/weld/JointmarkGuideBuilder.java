@@ -69,9 +69,9 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
         /**
          * Only the named constants use this constructor, and it does not add itself to the index.
          */
-        private Location(int i, String s)
+        private Location(int i, String name)
         {
-            super(i,s);
+            super(i,name);
         }
 
         /**
@@ -126,9 +126,9 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
             return m_enumIndex;
         }
 
-        private SpaceMethod(int i, String s)
+        private SpaceMethod(int i, String name)
         {
-            super(i,s);
+            super(i,name);
         }
 
         private SpaceMethod(int i)
@@ -177,9 +177,9 @@ public interface JointmarkGuideBuilder extends garnerix.TaggedObject, IComponent
             return m_enumIndex;
         }
 
-        private SpaceOption(int i, String s)
+        private SpaceOption(int i, String name)
         {
-            super(i,s);
+            super(i,name);
         }
 
         private SpaceOption(int i)

@@ -79,8 +79,8 @@ public interface JointmarkPointsBuilder extends garnerix.TaggedObject, garnerix.
 
         private static garnerix.Enum.EnumIndex m_enumIndex;
 
-        private PointPosition(int v, java.lang.String s) {
-            super(v, s);
+        private PointPosition(int v, java.lang.String name) {
+            super(v, name);
         }
 
         /**

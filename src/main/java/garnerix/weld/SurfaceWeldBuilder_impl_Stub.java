@@ -71,7 +71,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   /**
    * The RemoteRef is the only link to the server object; all calls below go through it.
    */
-  public SurfaceWeldBuilder_impl_Stub(RemoteRef paramRemoteRef) { super(paramRemoteRef); }
+  public SurfaceWeldBuilder_impl_Stub(RemoteRef ref) { super(ref); }
   
   public garnerix.Section boundary() throws RemoteException, garnerix.NXException
   {

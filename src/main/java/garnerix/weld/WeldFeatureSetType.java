@@ -220,9 +220,9 @@ public class WeldFeatureSetType extends garnerix.Enum
     /**
      * Used only for the named constants, which are not added to the index here.
      */
-    private WeldFeatureSetType(int i, String s)
+    private WeldFeatureSetType(int i, String name)
     {
-        super(i, s);
+        super(i, name);
     }
 
     /**

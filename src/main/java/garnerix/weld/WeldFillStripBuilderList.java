@@ -66,7 +66,7 @@ public interface WeldFillStripBuilderList extends TaggedObject
     void setContents(WeldFillStripBuilder[] setvalue)
         throws NXException, RemoteException;
 
-    void swap(int i, int index2)
+    void swap(int index1, int index2)
         throws NXException, RemoteException;
 
     /**

@@ -51,7 +51,7 @@ public class WeldFillStripBuilderList_impl extends TaggedObject_impl
      */
     public native WeldFillStripBuilder[] getContents() throws NXException, RemoteException;
     public native void setContents(WeldFillStripBuilder[] value) throws NXException, RemoteException;
-    public native void swap(int i, int index2) throws NXException, RemoteException;
+    public native void swap(int index1, int index2) throws NXException, RemoteException;
     public native void swap(WeldFillStripBuilder s, WeldFillStripBuilder t) throws NXException, RemoteException;
     public native void insert(int index, WeldFillStripBuilder t) throws NXException, RemoteException;
     public native void moveToTop(int index) throws NXException, RemoteException;

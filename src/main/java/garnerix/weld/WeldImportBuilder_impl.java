@@ -14,9 +14,9 @@ import garnerix.NXRemotableObject;
 public class WeldImportBuilder_impl extends Builder_impl  implements WeldImportBuilder
 {
 
-    public WeldImportBuilder_impl(NXRemotableObject.RemotingProtocol obj) throws RemoteException
+    public WeldImportBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(obj);
+        super(protocol);
         // The library must be loaded before any native method below is called, otherwise the call
         // fails with an unsatisfied link error.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_weld");

@@ -226,9 +226,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
     /**
      * Named constants use this form and are not added to the index here.
      */
-    private CoordinateSystem(int i, String s)
+    private CoordinateSystem(int i, String name)
     {
-      super(i, s);
+      super(i, name);
     }
 
     /**
@@ -344,9 +344,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return m_enumIndex;
     }
 
-    private SplitTypes(int i, String s)
+    private SplitTypes(int i, String name)
     {
-      super(i, s);
+      super(i, name);
     }
 
     private SplitTypes(int i)
@@ -398,9 +398,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return m_enumIndex;
     }
 
-    private DestinationTypes(int i, String s)
+    private DestinationTypes(int i, String name)
     {
-      super(i, s);
+      super(i, name);
     }
 
     private DestinationTypes(int i)
@@ -469,9 +469,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return m_enumIndex;
     }
 
-    private WeldTypes(int i, String s)
+    private WeldTypes(int i, String name)
     {
-      super(i, s);
+      super(i, name);
     }
 
     private WeldTypes(int i)
@@ -584,9 +584,9 @@ public  interface WeldJointBuilder extends garnerix.weld.StructureWeldBuilder
       return m_enumIndex;
     }
 
-    private Application(int i, String s)
+    private Application(int i, String name)
     {
-      super(i, s);
+      super(i, name);
     }
 
     private Application(int i)

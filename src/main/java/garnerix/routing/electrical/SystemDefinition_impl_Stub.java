@@ -907,13 +907,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public boolean getBooleanUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean getBooleanUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // An int argument is boxed as Integer because invoke takes Object[]. The reply is unboxed,
       // so a null reply throws NullPointerException here and propagates as a RuntimeException.
-      return ((Boolean)getRef().invoke(this, $method_getBooleanUserAttribute_13, new Object[] { title, new Integer(i) }, 4119529408702334327L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_getBooleanUserAttribute_13, new Object[] { title, new Integer(index) }, 4119529408702334327L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -985,12 +985,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The index i is boxed as Integer, and the ComputationalTime reply is cast without checking.
-      return (garnerix.NXObject.ComputationalTime)getRef().invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(i) }, -9105604156396432977L);
+      return (garnerix.NXObject.ComputationalTime)getRef().invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { title, new Integer(index) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -1088,13 +1088,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public int getIntegerUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public int getIntegerUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both the title and the index are sent. The index is boxed with new Integer, so no values
       // are shared from a cache.
-      return ((Integer)getRef().invoke(this, $method_getIntegerUserAttribute_20, new Object[] { title, new Integer(i) }, 6420073772071040793L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getIntegerUserAttribute_20, new Object[] { title, new Integer(index) }, 6420073772071040793L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1216,12 +1216,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public double getRealUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public double getRealUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The index i travels as Integer and the reply is unboxed as Double.
-      return ((Double)getRef().invoke(this, $method_getRealUserAttribute_25, new Object[] { title, new Integer(i) }, 8667587606543482869L)).doubleValue();
+      return ((Double)getRef().invoke(this, $method_getRealUserAttribute_25, new Object[] { title, new Integer(index) }, 8667587606543482869L)).doubleValue();
     }
     catch (RuntimeException e)
     {
@@ -1370,12 +1370,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getStringUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getStringUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The index travels as Integer alongside the title.
-      return (String)getRef().invoke(this, $method_getStringUserAttribute_31, new Object[] { title, new Integer(i) }, 1429032515403448624L);
+      return (String)getRef().invoke(this, $method_getStringUserAttribute_31, new Object[] { title, new Integer(index) }, 1429032515403448624L);
     }
     catch (RuntimeException e)
     {
@@ -1420,12 +1420,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getTimeUserAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getTimeUserAttribute(String title, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The time value comes back already formatted as a String. No parsing happens on the client.
-      return (String)getRef().invoke(this, $method_getTimeUserAttribute_33, new Object[] { title, new Integer(i) }, -4770527284067700267L);
+      return (String)getRef().invoke(this, $method_getTimeUserAttribute_33, new Object[] { title, new Integer(index) }, -4770527284067700267L);
     }
     catch (RuntimeException e)
     {
@@ -1445,12 +1445,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public garnerix.NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public garnerix.NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This returns a single AttributeInformation. The overload at _35 returns an array.
-      return (garnerix.NXObject.AttributeInformation)getRef().invoke(this, $method_getUserAttribute_34, new Object[] { title, type, new Integer(i) }, -485210536500179476L);
+      return (garnerix.NXObject.AttributeInformation)getRef().invoke(this, $method_getUserAttribute_34, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1498,13 +1498,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public String getUserAttributeAsString(String title, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public String getUserAttributeAsString(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The value is sent as a string together with its type and index. The conversion happens on
       // the remote side.
-      return (String)getRef().invoke(this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer(i) }, 9054623126208426755L);
+      return (String)getRef().invoke(this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1858,12 +1858,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public boolean hasUserAttribute(String title, AttributeType type, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public boolean hasUserAttribute(String title, AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The answer is unboxed from Boolean. A null reply fails and is not treated as false.
-      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(i) }, -3703283854243274429L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -2110,12 +2110,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void printTestData(String message, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void printTestData(String message, int throwNXException) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int argument is boxed as Integer.
-      getRef().invoke(this, $method_printTestData_60, new Object[] { message, new Integer(i) }, -5630587142067968584L);
+      getRef().invoke(this, $method_printTestData_60, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     }
     catch (RuntimeException e)
     {
@@ -2287,13 +2287,13 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String title, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int value) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int is boxed as Integer. That keeps it apart from the double overload on the remote
       // side as well.
-      getRef().invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(i) }, 7304497767118912052L);
+      getRef().invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(value) }, 7304497767118912052L);
     }
     catch (RuntimeException e)
     {
@@ -2313,12 +2313,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setAttribute(String title, int i, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setAttribute(String title, int value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // This is the same as _67 plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_68, new Object[] { title, new Integer(i), method }, -6566013943770881039L);
+      getRef().invoke(this, $method_setAttribute_68, new Object[] { title, new Integer(value), method }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2413,12 +2413,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setBooleanUserAttribute(String title, int i, boolean value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The values are sent in order: title, boxed index, canonical Boolean, option.
-      getRef().invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(i), value ? Boolean.TRUE
+      getRef().invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(index), value ? Boolean.TRUE
           : Boolean.FALSE, method }, 2560779988910478510L);
     }
     catch (RuntimeException e)
@@ -2464,12 +2464,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic(String characteristicName, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic(String characteristicName, int characteristicValue) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int value is boxed as Integer. The distinct hash keeps it apart from the double form.
-      getRef().invoke(this, $method_setCharacteristic_74, new Object[] { characteristicName, new Integer(i) }, 1891962591431772263L);
+      getRef().invoke(this, $method_setCharacteristic_74, new Object[] { characteristicName, new Integer(characteristicValue) }, 1891962591431772263L);
     }
     catch (RuntimeException e)
     {
@@ -2540,12 +2540,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setCharacteristic2(String characteristicName, int i) throws java.rmi.RemoteException, garnerix.NXException
+  public void setCharacteristic2(String characteristicName, int characteristicValue) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The int form of setCharacteristic2.
-      getRef().invoke(this, $method_setCharacteristic2_77, new Object[] { characteristicName, new Integer(i) }, 1229481378409188924L);
+      getRef().invoke(this, $method_setCharacteristic2_77, new Object[] { characteristicName, new Integer(characteristicValue) }, 1229481378409188924L);
     }
     catch (RuntimeException e)
     {
@@ -2815,12 +2815,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setTimeUserAttribute(String title, int i, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The order is title, boxed index, time string, option.
-      getRef().invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(i), value, method }, 531900030982820942L);
+      getRef().invoke(this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer(index), value, method }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2840,12 +2840,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setTimeUserAttribute(String title, int i, garnerix.NXObject.ComputationalTime computationaltime, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime computationaltime, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Same as _88, but the time is sent as a ComputationalTime object instead of a String.
-      getRef().invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new Integer(i), computationaltime, method }, 8224262048982465636L);
+      getRef().invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new Integer(index), computationaltime, method }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2865,12 +2865,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String title, int i, double value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, double value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The order is title, boxed index, boxed double, option.
-      getRef().invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(i), new Double(value), method }, 8297847791761585275L);
+      getRef().invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), new Double(value), method }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2890,12 +2890,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String title, int i, int value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, int value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // Both ints are boxed separately as Integer, and their order must follow the interface.
-      getRef().invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(i), new Integer(value), method }, -3631203324429235244L);
+      getRef().invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), new Integer(value), method }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2915,12 +2915,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String title, int i, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, String value, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The value is a String, placed after the boxed index.
-      getRef().invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(i), value, method }, -1788840024977697407L);
+      getRef().invoke(this, $method_setUserAttribute_92, new Object[] { title, new Integer(index), value, method }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2940,12 +2940,12 @@ public final class SystemDefinition_impl_Stub
     }
   }
   
-  public void setUserAttribute(String title, int i, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
+  public void setUserAttribute(String title, int index, garnerix.Update.Option method) throws java.rmi.RemoteException, garnerix.NXException
   {
     try
     {
       // The order is title, boxed index, option, with no value argument.
-      getRef().invoke(this, $method_setUserAttribute_93, new Object[] { title, new Integer(i), method }, -4783245117637082225L);
+      getRef().invoke(this, $method_setUserAttribute_93, new Object[] { title, new Integer(index), method }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {

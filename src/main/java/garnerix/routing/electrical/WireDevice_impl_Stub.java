@@ -623,7 +623,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public boolean getBooleanUserAttribute(String title, int i)
+   public boolean getBooleanUserAttribute(String title, int index)
         throws RemoteException,
             NXException
     {
@@ -632,7 +632,7 @@ public final class WireDevice_impl_Stub
             // new Integer is used to box the index. Any int value, negative included, is forwarded
             // without checks.
             Object obj = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 4119529408702334327L);
             // A null Boolean from the remote side throws NullPointerException on unboxing.
             return (Boolean) obj;
@@ -676,14 +676,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int i)
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         }catch(RuntimeException runtimeexception)
@@ -804,14 +804,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public int getIntegerUserAttribute(String title, int i)
+   public int getIntegerUserAttribute(String title, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 6420073772071040793L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
@@ -1006,14 +1006,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public double getRealUserAttribute(String title, int i)
+   public double getRealUserAttribute(String title, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getRealUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 8667587606543482869L);
             return (Double) obj;
         }catch(RuntimeException runtimeexception)
@@ -1182,14 +1182,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getStringUserAttribute(String title, int i)
+   public String getStringUserAttribute(String title, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getStringUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, 1429032515403448624L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1234,14 +1234,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getTimeUserAttribute(String title, int i)
+   public String getTimeUserAttribute(String title, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(index)
             }, -4770527284067700267L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1260,14 +1260,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int i)
+   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         }catch(RuntimeException runtimeexception)
@@ -1314,14 +1314,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int i)
+   public String getUserAttributeAsString(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }, 9054623126208426755L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
@@ -1698,14 +1698,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int i)
+   public boolean hasUserAttribute(String title, NXObject.AttributeType attributetype, int index)
         throws RemoteException,
             NXException
     {
         try 
         {
             Object obj = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {
-                title, attributetype, new Integer(i)
+                title, attributetype, new Integer(index)
             }, -3703283854243274429L);
             return (Boolean) obj;
         }catch(RuntimeException runtimeexception)
@@ -2101,14 +2101,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void printTestData(String message, int i)
+   public void printTestData(String message, int throwNXException)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
-                message, new Integer(i)
+                message, new Integer(throwNXException)
             }, -5630587142067968584L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2231,14 +2231,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String title, int i)
+   public void setAttribute(String title, int value)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithIntMethod, new Object[] {
-                title, new Integer(i)
+                title, new Integer(value)
             }, 7304497767118912052L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2257,14 +2257,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setAttribute(String title, int i, Update.Option option)
+   public void setAttribute(String title, int value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] {
-                title, new Integer(i), option
+                title, new Integer(value), option
             }, -6566013943770881039L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2363,7 +2363,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setBooleanUserAttribute(String title, int i, boolean value, Update.Option option)
+   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option)
         throws RemoteException,
             NXException
     {
@@ -2372,7 +2372,7 @@ public final class WireDevice_impl_Stub
             // The order is title, index, value, option, matching setBooleanUserAttribute(String,
             // int, boolean, Option).
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
-                title, new Integer(i), value ? Boolean.TRUE : Boolean.FALSE, option
+                title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
             }, 2560779988910478510L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2419,14 +2419,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic(String characteristicName, int i)
+   public void setCharacteristic(String characteristicName, int characteristicValue)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristicWithIntMethod, new Object[] {
-                characteristicName, new Integer(i)
+                characteristicName, new Integer(characteristicValue)
             }, 1891962591431772263L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2497,14 +2497,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setCharacteristic2(String characteristicName, int i)
+   public void setCharacteristic2(String characteristicName, int characteristicValue)
         throws NXException,
             RemoteException
     {
         try 
         {
             ref.invoke(this, setCharacteristic2WithIntMethod, new Object[] {
-                characteristicName, new Integer(i)
+                characteristicName, new Integer(characteristicValue)
             }, 1229481378409188924L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2706,7 +2706,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setNxColorValue(int i)
+   public void setNxColorValue(int nxColorValue)
         throws NXException,
             RemoteException
     {
@@ -2714,7 +2714,7 @@ public final class WireDevice_impl_Stub
         {
             // Forwards the colour value unchanged. Any range check happens on the remote side.
             ref.invoke(this, setNxColorValueMethod, new Object[] {
-                new Integer(i)
+                new Integer(nxColorValue)
             }, -7548330616931190309L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -2993,14 +2993,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setTimeUserAttribute(String title, int i, String value, Update.Option option)
+   public void setTimeUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }, 531900030982820942L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3019,7 +3019,7 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setTimeUserAttribute(String title, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationaltime, Update.Option option)
         throws RemoteException,
             NXException
     {
@@ -3028,7 +3028,7 @@ public final class WireDevice_impl_Stub
             // The two setTimeUserAttribute overloads differ only in their third parameter, String
             // or ComputationalTime. The Method field picks which one the remote side runs.
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
-                title, new Integer(i), computationaltime, option
+                title, new Integer(index), computationaltime, option
             }, 8224262048982465636L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3047,14 +3047,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String title, int i, double value, Update.Option option)
+   public void setUserAttribute(String title, int index, double value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
-                title, new Integer(i), new Double(value), option
+                title, new Integer(index), new Double(value), option
             }, 8297847791761585275L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3073,14 +3073,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String title, int i, int value, Update.Option option)
+   public void setUserAttribute(String title, int index, int value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
-                title, new Integer(i), new Integer(value), option
+                title, new Integer(index), new Integer(value), option
             }, -3631203324429235244L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3099,14 +3099,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String title, int i, String value, Update.Option option)
+   public void setUserAttribute(String title, int index, String value, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
-                title, new Integer(i), value, option
+                title, new Integer(index), value, option
             }, -1788840024977697407L);
             return;
         }catch(RuntimeException runtimeexception)
@@ -3125,14 +3125,14 @@ public final class WireDevice_impl_Stub
     }
 
 
-   public void setUserAttribute(String title, int i, Update.Option option)
+   public void setUserAttribute(String title, int index, Update.Option option)
         throws RemoteException,
             NXException
     {
         try 
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
-                title, new Integer(i), option
+                title, new Integer(index), option
             }, -4783245117637082225L);
             return;
         }catch(RuntimeException runtimeexception)

@@ -396,7 +396,7 @@ public final class CreationPostBuilder_impl_Stub
             }
     }
 
-    public void printTestData(String message, int i)
+    public void printTestData(String message, int throwNXException)
         throws RemoteException, NXException
     {
         try
@@ -406,7 +406,7 @@ public final class CreationPostBuilder_impl_Stub
                 // two cannot share an entry.
                 ref.invoke(this, printTestDataIndentMethod, new Object[] {
                         message,
-                        new Integer(i)
+                        new Integer(throwNXException)
                     }, -5630587142067968584L);
             }
         catch (RuntimeException runtimeexception)
