@@ -204,7 +204,7 @@ public final class PartModeling_impl_Stub
       setOptimizeCurveDistanceToleranceFactorMethod = (partModelingClass == null ? (partModelingClass = classForName("garnerix.preferences.PartModeling")) : partModelingClass).getMethod("setOptimizeCurveDistanceToleranceFactor", new Class[] { Double.TYPE });
       setOptimizeCurveToleranceFactorMethod = (partModelingClass == null ? (partModelingClass = classForName("garnerix.preferences.PartModeling")) : partModelingClass).getMethod("setOptimizeCurveToleranceFactor", new Class[] { Double.TYPE });
     }
-    catch (NoSuchMethodException localNoSuchMethodException)
+    catch (NoSuchMethodException e)
     {
       // A lookup failure means this stub no longer fits the interface. The checked exception
       // becomes an Error so class initialization aborts, and later uses of the class report
@@ -240,21 +240,21 @@ public final class PartModeling_impl_Stub
       // RuntimeException branch unchanged.
       return ((Double)localObject).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -265,24 +265,23 @@ public final class PartModeling_impl_Stub
     {
       // Colors travel as Integer and are unboxed to int. The stub does no range check on the
       // value.
-      Object localObject = this.ref.invoke(this, c0KnotLineColorMethod, null, 6755287485950367737L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, c0KnotLineColorMethod, null, 6755287485950367737L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -293,24 +292,23 @@ public final class PartModeling_impl_Stub
     {
       // Enum results are cast and returned directly, so a null reply reaches the caller as null
       // instead of failing here.
-      Object localObject = this.ref.invoke(this, c0KnotLineFontMethod, null, 3189492273253297341L);
-      return (PartModeling.GridKnotLineFontType)localObject;
+      return (PartModeling.GridKnotLineFontType)this.ref.invoke(this, c0KnotLineFontMethod, null, 3189492273253297341L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -321,24 +319,23 @@ public final class PartModeling_impl_Stub
     {
       // Boolean replies are unboxed, so a null reply fails with NullPointerException instead of
       // reading as false.
-      Object localObject = this.ref.invoke(this, c0KnotUseBodyColorMethod, null, 6207188599583080734L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, c0KnotUseBodyColorMethod, null, 6207188599583080734L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -348,24 +345,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Same boolean pattern as the C0 body-color getter, with its own method hash.
-      Object localObject = this.ref.invoke(this, c0KnotUseBodyFontMethod, null, -6235197203759333658L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, c0KnotUseBodyFontMethod, null, -6235197203759333658L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -376,24 +372,23 @@ public final class PartModeling_impl_Stub
     {
       // Each knot-continuity group (C0, C1, C2) has its own color, font and body flags. Each has a
       // separate hash even where the signatures are the same.
-      Object localObject = this.ref.invoke(this, c1KnotLineColorMethod, null, 5696489679528414323L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, c1KnotLineColorMethod, null, 5696489679528414323L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -404,24 +399,23 @@ public final class PartModeling_impl_Stub
     {
       // Returns the C1 font enum unchanged from the reply, so null is passed through to the
       // caller.
-      Object localObject = this.ref.invoke(this, c1KnotLineFontMethod, null, -2834733212035396878L);
-      return (PartModeling.GridKnotLineFontType)localObject;
+      return (PartModeling.GridKnotLineFontType)this.ref.invoke(this, c1KnotLineFontMethod, null, -2834733212035396878L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -431,24 +425,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // A null reply throws NullPointerException on unboxing, as in the other boolean getters.
-      Object localObject = this.ref.invoke(this, c1KnotUseBodyColorMethod, null, 5805268247407503257L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, c1KnotUseBodyColorMethod, null, 5805268247407503257L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -458,24 +451,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // This hash is negative. The value is a signed long and its sign carries no meaning.
-      Object localObject = this.ref.invoke(this, c1KnotUseBodyFontMethod, null, -6637919764392355996L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, c1KnotUseBodyFontMethod, null, -6637919764392355996L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -485,24 +477,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // C2 color is unboxed from Integer, like the C0 and C1 colors.
-      Object localObject = this.ref.invoke(this, c2KnotLineColorMethod, null, 9124284371870175820L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, c2KnotLineColorMethod, null, 9124284371870175820L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -512,24 +503,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // C2 font is returned with no conversion, like the C0 and C1 fonts.
-      Object localObject = this.ref.invoke(this, c2KnotLineFontMethod, null, 4391614013569026292L);
-      return (PartModeling.GridKnotLineFontType)localObject;
+      return (PartModeling.GridKnotLineFontType)this.ref.invoke(this, c2KnotLineFontMethod, null, 4391614013569026292L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     { 
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -539,24 +529,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Boolean reply for the C2 body color. A missing value throws instead of defaulting.
-      Object localObject = this.ref.invoke(this, c2KnotUseBodyColorMethod, null, 1088719380114242047L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, c2KnotUseBodyColorMethod, null, 1088719380114242047L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -566,24 +555,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Boolean reply for the C2 body font. A missing value throws instead of defaulting.
-      Object localObject = this.ref.invoke(this, c2KnotUseBodyFontMethod, null, 1314789681226224751L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, c2KnotUseBodyFontMethod, null, 1314789681226224751L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -598,9 +586,9 @@ public final class PartModeling_impl_Stub
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
@@ -611,24 +599,23 @@ public final class PartModeling_impl_Stub
     {
       // Angular and distance conversion tolerances are both doubles but have different hashes.
       // Swapping the Method fields between them would call the wrong remote method.
-      Object localObject = this.ref.invoke(this, convertAnalyticToConvergentAngularToleranceMethod, null, 4419945781403636859L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, convertAnalyticToConvergentAngularToleranceMethod, null, 4419945781403636859L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -639,24 +626,23 @@ public final class PartModeling_impl_Stub
     {
       // The distance tolerance reply is unboxed from Double. No unit conversion happens in the
       // stub.
-      Object localObject = this.ref.invoke(this, convertAnalyticToConvergentDistanceToleranceMethod, null, 6882447270226021790L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, convertAnalyticToConvergentDistanceToleranceMethod, null, 6882447270226021790L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -666,24 +652,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The curvature display enum comes back unchanged and may be null.
-      Object localObject = this.ref.invoke(this, curveCurvatureDisplayMethod, null, -7785085651177592445L);
-      return (PartModeling.CurveCurvatureDisplayType)localObject;
+      return (PartModeling.CurveCurvatureDisplayType)this.ref.invoke(this, curveCurvatureDisplayMethod, null, -7785085651177592445L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -694,24 +679,23 @@ public final class PartModeling_impl_Stub
     {
       // Boolean reply. The show-cap setting is read straight from the remote side on every call,
       // with no caching here.
-      Object localObject = this.ref.invoke(this, curveCurvatureShowCapMethod, null, -3704728542923555409L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, curveCurvatureShowCapMethod, null, -3704728542923555409L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -722,24 +706,23 @@ public final class PartModeling_impl_Stub
     {
       // Curvature style is an int here, not an enum, so no set of allowed values is enforced on
       // the client.
-      Object localObject = this.ref.invoke(this, curveCurvatureStyleMethod, null, -4297561887864453732L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, curveCurvatureStyleMethod, null, -4297561887864453732L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -750,24 +733,23 @@ public final class PartModeling_impl_Stub
     {
       // Each getter call is a full round trip. Reading this flag repeatedly means repeated remote
       // calls.
-      Object localObject = this.ref.invoke(this, cutViewUpdateDelayedMethod, null, 5960874070016283062L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, cutViewUpdateDelayedMethod, null, 5960874070016283062L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -778,24 +760,23 @@ public final class PartModeling_impl_Stub
     {
       // Density is returned as a bare double. Its unit comes from a separate call to densityUnit,
       // so the two reads are not atomic.
-      Object localObject = this.ref.invoke(this, densityMethod, null, -3387383514856395854L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, densityMethod, null, -3387383514856395854L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -806,24 +787,23 @@ public final class PartModeling_impl_Stub
     {
       // The unit enum is read in its own call. Another client can change it between this read and
       // a density read.
-      Object localObject = this.ref.invoke(this, densityUnitMethod, null, -5959275807306971712L);
-      return (PartModeling.DensityUnitType)localObject;
+      return (PartModeling.DensityUnitType)this.ref.invoke(this, densityUnitMethod, null, -5959275807306971712L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -833,24 +813,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Boolean reply, unboxed with the same null behavior as the other flags.
-      Object localObject = this.ref.invoke(this, displayCurveCurvatureOutsideMethod, null, 2861743346966051456L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, displayCurveCurvatureOutsideMethod, null, 2861743346966051456L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -860,24 +839,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The distance tolerance comes back as a double with no validation on the client side.
-      Object localObject = this.ref.invoke(this, distanceToleranceDataMethod, null, 3086495999139661109L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, distanceToleranceDataMethod, null, 3086495999139661109L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -888,24 +866,23 @@ public final class PartModeling_impl_Stub
     {
       // Despite the get prefix, this reads a boolean flag through the same no-argument pattern.
       // setHistoryMode and setHistoryFreeMode are what change it.
-      Object localObject = this.ref.invoke(this, getHistoryModeMethod, null, -5279532973696644209L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, getHistoryModeMethod, null, -5279532973696644209L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -915,24 +892,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Grid color is unboxed from Integer, like the knot colors.
-      Object localObject = this.ref.invoke(this, gridLineColorMethod, null, -531164682795911417L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, gridLineColorMethod, null, -531164682795911417L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -942,24 +918,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Grid font shares the GridKnotLineFontType enum with the knot fonts.
-      Object localObject = this.ref.invoke(this, gridLineFontMethod, null, -2415186586906837888L);
-      return (PartModeling.GridKnotLineFontType)localObject;
+      return (PartModeling.GridKnotLineFontType)this.ref.invoke(this, gridLineFontMethod, null, -2415186586906837888L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -969,24 +944,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The U count is an int, and no bounds are checked on the client.
-      Object localObject = this.ref.invoke(this, gridLinesUCountMethod, null, -4607394854078961656L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, gridLinesUCountMethod, null, -4607394854078961656L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -996,24 +970,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The V count is a separate call from the U count, so reading both takes two round trips.
-      Object localObject = this.ref.invoke(this, gridLinesVCountMethod, null, 4072764153766910184L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, gridLinesVCountMethod, null, 4072764153766910184L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1023,24 +996,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The grid resolution enum comes back unchanged and may be null.
-      Object localObject = this.ref.invoke(this, gridResolutionMethod, null, -5474748078170449569L);
-      return (PartModeling.GridResolutionType)localObject;
+      return (PartModeling.GridResolutionType)this.ref.invoke(this, gridResolutionMethod, null, -5474748078170449569L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1050,24 +1022,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Boolean reply for the grid body color.
-      Object localObject = this.ref.invoke(this, gridUseBodyColorMethod, null, 8683211530704262073L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, gridUseBodyColorMethod, null, 8683211530704262073L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1077,24 +1048,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Boolean reply for the grid body font.
-      Object localObject = this.ref.invoke(this, gridUseBodyFontMethod, null, -9193926253154284341L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, gridUseBodyFontMethod, null, -9193926253154284341L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1104,24 +1074,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // Curve optimization on/off. The tolerance factors below are separate calls.
-      Object localObject = this.ref.invoke(this, optimizeCurveMethod, null, 9091093550912661064L);
-      return ((Boolean)localObject).booleanValue();
+      return ((Boolean)this.ref.invoke(this, optimizeCurveMethod, null, 9091093550912661064L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1131,24 +1100,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The angle factor reply is unboxed from Double.
-      Object localObject = this.ref.invoke(this, optimizeCurveAngleToleranceFactorMethod, null, 7446472267860295124L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, optimizeCurveAngleToleranceFactorMethod, null, 7446472267860295124L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1158,24 +1126,23 @@ public final class PartModeling_impl_Stub
     try
     {
       // The distance factor reply is unboxed from Double.
-      Object localObject = this.ref.invoke(this, optimizeCurveDistanceToleranceFactorMethod, null, -6735452422117900009L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, optimizeCurveDistanceToleranceFactorMethod, null, -6735452422117900009L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1186,24 +1153,23 @@ public final class PartModeling_impl_Stub
     {
       // The general tolerance factor has its own hash, distinct from the angle and distance
       // factors.
-      Object localObject = this.ref.invoke(this, optimizeCurveToleranceFactorMethod, null, -1729594172009310889L);
-      return ((Double)localObject).doubleValue();
+      return ((Double)this.ref.invoke(this, optimizeCurveToleranceFactorMethod, null, -1729594172009310889L)).doubleValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1221,21 +1187,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setAngleToleranceDataMethod, new Object[] { new Double(value) }, 7640342660613556749L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1248,21 +1214,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC0KnotLineColorMethod, new Object[] { new Integer(colorIndex) }, -7461049155903671954L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1276,21 +1242,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC0KnotLineFontMethod, new Object[] { value }, -3437070740235432355L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1304,21 +1270,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC0KnotUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 288178238302708963L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1331,21 +1297,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC0KnotUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -1407473372601905810L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1358,21 +1324,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC1KnotLineColorMethod, new Object[] { new Integer(colorIndex) }, -7109311799565660929L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1385,21 +1351,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC1KnotLineFontMethod, new Object[] { value }, 8073283796304820959L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1412,21 +1378,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC1KnotUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 6698040130497447514L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1439,21 +1405,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC1KnotUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 4538264091283555906L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1466,21 +1432,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC2KnotLineColorMethod, new Object[] { new Integer(colorIndex) }, 1731063836670253220L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1493,21 +1459,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC2KnotLineFontMethod, new Object[] { value }, 932759805618489288L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1520,21 +1486,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC2KnotUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 3647140395786984460L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1547,21 +1513,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setC2KnotUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 1961665245521131772L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1575,21 +1541,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setConvertAnalyticToConvergentAngularToleranceMethod, new Object[] { new Double(value) }, 8629446082456514565L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1602,21 +1568,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setConvertAnalyticToConvergentDistanceToleranceMethod, new Object[] { new Double(value) }, -7411298140054209638L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1629,21 +1595,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setCurveCurvatureDisplayMethod, new Object[] { value }, 4624198222538269516L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1656,21 +1622,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setCurveCurvatureShowCapMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -4778405167306465924L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1683,21 +1649,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setCurveCurvatureStyleMethod, new Object[] { new Integer(value) }, -5436265790343766401L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1710,21 +1676,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setCutViewUpdateDelayedMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -8130467787192311256L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1738,21 +1704,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setDensityMethod, new Object[] { new Double(value) }, -7307900206834858719L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1765,21 +1731,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setDensityUnitMethod, new Object[] { value }, 1947825986319289559L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1792,21 +1758,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setDisplayCurveCurvatureOutsideMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 6697769457789937552L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1819,21 +1785,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setDistanceToleranceDataMethod, new Object[] { new Double(value) }, -8789580699872856282L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1846,21 +1812,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridLineColorMethod, new Object[] { new Integer(colorIndex) }, -223076501631623955L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1873,21 +1839,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridLineFontMethod, new Object[] { value }, -314732207594127763L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1900,21 +1866,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridLinesUCountMethod, new Object[] { new Integer(value) }, 3569216835974745872L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1927,21 +1893,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridLinesVCountMethod, new Object[] { new Integer(value) }, -9131172299394327868L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1954,21 +1920,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridResolutionMethod, new Object[] { value }, -66534031985327078L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1981,21 +1947,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridUseBodyColorMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 4578718038646030449L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2008,21 +1974,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setGridUseBodyFontMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 6424355333177872914L);   
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2036,21 +2002,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setHistoryFreeModeMethod, null, -2562200452818443968L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2064,21 +2030,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setHistoryModeMethod, null, -3876337895570339521L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2091,21 +2057,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setOptimizeCurveMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, -2319736985645048405L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2118,21 +2084,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setOptimizeCurveAngleToleranceFactorMethod, new Object[] { new Double(value) }, 710824316668727487L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2145,21 +2111,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setOptimizeCurveDistanceToleranceFactorMethod, new Object[] { new Double(value) }, -3627598858471841794L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2172,21 +2138,21 @@ public final class PartModeling_impl_Stub
       this.ref.invoke(this, setOptimizeCurveToleranceFactorMethod, new Object[] { new Double(value) }, -8413585812361237650L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
 }

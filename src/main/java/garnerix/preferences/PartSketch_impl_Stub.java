@@ -47,21 +47,21 @@ public final class PartSketch_impl_Stub
       // RemoteException.
       return ((Integer)localObject).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -70,24 +70,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, conflictingColorMethod, null, -1007257015989598881L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, conflictingColorMethod, null, -1007257015989598881L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -96,24 +95,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, curveColorMethod, null, -7356434552370565013L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, curveColorMethod, null, -7356434552370565013L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -122,24 +120,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, dimensionColorMethod, null, -7794220559026330515L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, dimensionColorMethod, null, -7794220559026330515L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -148,24 +145,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, dofcolorMethod, null, -1268338228250116029L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, dofcolorMethod, null, -1268338228250116029L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -174,24 +170,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, fullyDefinedColorMethod, null, 3110199117004888463L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, fullyDefinedColorMethod, null, 3110199117004888463L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -200,24 +195,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, inactiveSketchColorMethod, null, 8774451535176100987L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, inactiveSketchColorMethod, null, 8774451535176100987L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -226,24 +220,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, outOfDateColorMethod, null, -8504523440937994856L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, outOfDateColorMethod, null, -8504523440937994856L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -252,24 +245,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, overconstrainedColorMethod, null, 6020892287454443117L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, overconstrainedColorMethod, null, 6020892287454443117L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -278,24 +270,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, partiallyDefinedColorMethod, null, -6600006040546599813L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, partiallyDefinedColorMethod, null, -6600006040546599813L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -304,24 +295,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, participatingDatumColorMethod, null, -4961042256900545220L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, participatingDatumColorMethod, null, -4961042256900545220L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -330,24 +320,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, referenceCurveColorMethod, null, -7169518560477196754L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, referenceCurveColorMethod, null, -7169518560477196754L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -356,24 +345,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, referenceDimensionColorMethod, null, -4314152764405782001L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, referenceDimensionColorMethod, null, -4314152764405782001L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -388,21 +376,21 @@ public final class PartSketch_impl_Stub
       // A void remote method still yields a result object from invoke; it is ignored.
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -414,21 +402,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setConflictingColorMethod, new Object[] { new Integer(value) }, 7241606689750213161L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -440,21 +428,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setCurveColorMethod, new Object[] { new Integer(value) }, -8991704113338825011L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -466,21 +454,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setDOFColorMethod, new Object[] { new Integer(value) }, -6165630762299848492L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -492,21 +480,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setDimensionColorMethod, new Object[] { new Integer(value) }, -4421873102603136499L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -518,21 +506,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setFullyDefinedColorMethod, new Object[] { new Integer(value) }, -5452900351328318803L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -544,21 +532,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setInactiveSketchColorMethod, new Object[] { new Integer(color) }, 3563227819844354990L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -570,21 +558,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setOutOfDateColorMethod, new Object[] { new Integer(value) }, 5354186886855199565L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -596,21 +584,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setOverconstrainedColorMethod, new Object[] { new Integer(value) }, -1862455177566709740L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -622,21 +610,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setPartiallyDefinedColorMethod, new Object[] { new Integer(value) }, -6844350184768536321L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -648,21 +636,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setParticipatingDatumColorMethod, new Object[] { new Integer(color) }, 3742316483201065646L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -674,21 +662,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setReferenceCurveColorMethod, new Object[] { new Integer(value) }, -5077620986439321388L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -700,21 +688,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setReferenceDimensionColorMethod, new Object[] { new Integer(value) }, -8143202423946683077L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -726,21 +714,21 @@ public final class PartSketch_impl_Stub
       this.ref.invoke(this, setUnsolvedCurvesColorMethod, new Object[] { new Integer(color) }, 9044621673132839744L);
       return;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -749,24 +737,23 @@ public final class PartSketch_impl_Stub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, unsolvedCurvesColorMethod, null, 7142732091262247166L);
-      return ((Integer)localObject).intValue();
+      return ((Integer)this.ref.invoke(this, unsolvedCurvesColorMethod, null, 7142732091262247166L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -819,9 +806,9 @@ public final class PartSketch_impl_Stub
       // static initializer without a checked exception.
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
@@ -865,7 +852,7 @@ public final class PartSketch_impl_Stub
       setUnsolvedCurvesColorMethod = (partSketchClass != null ? partSketchClass : (partSketchClass = loadClass("garnerix.preferences.PartSketch"))).getMethod("setUnsolvedCurvesColor", new Class[] { Integer.TYPE });
       unsolvedCurvesColorMethod = (partSketchClass != null ? partSketchClass : (partSketchClass = loadClass("garnerix.preferences.PartSketch"))).getMethod("unsolvedCurvesColor", new Class[0]);
     }
-    catch (NoSuchMethodException localNoSuchMethodException)
+    catch (NoSuchMethodException e)
     {
       throw new NoSuchMethodError("stub class initialization failed");
     }

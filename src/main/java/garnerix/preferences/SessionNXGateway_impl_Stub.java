@@ -259,7 +259,7 @@ final public class SessionNXGateway_impl_Stub extends RemoteStub implements Sess
       wireframeGeometryImportLayerMethod = ((sessionNXGatewayClass != null) ? sessionNXGatewayClass : (sessionNXGatewayClass = classForName("garnerix.preferences.SessionNXGateway")))
         .getMethod("wireframeGeometryImportLayer");
     }
-    catch (NoSuchMethodException localNoSuchMethodException)
+    catch (NoSuchMethodException e)
     {
       // Any interface method missing at class load aborts initialization with an Error, so no stub
       // is ever usable with a mismatched interface.

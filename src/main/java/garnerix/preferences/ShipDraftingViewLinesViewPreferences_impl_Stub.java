@@ -57,7 +57,7 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 			setShipDrawingObjectMethod = (shipDraftingViewLinesViewPreferencesClass != null ? shipDraftingViewLinesViewPreferencesClass : (shipDraftingViewLinesViewPreferencesClass = loadClass("garnerix.preferences.ShipDraftingViewLinesViewPreferences"))).getMethod("setShipDrawingObject", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), boolean.class);
 			setWidthMethod = (shipDraftingViewLinesViewPreferencesClass != null ? shipDraftingViewLinesViewPreferencesClass : (shipDraftingViewLinesViewPreferencesClass = loadClass("garnerix.preferences.ShipDraftingViewLinesViewPreferences"))).getMethod("setWidth", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), linesClass != null ? linesClass : (linesClass = loadClass("garnerix.preferences.ShipDraftingViewLinesViewPreferences$Lines")), widthClass != null ? widthClass : (widthClass = loadClass("garnerix.preferences.Width")));
 		}
-		catch  (NoSuchMethodException localNoSuchMethodException)
+		catch (NoSuchMethodException e)
 		{
 			// An Error propagates out of the static initializer unchanged and leaves the stub
 			// class unusable; later uses fail with NoClassDefFoundError.
@@ -104,25 +104,25 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				line
 			}, 1434939675563284764L)).intValue();
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
 			// Runtime exceptions and the declared exceptions are rethrown unchanged; these catches
 			// must stay ahead of the final catch of Exception.
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
 			// Any other checked exception is wrapped in UnexpectedException, a RemoteException, so
 			// callers only ever see declared types.
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -139,21 +139,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				line
 			}, -2430952764858302356L));
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -169,21 +169,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				viewName
 			}, 6712245072313994673L)).booleanValue();
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -199,21 +199,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				line
 			}, 5364019676533960000L));
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -231,21 +231,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				new Integer(color)
 			}, -5229203106798504705L);
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -262,21 +262,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				font
 			}, -4105321771934599755L);
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -293,21 +293,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				shipDrawingObject ? Boolean.TRUE : Boolean.FALSE
 			}, -4558391841811840326L);
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -324,21 +324,21 @@ public final class ShipDraftingViewLinesViewPreferences_impl_Stub extends Remote
 				width
 			}, 3792070841255522793L);
 		}
-		catch  (RuntimeException localRuntimeException)
+		catch (RuntimeException e)
 		{
-			throw localRuntimeException;
+			throw e;
 		}
-		catch  (RemoteException localRemoteException)
+		catch (RemoteException e)
 		{
-			throw localRemoteException;
+			throw e;
 		}
-		catch  (garnerix.NXException localNXException)
+		catch (garnerix.NXException e)
 		{
-			throw localNXException;
+			throw e;
 		}
-		catch  (Exception localException)
+		catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 }

@@ -119,21 +119,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // server's value for this signature, or the call is rejected.
       ref.invoke(this, $method_assignTangency_0, new Object[] { curves, tangencySide }, 3447523367844191718L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -144,21 +144,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_assignTangencyAtPort_1, new Object[] { tangencySide }, 2217210464630213130L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -170,21 +170,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // The remote result arrives as Object and is cast to the declared return type.
       return (garnerix.routing.AssignTangencyBuilder.TangencySide) ref.invoke(this, $method_assignTangencySide_2, null, -525378725866525791L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -198,9 +198,9 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return Class.forName(s);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   public NXObject commit()
@@ -210,21 +210,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return (NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -235,21 +235,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return (garnerix.routing.TangencyGroupBuilder) ref.invoke(this, $method_createTangencyGroupBuilder_4, null, -4919711005118751781L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -260,21 +260,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_destroy_5, null, 6818594404755407126L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -285,21 +285,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -310,21 +310,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -335,21 +335,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_printTestData_8, new Object[] { string }, 7631971821584210136L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -362,21 +362,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // server unboxes it to match the int parameter.
       ref.invoke(this, $method_printTestData_9, new Object[] { string, new Integer(i) }, -5630587142067968584L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -387,21 +387,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_removeTangency_10, new Object[] { tangencySide }, -1546745123992138833L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -412,21 +412,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return (garnerix.routing.TangencyGroupBuilder) ref.invoke(this, $method_selectedTangencyGroup_11, null, -7911753178556796960L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -437,21 +437,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_setAssignTangencySide_12, new Object[] { tangencySide }, -5679566583063258548L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -462,21 +462,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_setSelectedTangencyGroup_13, new Object[] { tangencyGroupBuilder }, -2306539792974122457L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -487,21 +487,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       ref.invoke(this, $method_showResults_14, null, 9022480969148210112L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -512,21 +512,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       return (Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -539,21 +539,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // unboxing.
       return ((Integer) ref.invoke(this, $method_tagValue_16, null, 3065012911576903576L)).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -565,21 +565,21 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // The Boolean is unboxed the same way; a null result would throw NullPointerException.
       return ((Boolean) ref.invoke(this, $method_validate_17, null, -229617276500569393L)).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
 }

@@ -260,8 +260,8 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
       // Uses the class loader of this stub class. The garnerix classes must be visible to that
       // loader, not merely to the caller's.
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
@@ -274,16 +274,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
-      return (IContainerFeature)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (IContainerFeature)this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -298,16 +297,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
-      return (AttributeIterator)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -322,14 +320,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -344,14 +342,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -361,14 +359,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -383,14 +381,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -400,14 +398,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteClueAlertsMethod, null, 6547282656742229587L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -417,14 +415,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteHintAlertsMethod, null, 4207670284441249883L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -434,14 +432,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteInformationalAlertsMethod, null, 6407982736469248760L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -456,14 +454,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, paramBoolean ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -477,14 +475,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteUserAttributesMethod, new Object[] { iterator, option }, -4343284010240728769L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -494,14 +492,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -511,14 +509,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, deleteWarningAlertsMethod, null, 1426420496311121587L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -527,16 +525,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, featureTypeMethod, null, -4312898312044240793L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, featureTypeMethod, null, -4312898312044240793L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -549,16 +546,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
-      return (INXObject)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (INXObject)this.ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -571,16 +567,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
-      return (Feature[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Feature[])this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -589,16 +584,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
-      return (NXObject.AttributeInformation[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -611,16 +605,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { title, new Integer(index) }, 4119529408702334327L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { title, new Integer(index) }, 4119529408702334327L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -629,16 +622,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
-      return (Feature[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Feature[])this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -651,16 +643,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
-      return (NXObject.ComputationalTime)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -669,16 +660,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
-      return (NXObject[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject[])this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -687,16 +677,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
-      return (Expression[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Expression[])this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -705,16 +694,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureClueHintMessagesMethod, null, 6324250115529042831L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getFeatureClueHintMessagesMethod, null, 6324250115529042831L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -723,16 +711,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureClueMessagesMethod, null, 7310422146932531958L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getFeatureClueMessagesMethod, null, 7310422146932531958L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -741,16 +728,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
-      return (NXColor)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXColor)this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -759,16 +745,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureErrorMessagesMethod, null, 8241126302513823066L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getFeatureErrorMessagesMethod, null, 8241126302513823066L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -777,16 +762,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureHintMessagesMethod, null, 6115645457852737952L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getFeatureHintMessagesMethod, null, 6115645457852737952L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -795,16 +779,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureInformationalMessagesMethod, null, 4194168036051727019L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getFeatureInformationalMessagesMethod, null, 4194168036051727019L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -813,16 +796,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureNameMethod, null, 638689720137294421L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getFeatureNameMethod, null, 638689720137294421L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -831,16 +813,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureWarningMessagesMethod, null, -7821570924456421566L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getFeatureWarningMessagesMethod, null, -7821570924456421566L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -849,16 +830,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { title }, 2142925802904912110L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { title }, 2142925802904912110L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -867,16 +847,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { title, new Integer(index) }, 6420073772071040793L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { title, new Integer(index) }, 6420073772071040793L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -889,16 +868,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
-      return (NXObject.NextUserAttributeData)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -907,16 +885,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
-      return (Feature[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Feature[])this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -925,16 +902,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { title }, -559749195353549976L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { title }, -559749195353549976L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -943,16 +919,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getRealAttributeMethod, new Object[] { title }, -3754365764058165307L);
-      return ((Double)localObject).doubleValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Double)this.ref.invoke(this, getRealAttributeMethod, new Object[] { title }, -3754365764058165307L)).doubleValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -961,16 +936,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { title, new Integer(index) }, 8667587606543482869L);
-      return ((Double)localObject).doubleValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Double)this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { title, new Integer(index) }, 8667587606543482869L)).doubleValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -979,16 +953,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { title }, 3202215261623316231L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { title }, 3202215261623316231L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -997,16 +970,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
-      return (Section[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Section[])this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1015,16 +987,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getStringAttributeMethod, new Object[] { title }, 7182140485480611447L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getStringAttributeMethod, new Object[] { title }, 7182140485480611447L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1033,16 +1004,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { title, new Integer(index) }, 1429032515403448624L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { title, new Integer(index) }, 1429032515403448624L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1051,16 +1021,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1069,16 +1038,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -4770527284067700267L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -4770527284067700267L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1087,16 +1055,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
-      return (NXObject.AttributeInformation)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1109,16 +1076,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
-      return (NXObject.AttributeInformation[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1127,16 +1093,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1150,16 +1115,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator }, 1231178695493844318L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1168,16 +1132,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1186,16 +1149,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1208,16 +1170,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1226,16 +1187,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1244,16 +1204,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1262,16 +1221,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
-      return (NXObject[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1280,16 +1238,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
-      return (NXObject.AttributeInformation[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1298,16 +1255,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
-      return (NXObject.AttributeInformation[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1320,16 +1276,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
-      return (NXObject.AttributeInformation[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1338,16 +1293,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
-      return (NXObject.AttributeInformation[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1356,16 +1310,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
-      return (String[])localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String[])this.ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1374,16 +1327,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1392,16 +1344,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1411,14 +1362,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, hideBodyMethod, null, -6468655223517207669L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1428,14 +1379,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, hideParentsMethod, null, -7028516254118769004L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1445,14 +1396,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, highlightMethod, null, 3462623127796827793L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1461,16 +1412,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, isContainedFeatureMethod, null, -5189107951569027687L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, isContainedFeatureMethod, null, -5189107951569027687L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1479,16 +1429,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, isInternalMethod, null, -8517751106176865168L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, isInternalMethod, null, -8517751106176865168L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1497,16 +1446,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, isOccurrenceMethod, null, 7174430122899237999L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, isOccurrenceMethod, null, 7174430122899237999L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1515,16 +1463,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1537,16 +1484,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
-      return (Point3d)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Point3d)this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1560,14 +1506,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, diagnosticType }, -4635665890934590311L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1577,14 +1523,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, makeCurrentFeatureMethod, null, -322978726720660356L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1594,14 +1540,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, makeSketchExternalMethod, null, 3310281321232083306L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1611,14 +1557,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, makeSketchInternalMethod, null, 1230907252869863843L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1627,16 +1573,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, nameMethod, null, -1972199368556355414L);
-      return (String)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (String)this.ref.invoke(this, nameMethod, null, -1972199368556355414L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1645,16 +1590,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
-      return (Component)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Component)this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1663,16 +1607,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
-      return (BasePart)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (BasePart)this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1682,14 +1625,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, printMethod, null, 4216308509294254048L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1703,14 +1646,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1720,14 +1663,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1736,16 +1679,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
-      return (INXObject)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1755,14 +1697,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, removeForEditMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1772,14 +1714,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, removeParametersMethod, null, 5842665462846309133L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1789,14 +1731,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeMethod, new Object[] { title }, 8735369824933636045L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1810,14 +1752,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithDoubleMethod, new Object[] { title, new Double(value) }, 3070367641225140917L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1827,14 +1769,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1848,14 +1790,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithIntMethod, new Object[] { title, new Integer(value) }, 7304497767118912052L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1865,14 +1807,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1886,14 +1828,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithStringMethod, new Object[] { title, value }, -2458388572954640062L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1903,14 +1845,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1920,14 +1862,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1937,14 +1879,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1954,14 +1896,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setGroupActiveMethod, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1971,14 +1913,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setNameMethod, new Object[] { name }, 1344297395548290975L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1988,14 +1930,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { title, value }, 6959466061871376418L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2005,14 +1947,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setReferenceAttributeMethod, new Object[] { title, value }, 1016970689769653259L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2022,14 +1964,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2039,14 +1981,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setTimeAttributeMethod, new Object[] { title, value }, 2506984239971248287L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2056,14 +1998,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2077,14 +2019,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2094,14 +2036,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2115,14 +2057,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2132,14 +2074,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2149,14 +2091,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2166,14 +2108,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2187,14 +2129,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2204,14 +2146,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2221,14 +2163,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, showBodyMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2238,14 +2180,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, showDimensionsMethod, null, -631767495843494962L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2255,14 +2197,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, showParentsMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2272,14 +2214,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, suppressMethod, null, -6422355651484702084L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2288,16 +2230,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, suppressedMethod, null, 9051325013257914739L);
-      return ((Boolean)localObject).booleanValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Boolean)this.ref.invoke(this, suppressedMethod, null, 9051325013257914739L)).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2306,16 +2247,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
-      return (Tag)localObject;
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2328,16 +2268,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2346,16 +2285,15 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, timestampMethod, null, 818002862519713450L);
-      return ((Integer)localObject).intValue();
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      return ((Integer)this.ref.invoke(this, timestampMethod, null, 818002862519713450L)).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2365,14 +2303,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, unhighlightMethod, null, 769871558327626753L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2382,14 +2320,14 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
     try
     {
       this.ref.invoke(this, unsuppressMethod, null, 671657531653143895L);
-    } catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
-    } catch (RemoteException localRemoteException) {
-      throw localRemoteException;
-    } catch (NXException localNXException) {
-      throw localNXException;
-    } catch (Exception localException) {
-      throw new UnexpectedException("undeclared checked exception", localException);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2524,7 +2462,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
       timestampMethod = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("timestamp", arrayOfClass);
       unhighlightMethod = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("unhighlight", arrayOfClass);
       unsuppressMethod = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("unsuppress", arrayOfClass);
-    } catch (NoSuchMethodException localNoSuchMethodException) {
+    } catch (NoSuchMethodException e) {
       throw new NoSuchMethodError("stub class initialization failed");
     }
   }

@@ -268,7 +268,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 			tagMethod = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
 			tagValueMethod = ((taggedObjectClass!=null)?taggedObjectClass:(taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
 		}
-		catch(NoSuchMethodException localNoSuchMethodException) 
+		catch (NoSuchMethodException e) 
 		{
 			throw new NoSuchMethodError("stub class initialization failed");
 		}

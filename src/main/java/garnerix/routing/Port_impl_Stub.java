@@ -73,8 +73,8 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
             // themselves.
             Object result = ref.invoke(this, askFeatureMethod, null, -8110699560120666235L);
             return (FeaturePort) result;
-        } catch (RuntimeException localRuntimeException) {
-            throw localRuntimeException;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException remoteException) {
             throw remoteException;
         } catch (NXException nxException) {

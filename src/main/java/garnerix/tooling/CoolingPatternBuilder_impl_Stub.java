@@ -132,8 +132,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_channelGuide_1, null, 2952571073039525002L);
-      return ((Section)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((Section)this.ref.invoke(this, $method_channelGuide_1, null, 2952571073039525002L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;
@@ -160,8 +159,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
-      return ((NXObject)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((NXObject)this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;
@@ -189,8 +187,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_diameter_4, null, -2639716762627856756L);
-      return ((Expression)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((Expression)this.ref.invoke(this, $method_diameter_4, null, -2639716762627856756L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;
@@ -204,8 +201,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
-      return ((NXObject[])localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;
@@ -219,8 +215,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
-      return ((NXObject)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((NXObject)this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;
@@ -301,8 +296,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
-      return ((Tag)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((Tag)this.ref.invoke(this, $method_tag_11, null, -2743677114572716181L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;
@@ -332,8 +326,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_validate_13, null, -229617276500569393L);
-      return ((Boolean)localObject).booleanValue(); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((Boolean)this.ref.invoke(this, $method_validate_13, null, -229617276500569393L)).booleanValue(); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
       throw e;

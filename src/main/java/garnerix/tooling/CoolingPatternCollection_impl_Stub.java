@@ -51,8 +51,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
     try {
       // The iterator argument is sent to the server, and the result is the iterator state returned
       // from there.
-      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { position }, 5073895562252369223L);
-      return ((TaggedObjectCollection.Iterator)localObject); } catch (RuntimeException e) { throw e; }
+      return ((TaggedObjectCollection.Iterator)this.ref.invoke(this, $method__find_next_0, new Object[] { position }, 5073895562252369223L)); } catch (RuntimeException e) { throw e; }
     catch (RemoteException e) {
       throw e;
     }
@@ -75,8 +74,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
     try {
       // The hash identifies createCoolingPatternBuilder to the server and must match the server's
       // hash for the same signature.
-      Object localObject = this.ref.invoke(this, $method_createCoolingPatternBuilder_1, null, 7208293008534532927L);
-      return ((CoolingPatternBuilder)localObject);
+      return ((CoolingPatternBuilder)this.ref.invoke(this, $method_createCoolingPatternBuilder_1, null, 7208293008534532927L));
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -98,8 +96,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
-      return ((TaggedObjectCollection.Iterator)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
+      return ((TaggedObjectCollection.Iterator)this.ref.invoke(this, $method_iterator_2, null, 3550555026371956121L)); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     }
     catch (Exception e) {

@@ -195,9 +195,9 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
     {
       return Class.forName( paramString );
     }
-    catch ( ClassNotFoundException localClassNotFoundException )
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError( localClassNotFoundException.getMessage() );
+      throw new NoClassDefFoundError( e.getMessage() );
     }
   }
 

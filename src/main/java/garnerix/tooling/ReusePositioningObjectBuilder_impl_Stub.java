@@ -817,7 +817,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
     arrayOfClass = new Class[0];$method_width_123 = localClass.getMethod("width", arrayOfClass);
     }
-    catch (NoSuchMethodException localNoSuchMethodException)
+    catch (NoSuchMethodException e)
     {
       // A static initializer cannot throw a checked exception, so a missing method is turned into
       // an Error. Because of this, a client built against a different interface fails on first use
@@ -857,21 +857,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // RuntimeException and is rethrown as it is.
       return (Point)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -888,21 +888,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Point)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -917,21 +917,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_addPoints_2, null, 1905712962520974993L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -948,21 +948,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -979,9 +979,9 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // another loader can see will not be found.
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
@@ -994,21 +994,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1025,21 +1025,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (NXObject)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1053,21 +1053,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_createCsysOnNonPlanar_6, null, 414382654902486348L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1083,21 +1083,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Feature)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1108,21 +1108,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_createPointInSketch_8, null, -1906843850248552781L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1137,21 +1137,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_createSketch_9, new Object[] { paramNXObject, paramPoint3d }, 8760436972241318459L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1164,21 +1164,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1191,21 +1191,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1219,21 +1219,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_deletePoint_12, new Object[] { point }, 4960235126551022278L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1248,21 +1248,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_deselectNonPlanarObject_13, new Object[] { paramArrayOfNXObject }, 8158065275466806139L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1277,21 +1277,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_destroy_14, null, 6818594404755407126L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1308,21 +1308,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (ReusePositioningObjectBuilder.DialogOptions)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1340,21 +1340,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // Unboxing is needed because invoke always returns Object.
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1367,21 +1367,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (NXObject)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1397,21 +1397,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Matrix3x3)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1427,21 +1427,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Point3d)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1454,21 +1454,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Feature)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1484,21 +1484,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // invoke takes only objects, so each primitive double is boxed before sending.
       ref.invoke(this, $method_editPoint_21, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, -6036267224363331057L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1514,21 +1514,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // The boolean is sent as the shared Boolean constants instead of a new Boolean object.
       ref.invoke(this, $method_editPoint_22, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1470474596277250445L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1544,21 +1544,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Point)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1575,21 +1575,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Point)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1602,21 +1602,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1629,21 +1629,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1657,21 +1657,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_extendCurveFaceEdges_27, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 4730022953038114053L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1687,21 +1687,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (ReusePositioningObjectBuilder.CurveExtendToFace)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1717,21 +1717,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (CoordinateSystem)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1742,21 +1742,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_flipOffsetCurveDirection_30, null, -312282129073019781L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1767,21 +1767,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_freeOcfApplicationData_31, null, -983208426859121372L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1797,21 +1797,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (CoordinateSystem[])localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1827,21 +1827,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (NXObject[])localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1855,21 +1855,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_getCsysFromFeatureSet_34, null, 6731125843329081260L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1885,21 +1885,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1915,21 +1915,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (ReusePositioningObjectBuilder.NonStandardPointsData)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1945,21 +1945,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (NXObject)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1972,21 +1972,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (NXObject)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -1997,21 +1997,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_getSketchFromFeatureSet_39, null, -7811009980418103492L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2027,21 +2027,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Sketch)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2057,21 +2057,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Point3d)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2087,21 +2087,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2114,21 +2114,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2142,21 +2142,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_loadPart_44, new Object[] { paramString }, 5733811423869549681L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2169,21 +2169,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (ScCollector)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2196,21 +2196,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Point)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2223,21 +2223,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (CoordinateSystem)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2251,21 +2251,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_offsetCurveOnFace_48, new Object[] { paramString }, 22145018706035303L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2278,21 +2278,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Feature)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2305,21 +2305,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2333,21 +2333,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_printTestData_51, new Object[] { message }, 7631971821584210136L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2362,21 +2362,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // The int is boxed to Integer so it fits in the argument array.
       ref.invoke(this, $method_printTestData_52, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2392,21 +2392,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (QuickDatumCsysBuilder)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2419,21 +2419,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (NXObject)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2447,21 +2447,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_repositionBody_55, new Object[] { origin, orientation, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 3911446609746901994L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2474,21 +2474,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2501,21 +2501,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (CoordinateSystem)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2531,21 +2531,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2561,21 +2561,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Section)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2588,21 +2588,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2616,21 +2616,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setAngle_61, new Object[] { angle }, -1986640107834535149L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2644,21 +2644,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setBaseFaceForSection_62, new Object[] { baseFaceForSection }, -5181729822287586524L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2669,21 +2669,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setColumnNumber_63, new Object[] { columnNumber }, -6798004685736880217L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2694,21 +2694,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setCurvePercentage_64, new Object[] { curvePercentage }, -2462173784878329688L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2719,21 +2719,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setDataFile_65, new Object[] { dataFile }, 1688433719038196341L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2747,21 +2747,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setDialogOption_66, new Object[] { dialogOption }, -1053161691914263430L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2775,21 +2775,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setDistribution_67, new Object[] { distribution ? Boolean.TRUE : Boolean.FALSE }, 6851082858552815639L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2800,21 +2800,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setDropObject_68, new Object[] { dropObject }, -12696137633509563L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2828,21 +2828,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setDynamicCsysOrientation_69, new Object[] { dynamicCsysOrientation }, -6499910497781098569L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2856,21 +2856,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setDynamicCsysOrigin_70, new Object[] { dynamicCsysOrigin }, -6189099169662407196L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2881,21 +2881,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setEditFeatureGroup_71, new Object[] { editFeatureGroup }, 7834261323439828102L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2906,21 +2906,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setEndingUValue_72, new Object[] { endingUValue }, 3981271209061337014L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2931,21 +2931,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setEndingVValue_73, new Object[] { endingVValue }, 890774737228640052L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2959,21 +2959,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setExtendToFaceEdgesOption_74, new Object[] { extendToFaceEdgesOption }, -2667396692960211690L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -2984,21 +2984,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setImportedSketch_75, new Object[] { importedSketch }, 8478402213748960935L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3009,21 +3009,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setInitialPasteLocation_76, new Object[] { initialPasteLocation }, -4752077088185840662L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3034,21 +3034,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setLength_77, new Object[] { length }, -5867400614493931805L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3059,21 +3059,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setLibraryName_78, new Object[] { libraryName }, 5916487204061151607L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3084,21 +3084,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setMultipleFaceCollector_79, new Object[] { multipleFaceCollector }, 4818282767730111862L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3109,21 +3109,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setNewPoint_80, new Object[] { newPoint }, -5923065722981438751L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3138,21 +3138,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setNonStandardPoints_81, new Object[] { points, isAbsolute ? Boolean.TRUE : Boolean.FALSE }, 2670956969970325041L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3163,21 +3163,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setOffsetCsysFromQuick_82, new Object[] { offsetCsysFromQuick }, -6392028450836433035L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3188,21 +3188,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setOffsetDatumCsys_83, new Object[] { offsetDatumCsys }, -5149613756171240862L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3213,21 +3213,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setOffsetValue_84, new Object[] { offsetValue }, 7288497792647749518L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3241,21 +3241,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setPointsInSketch_85, null, -9149671504843977340L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3269,21 +3269,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setQuickCsysData_86, new Object[] { quickCsysData }, 99912924755807798L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3294,21 +3294,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setReferenceCsysPattern_87, new Object[] { referenceCsysPattern }, -2158437302097780056L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3319,21 +3319,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setRowNumber_88, new Object[] { rowNumber }, 4590238358607595691L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3344,21 +3344,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setSeedDatumCsys_89, new Object[] { seedDatumCsys }, -2187029775095618672L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3372,21 +3372,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setSelectedCurve_90, new Object[] { selectedCurve ? Boolean.TRUE : Boolean.FALSE }, -2269494896994710796L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3397,21 +3397,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setSelectedCurveCollector_91, new Object[] { selectedCurveCollector }, 8144704488485128608L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3422,21 +3422,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setSelectedNonPlanarFace_92, new Object[] { selectedNonPlanarFace ? Boolean.TRUE : Boolean.FALSE }, 7211122839567375132L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3447,21 +3447,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setSketchActive_93, new Object[] { sketchActive }, 762335054645696949L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3472,21 +3472,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setStartingUValue_94, new Object[] { startingUValue }, 6850222037806071336L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3497,21 +3497,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setStartingVValue_95, new Object[] { startingVValue }, 8986298028790488917L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3525,21 +3525,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setSubType_96, new Object[] { subType }, -6059900115280887168L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3550,21 +3550,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setTrimToFaceEdgesOption_97, new Object[] { trimToFaceEdgesOption ? Boolean.TRUE : Boolean.FALSE }, -8168506984936533217L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3578,21 +3578,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setType_98, new Object[] { type }, 949340171756664828L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3603,21 +3603,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setUPercentage_99, new Object[] { uPercentage }, -104031289301836389L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3628,21 +3628,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setUseFaceCenterAsLocation_100, new Object[] { useFaceCenterAsLocation ? Boolean.TRUE : Boolean.FALSE }, 9109971507039922117L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3653,21 +3653,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setUseOnePickPositionMethod_101, new Object[] { useOnePickPositionMethod ? Boolean.TRUE : Boolean.FALSE }, 1559148349749039891L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3678,21 +3678,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setUseProjectPoint_102, new Object[] { useProjectPoint ? Boolean.TRUE : Boolean.FALSE }, -3997522602496296738L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3703,21 +3703,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setVPercentage_103, new Object[] { vPercentage }, 9185776853649102204L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3728,21 +3728,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_setWidth_104, new Object[] { width }, -2404204091196546880L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3756,21 +3756,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_showResults_105, null, 9022480969148210112L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3786,21 +3786,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Section)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3813,21 +3813,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3840,21 +3840,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3870,21 +3870,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (ReusePositioningObjectBuilder.SubTypes)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3900,21 +3900,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (Tag)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3931,21 +3931,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Integer)localObject).intValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3959,21 +3959,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_trimCurveFaceEdges_112, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1450598970310233388L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -3989,21 +3989,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4019,21 +4019,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (ReusePositioningObjectBuilder.Types)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4044,21 +4044,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_updateDatumCsysByType_115, null, 3081102121051569462L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4069,21 +4069,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     {
       ref.invoke(this, $method_updateQuickCsysPattern_116, null, 2357869446541238972L);
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4099,21 +4099,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4126,21 +4126,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4153,21 +4153,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4180,21 +4180,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4210,21 +4210,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return ((Boolean)localObject).booleanValue();
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4240,21 +4240,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -4270,21 +4270,21 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       
       return (String)localObject;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException e)
     {
-      throw localRuntimeException;
+      throw e;
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
-      throw localRemoteException;
+      throw e;
     }
-    catch (NXException localNXException)
+    catch (NXException e)
     {
-      throw localNXException;
+      throw e;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new UnexpectedException("undeclared checked exception", localException);
+      throw new UnexpectedException("undeclared checked exception", e);
     }
   }
 }

@@ -306,7 +306,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// wherever this stub is loaded.
 			cls = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder")));
 			validateMethod = cls.getMethod("validate");
-		} catch (NoSuchMethodException localNoSuchMethodException) {
+		} catch (NoSuchMethodException e) {
 			// A missing method means the stub and the interface are out of step. Throwing an Error
 			// inside the static initializer makes the class fail to initialize, so every later use
 			// of the stub fails with NoClassDefFoundError instead of making partial remote calls.
@@ -325,9 +325,9 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// must be visible to the loader that loaded this stub.
 			return Class.forName(paramString);
 		}
-		catch(ClassNotFoundException localClassNotFoundException) {
+		catch (ClassNotFoundException e) {
 			// Only the message is kept here; the original exception is not attached as a cause.
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
@@ -344,20 +344,20 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// here as ClassCastException, which the RuntimeException clause passes on unchanged.
 			return (ScrapDesignBuilder.AddonType)localObject;
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
+		catch (Exception e) {
 			// Wraps checked exceptions the interface does not declare, so callers only ever see
 			// RemoteException, NXException or unchecked types. UnexpectedException is itself a
 			// RemoteException.
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -370,17 +370,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// here, and that would be rethrown as a RuntimeException.
 			return ((Boolean)localObject).booleanValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -388,20 +388,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor assignColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, assignColorMethod, null, 1872909085518544450L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, assignColorMethod, null, 1872909085518544450L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -412,20 +411,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// The returned SelectEdgeList is whatever the server serialized back, either an object
 			// copy or another remote stub, depending on the type. Which one it is is not decided
 			// in this class.
-			Object localObject = ref.invoke(this, attachEdgeMethod, null, 7673110844664923802L);
-			return (SelectEdgeList)localObject;
+			return (SelectEdgeList)ref.invoke(this, attachEdgeMethod, null, 7673110844664923802L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -433,20 +431,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBody attachScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, attachScrapMethod, null, 7167260360534637884L);
-			return (SelectBody)localObject;
+			return (SelectBody)ref.invoke(this, attachScrapMethod, null, 7167260360534637884L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -454,20 +451,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScCollector boundaryList() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, boundaryListMethod, null, 4737302452487994589L);
-			return (ScCollector)localObject;
+			return (ScCollector)ref.invoke(this, boundaryListMethod, null, 4737302452487994589L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -475,20 +471,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList changeColScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, changeColScrapMethod, null, -2696041931420325022L);
-			return (SelectBodyList)localObject;
+			return (SelectBodyList)ref.invoke(this, changeColScrapMethod, null, -2696041931420325022L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -500,20 +495,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	 */
 	public NXObject commit() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
-			return (NXObject)localObject;
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -521,20 +515,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Section curveList() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, curveListMethod, null, 490009490755049727L);
-			return (Section)localObject;
+			return (Section)ref.invoke(this, curveListMethod, null, 490009490755049727L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -546,17 +539,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// Integer reply unboxed to int; a null reply would throw NullPointerException here.
 			return ((Integer)localObject).intValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -570,17 +563,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, destroyMethod, null, 6818594404755407126L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -592,17 +585,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// Double reply unboxed; the same null rule applies to every double getter below.
 			return ((Double)localObject).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -610,20 +603,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double doubleAngle() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, doubleAngleMethod, null, -5754157819971920084L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, doubleAngleMethod, null, -5754157819971920084L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -631,20 +623,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double doubleB() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, doubleBMethod, null, -2403706617786105687L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, doubleBMethod, null, -2403706617786105687L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -652,20 +643,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double doubleH() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, doubleHMethod, null, 7611159831211683752L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, doubleHMethod, null, 7611159831211683752L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -673,20 +663,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double doubleR() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, doubleRMethod, null, 6584653755604077501L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, doubleRMethod, null, 6584653755604077501L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -694,20 +683,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.EditScrapType editMethod() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, editMethodMethod, null, 3218179868515272606L);
-			return (ScrapDesignBuilder.EditScrapType)localObject;
+			return (ScrapDesignBuilder.EditScrapType)ref.invoke(this, editMethodMethod, null, 3218179868515272606L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -715,20 +703,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public int editStationNum() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, editStationNumMethod, null, -6242243171955997897L);
-			return ((Integer)localObject).intValue();
+			return ((Integer)ref.invoke(this, editStationNumMethod, null, -6242243171955997897L)).intValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -736,20 +723,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList existScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, existScrapMethod, null, 7181807734159230115L);
-			return (SelectBodyList)localObject;
+			return (SelectBodyList)ref.invoke(this, existScrapMethod, null, 7181807734159230115L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -761,20 +747,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	 */
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
-			return (NXObject[])localObject;
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -782,20 +767,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXObject getObject() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
-			return (NXObject)localObject;
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -803,20 +787,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Point3d getOvercutPosition() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, getOvercutPositionMethod, null, 1718869019061758460L);
-			return (Point3d)localObject;
+			return (Point3d)ref.invoke(this, getOvercutPositionMethod, null, 1718869019061758460L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -824,20 +807,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor holeColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, holeColorMethod, null, 4465405259596947549L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, holeColorMethod, null, 4465405259596947549L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -845,20 +827,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double minRad() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, minRadMethod, null, -3489747103916747384L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, minRadMethod, null, -3489747103916747384L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -866,20 +847,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor overcutColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overcutColorMethod, null, 1968766059417746964L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, overcutColorMethod, null, 1968766059417746964L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -887,20 +867,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectEdge overcutEdge() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overcutEdgeMethod, null, -8199675696119872614L);
-			return (SelectEdge)localObject;
+			return (SelectEdge)ref.invoke(this, overcutEdgeMethod, null, -8199675696119872614L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -908,20 +887,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.OvercutType overcutOperation() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overcutOperationMethod, null, 5976867343166321800L);
-			return (ScrapDesignBuilder.OvercutType)localObject;
+			return (ScrapDesignBuilder.OvercutType)ref.invoke(this, overcutOperationMethod, null, 5976867343166321800L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -929,20 +907,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor overlapColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overlapColorMethod, null, -6504963154417195334L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, overlapColorMethod, null, -6504963154417195334L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -950,20 +927,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double overlapWidth() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overlapWidthMethod, null, -5414672777189447886L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, overlapWidthMethod, null, -5414672777189447886L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -971,20 +947,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.DefScrapType pierceType() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, pierceTypeMethod, null, -3973762830585231428L);
-			return (ScrapDesignBuilder.DefScrapType)localObject;
+			return (ScrapDesignBuilder.DefScrapType)ref.invoke(this, pierceTypeMethod, null, -3973762830585231428L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -992,20 +967,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor piercingColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, piercingColorMethod, null, 8545608337453538849L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, piercingColorMethod, null, 8545608337453538849L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1013,20 +987,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor pilotingColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, pilotingColorMethod, null, -7851465910133916549L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, pilotingColorMethod, null, -7851465910133916549L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1039,17 +1012,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, printTestDataMethod, new Object[] { message  }, 7631971821584210136L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1061,17 +1034,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// using the primitive signature selected in the lookup.
 			ref.invoke(this, printTestDataWithValueMethod, new Object[] { message ,new Integer(throwNXException)  }, -5630587142067968584L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1079,20 +1052,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double processFive() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, processFiveMethod, null, 9011485202456541884L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, processFiveMethod, null, 9011485202456541884L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1100,20 +1072,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double processFour() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, processFourMethod, null, -7531455534778972580L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, processFourMethod, null, -7531455534778972580L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1121,20 +1092,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double processOne() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, processOneMethod, null, -1220402022843278209L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, processOneMethod, null, -1220402022843278209L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1142,20 +1112,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double processThree() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, processThreeMethod, null, 3385784920107682383L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, processThreeMethod, null, 3385784920107682383L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1163,20 +1132,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double processTwo() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, processTwoMethod, null, -4450185688747921861L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, processTwoMethod, null, -4450185688747921861L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1184,20 +1152,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.RemoveType removeFilter() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, removeFilterMethod, null, 4430014001412848589L);
-			return (ScrapDesignBuilder.RemoveType)localObject;
+			return (ScrapDesignBuilder.RemoveType)ref.invoke(this, removeFilterMethod, null, 4430014001412848589L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1205,20 +1172,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.ScrapDefType scrapMethod() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapMethodMethod, null, -5306747199359217227L);
-			return (ScrapDesignBuilder.ScrapDefType)localObject;
+			return (ScrapDesignBuilder.ScrapDefType)ref.invoke(this, scrapMethodMethod, null, -5306747199359217227L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1226,20 +1192,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.ScrapDefPosition scrapPosition() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapPositionMethod, null, -4009235351167500628L);
-			return (ScrapDesignBuilder.ScrapDefPosition)localObject;
+			return (ScrapDesignBuilder.ScrapDefPosition)ref.invoke(this, scrapPositionMethod, null, -4009235351167500628L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1247,20 +1212,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public double scrapTol() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapTolMethod, null, -7776821665063840980L);
-			return ((Double)localObject).doubleValue();
+			return ((Double)ref.invoke(this, scrapTolMethod, null, -7776821665063840980L)).doubleValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1268,20 +1232,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.Body scrapTypeEnum() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapTypeEnumMethod, null, -1903349032454188812L);
-			return (ScrapDesignBuilder.Body)localObject;
+			return (ScrapDesignBuilder.Body)ref.invoke(this, scrapTypeEnumMethod, null, -1903349032454188812L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1289,20 +1252,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList secondScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, secondScrapMethod, null, -5176957929436947437L);
-			return (SelectBodyList)localObject;
+			return (SelectBodyList)ref.invoke(this, secondScrapMethod, null, -5176957929436947437L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1314,17 +1276,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// value happens on the server side, which reports problems as NXException.
 			ref.invoke(this, setAddonOperationMethod, new Object[] { val  }, -4240548804640552791L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1335,17 +1297,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// The boolean is boxed to the shared Boolean constants before it is sent.
 			ref.invoke(this, setApplyColorMethod, new Object[] { val ? Boolean.TRUE : Boolean.FALSE  }, 8235482181986705774L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1355,17 +1317,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setAssignColorMethod, new Object[] { val  }, -5541314547691491398L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1377,17 +1339,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// only by the server.
 			ref.invoke(this, setDefStationNumMethod, new Object[] { new Integer(val)  }, -3672214974175850454L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1399,17 +1361,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// checks here.
 			ref.invoke(this, setDoubleAMethod, new Object[] { new Double(val)  }, -1075204444159261856L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1419,17 +1381,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setDoubleAngleMethod, new Object[] { new Double(val)  }, -2449795183809092844L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1439,17 +1401,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setDoubleBMethod, new Object[] { new Double(val)  }, -8703977073558983203L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1459,17 +1421,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setDoubleHMethod, new Object[] { new Double(val)  }, 7063706922502863317L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1479,17 +1441,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setDoubleRMethod, new Object[] { new Double(val)  }, 6666509694067881492L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1499,17 +1461,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setEditMethodMethod, new Object[] { val  }, -9011646649126907392L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1519,17 +1481,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setEditStationNumMethod, new Object[] { new Integer(val)  }, 4755784648436069966L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1539,17 +1501,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setHoleColorMethod, new Object[] { val  }, 2256107158199769967L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1559,17 +1521,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setMinRadMethod, new Object[] { new Double(val)  }, -4323249997727547115L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1579,17 +1541,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setOvercutColorMethod, new Object[] { val  }, -6890306673353679013L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1599,17 +1561,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setOvercutOperationMethod, new Object[] { val  }, 5948721356521966375L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1621,17 +1583,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// afterwards do not reach the server.
 			ref.invoke(this, setOvercutPositionMethod, new Object[] { val  }, 2747541624295907683L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1641,17 +1603,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setOverlapColorMethod, new Object[] { val  }, 762625668654121091L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1661,17 +1623,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setOverlapWidthMethod, new Object[] { new Double(val)  }, -1371024916948799116L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1681,17 +1643,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setPierceTypeMethod, new Object[] { val  }, -9125258699168915797L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1701,17 +1663,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setPiercingColorMethod, new Object[] { val  }, 3707086806226449549L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1721,17 +1683,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setPilotingColorMethod, new Object[] { val  }, -4270173312273495246L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1741,17 +1703,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setProcessFiveMethod, new Object[] { new Double(val)  }, -2352461927400745636L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1761,17 +1723,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setProcessFourMethod, new Object[] { new Double(val)  }, -8114508907722966050L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1781,17 +1743,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setProcessOneMethod, new Object[] { new Double(val)  }, -4551630178146024615L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1801,17 +1763,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setProcessThreeMethod, new Object[] { new Double(val)  }, -3873640994056581215L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1821,17 +1783,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setProcessTwoMethod, new Object[] { new Double(val)  }, 6884672136251354199L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1841,17 +1803,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setRemoveFilterMethod, new Object[] { val  }, -5030196830311285014L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1861,17 +1823,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setScrapMethodMethod, new Object[] { val  }, -6833517107349829550L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1881,17 +1843,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setScrapPositionMethod, new Object[] { val  }, -7959580283107686230L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1901,17 +1863,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setScrapTolMethod, new Object[] { new Double(val)  }, 8882126761323633050L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1921,17 +1883,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setScrapTypeEnumMethod, new Object[] { val  }, 5545979809112302124L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1941,17 +1903,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setTrimNumMethod, new Object[] { val  }, 1418436141597017192L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1961,17 +1923,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			ref.invoke(this, setTrimmingColorMethod, new Object[] { val  }, -3161633310802641510L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -1983,17 +1945,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// exception.
 			ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2001,20 +1963,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Section splitCurve() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, splitCurveMethod, null, 169338687869654415L);
-			return (Section)localObject;
+			return (Section)ref.invoke(this, splitCurveMethod, null, 169338687869654415L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2022,20 +1983,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList splitScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, splitScrapMethod, null, 5397964401206738055L);
-			return (SelectBodyList)localObject;
+			return (SelectBodyList)ref.invoke(this, splitScrapMethod, null, 5397964401206738055L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2043,20 +2003,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Tag tag() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
-			return (Tag)localObject;
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2068,17 +2027,17 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// Integer reply unboxed. A null reply throws NullPointerException here.
 			return ((Integer)localObject).intValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2086,20 +2045,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.TrimNumType trimNum() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, trimNumMethod, null, 1423666266977082667L);
-			return (ScrapDesignBuilder.TrimNumType)localObject;
+			return (ScrapDesignBuilder.TrimNumType)ref.invoke(this, trimNumMethod, null, 1423666266977082667L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2107,20 +2065,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor trimmingColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, trimmingColorMethod, null, -5137324993716047174L);
-			return (NXColor)localObject;
+			return (NXColor)ref.invoke(this, trimmingColorMethod, null, -5137324993716047174L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2128,20 +2085,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Section userAddonCurve() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, userAddonCurveMethod, null, 1127866412390394057L);
-			return (Section)localObject;
+			return (Section)ref.invoke(this, userAddonCurveMethod, null, 1127866412390394057L);
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}
@@ -2153,20 +2109,19 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	 */
 	public boolean validate() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, validateMethod, null, -229617276500569393L);
-			return ((Boolean)localObject).booleanValue();
+			return ((Boolean)ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
 		}
-		catch(RuntimeException localRuntimeException) {
-			throw localRuntimeException;
+		catch (RuntimeException e) {
+			throw e;
 		}
-		catch(RemoteException localRemoteException) {
-			throw localRemoteException;
+		catch (RemoteException e) {
+			throw e;
 		}
-		catch(NXException localNXException) {
-			throw localNXException;
+		catch (NXException e) {
+			throw e;
 		}
-		catch(Exception localException) {
-			throw new UnexpectedException("undeclared checked exception", localException);
+		catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 
 	}

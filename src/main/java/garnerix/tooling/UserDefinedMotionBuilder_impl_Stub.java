@@ -136,7 +136,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// validate is looked up on garnerix.geometricutilities.IComponentBuilder, so this stub
 			// relies on that interface declaring a no-argument validate returning boolean.
 			validateMethod = (componentBuilderClass == null ? (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder")) : componentBuilderClass).getMethod("validate", new Class[0]);
-		} catch (NoSuchMethodException localNoSuchMethodException)
+		} catch (NoSuchMethodException e)
 		{
 			// A missing method is turned into an Error so class initialization fails loudly;
 			// callers then see ExceptionInInitializerError or NoClassDefFoundError on later access
@@ -154,9 +154,9 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException)
+		} catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
@@ -172,18 +172,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// A null argument array is passed for no-argument methods; invoke returns the remote
 			// result, which is cast to the declared return type.
 			return (NXObject) this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -196,18 +196,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, deleteUserDefinedMotionMethod, new Object[] { motionName }, 8763144377408374002L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -218,18 +218,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// No return value is read, but invoke must still complete so that failures raised
 			// remotely reach the caller.
 			this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -238,18 +238,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (String) this.ref.invoke(this, exportMotionMethod, null, -6961486769747630861L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -262,18 +262,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -282,18 +282,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (NXObject) this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -302,18 +302,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (String) this.ref.invoke(this, importMotionMethod, null, -2093268290481294738L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -322,18 +322,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (UserDefinedMotionBuilder.LinearCurveTypes) this.ref.invoke(this, linearCurveTypeMethod, null, 5844486593812909753L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -342,18 +342,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (Direction) this.ref.invoke(this, linearMotionVectorMethod, null, -7837791638089692321L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -364,18 +364,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// Returns the remote selection list for the motion body; it is whatever object the
 			// server sends back, cast without checks.
 			return (SelectDisplayableObjectList) this.ref.invoke(this, motionBodyMethod, null, 8126676018908145369L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -384,18 +384,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (String) this.ref.invoke(this, motionNameMethod, null, -8647580772719964754L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -404,18 +404,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (UserDefinedMotionBuilder.MotionTypes) this.ref.invoke(this, motionTypeMethod, null, -2578901417991797266L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -426,18 +426,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// Primitive results arrive boxed, so the Object is cast to Double and unboxed; a null
 			// reply would throw NullPointerException here instead of returning 0.0.
 			return ((Double) this.ref.invoke(this, moveDistanceMethod, null, -2739288198610878788L)).doubleValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -446,18 +446,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return ((Double) this.ref.invoke(this, pressStartAngleMethod, null, 7553801959137951947L)).doubleValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -466,18 +466,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return ((Double) this.ref.invoke(this, pressStopAngleMethod, null, 609739333751091441L)).doubleValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -486,18 +486,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, printTestDataMethod, new Object[] { message }, 7631971821584210136L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -512,18 +512,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// The int level is boxed into an Integer because invoke takes an Object array; the
 			// server unboxes it against the int parameter of the looked-up method.
 			this.ref.invoke(this, printTestDataWithLevelMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -532,18 +532,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return ((Double) this.ref.invoke(this, returnStartAngleMethod, null, -6511327306659038524L)).doubleValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -552,18 +552,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return ((Double) this.ref.invoke(this, returnStopAngleMethod, null, 1734232833465702936L)).doubleValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -572,18 +572,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (UserDefinedMotionBuilder.RotaryCurveTypes) this.ref.invoke(this, rotaryCurveTypeMethod, null, -4037398570617375782L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -592,18 +592,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (Axis) this.ref.invoke(this, rotaryMotionAxisMethod, null, 32694381739146079L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -612,18 +612,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return ((Double) this.ref.invoke(this, rotationAngleMethod, null, 4719235738617982898L)).doubleValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -632,18 +632,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setExportMotionMethod, new Object[] { fileName }, -5493928134051002672L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -652,18 +652,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setImportMotionMethod, new Object[] { fileName }, 6758555909880267558L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -674,18 +674,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// Enum values are sent as serialized objects, so the client and server must have
 			// compatible versions of the nested enum.
 			this.ref.invoke(this, setLinearCurveTypeMethod, new Object[] { curveType }, -3486346415048960154L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -694,18 +694,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setLinearMotionVectorMethod, new Object[] { vector }, 6576964569298173549L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -714,18 +714,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setMotionNameMethod, new Object[] { name }, -2084704022373957147L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -734,18 +734,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setMotionTypeMethod, new Object[] { motionType }, 1165130325983806202L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -756,18 +756,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// The double is boxed into a Double for the argument array; for example 12.5 is sent
 			// as Double 12.5 and unboxed remotely.
 			this.ref.invoke(this, setMoveDistanceMethod, new Object[] { new Double(distance) }, 1467245420093618388L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -776,18 +776,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setPressStartAngleMethod, new Object[] { new Double(angle) }, 1212122934942172858L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -796,18 +796,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setPressStopAngleMethod, new Object[] { new Double(angle) }, 251005995509875611L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -816,18 +816,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setReturnStartAngleMethod, new Object[] { new Double(angle) }, -6534198139499694291L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -836,18 +836,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setReturnStopAngleMethod, new Object[] { new Double(angle) }, -2033240472242205623L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -856,18 +856,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setRotaryCurveTypeMethod, new Object[] { curveType }, 8614445274354730817L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -876,18 +876,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setRotaryMotionAxisMethod, new Object[] { axis }, 6819889483144906984L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -896,18 +896,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, setRotationAngleMethod, new Object[] { new Double(angle) }, -1649900777981254788L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -918,18 +918,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// Uses the shared Boolean.TRUE and Boolean.FALSE constants instead of allocating a new
 			// Boolean for each call.
 			this.ref.invoke(this, setUseControlDataMethod, new Object[] { useControlData ? Boolean.TRUE : Boolean.FALSE }, 8073033662627612461L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -938,18 +938,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			this.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -958,18 +958,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		try
 		{
 			return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -980,18 +980,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// The tag value comes back boxed as Integer and is unboxed; a null reply would throw
 			// NullPointerException.
 			return ((Integer) this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1002,18 +1002,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// Boolean reply is unboxed; a null result would throw NullPointerException instead of
 			// returning false.
 			return ((Boolean) this.ref.invoke(this, useControlDataMethod, null, -8239923352913924231L)).booleanValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1024,18 +1024,18 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 			// Result of the remote validate call, unboxed from Boolean; NXException is what
 			// reports a failed validation on the remote side, if it raises one.
 			return ((Boolean) this.ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
-		} catch (RuntimeException localRuntimeException)
+		} catch (RuntimeException e)
 		{
-			throw localRuntimeException;
-		} catch (RemoteException localRemoteException)
+			throw e;
+		} catch (RemoteException e)
 		{
-			throw localRemoteException;
-		} catch (NXException localNXException)
+			throw e;
+		} catch (NXException e)
 		{
-			throw localNXException;
-		} catch (Exception localException)
+			throw e;
+		} catch (Exception e)
 		{
-			throw new UnexpectedException("undeclared checked exception", localException);
+			throw new UnexpectedException("undeclared checked exception", e);
 		}
 	}
 

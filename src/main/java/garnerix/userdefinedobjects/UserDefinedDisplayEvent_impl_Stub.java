@@ -71,8 +71,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
             // The unboxing cast throws if the result is null or not a Long. Only RuntimeException
             // and RemoteException pass through here; NXException is not caught separately, so any
             // other checked exception is wrapped.
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_value_0, null, -341484622005197075L);
-            return (long)localReference;
+            return (long)this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_value_0, null, -341484622005197075L);
         } 
         catch (RuntimeException e) 
         {
@@ -111,8 +110,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             // The same hash literals appear in UserDefinedEvent_impl_Stub for the same methods.
             // Changing one without the remote side breaks the call.
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_displayContext_1, null, 5303711108335742948L);
-            return (UserDefinedObjectDisplayContext)localReference;
+            return (UserDefinedObjectDisplayContext)this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_displayContext_1, null, 5303711108335742948L);
         } 
         catch (RuntimeException e) 
         {
@@ -161,8 +159,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_eventReason_3, null, 7813552907469324244L);
-            return (UserDefinedEvent.Reason)localReference;
+            return (UserDefinedEvent.Reason)this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_eventReason_3, null, 7813552907469324244L);
         } 
         catch (RuntimeException e) 
         {
@@ -243,8 +240,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_userDefinedObject_6, null, -7870229626896139444L);
-            return (UserDefinedObject)localReference;
+            return (UserDefinedObject)this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_userDefinedObject_6, null, -7870229626896139444L);
         } 
         catch (RuntimeException e) 
         {

@@ -69,8 +69,7 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             // The unboxing cast throws on a null or non-Long result. NXException has no catch
             // here, so only RuntimeException and RemoteException pass through unwrapped.
-            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_value_0, null, -341484622005197075L);
-            return (long)localReference;
+            return (long)this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_value_0, null, -341484622005197075L);
         } 
         catch (RuntimeException e) 
         {
@@ -129,8 +128,7 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
     {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_eventReason_2, null, 7813552907469324244L);
-            return (UserDefinedEvent.Reason)localReference;
+            return (UserDefinedEvent.Reason)this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_eventReason_2, null, 7813552907469324244L);
         } 
         catch (RuntimeException e) 
         {
@@ -209,8 +207,7 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
     {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_userDefinedObject_5, null, -7870229626896139444L);
-            return (UserDefinedObject)localReference;
+            return (UserDefinedObject)this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_userDefinedObject_5, null, -7870229626896139444L);
         } 
         catch (RuntimeException e) 
         {

@@ -311,8 +311,8 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     try {
       // Uses the stub's own class loader, so the garnerix classes must be visible from it.
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

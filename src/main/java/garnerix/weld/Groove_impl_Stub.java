@@ -374,8 +374,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_breakWaveLink_1, (Object[])null, -278502913641416559L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_breakWaveLink_1, (Object[])null, -278502913641416559L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -476,8 +475,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
-            return (AttributeIterator)localResult;
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
         }
             // end of try
         catch (RuntimeException err)
@@ -815,8 +813,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_featureType_16, (Object[])null, -4312898312044240793L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_featureType_16, (Object[])null, -4312898312044240793L);
         }
             // end of try
         catch (RuntimeException err)
@@ -844,8 +841,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = name;
             // A null name is sent as null. What the server does with it is decided there.
-            Object localResult = ref.invoke(this, $method_findObject_17, new Object[]{ $param_String_1 }, -3413901819385761383L);
-            return (INXObject)localResult;
+            return (INXObject)ref.invoke(this, $method_findObject_17, new Object[]{ $param_String_1 }, -3413901819385761383L);
         }
             // end of try
         catch (RuntimeException err)
@@ -901,8 +897,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object localResult = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{ $param_AttributeType_1 }, -8096957707906306774L);
-            return (AttributeInformation[])localResult;
+            return (AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{ $param_AttributeType_1 }, -8096957707906306774L);
         }
             // end of try
         catch (RuntimeException err)
@@ -932,8 +927,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // An int is boxed as a new Integer so that it fits in the Object array. Any value in
             // the int range is allowed here; range rules, if any, apply on the server.
             Object $param_int_2 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getBooleanUserAttribute_20, new Object[]{ $param_String_1, $param_int_2 }, 4119529408702334327L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getBooleanUserAttribute_20, new Object[]{ $param_String_1, $param_int_2 }, 4119529408702334327L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -959,8 +953,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getChildren_21, (Object[])null, -8574469299067918199L);
-            return (Feature[])localResult;
+            return (Feature[])ref.invoke(this, $method_getChildren_21, (Object[])null, -8574469299067918199L);
         }
             // end of try
         catch (RuntimeException err)
@@ -988,8 +981,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{ $param_String_1, $param_int_2 }, -9105604156396432977L);
-            return (ComputationalTime)localResult;
+            return (ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{ $param_String_1, $param_int_2 }, -9105604156396432977L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1015,8 +1007,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getEntities_23, (Object[])null, -2661039039053759874L);
-            return (NXObject[])localResult;
+            return (NXObject[])ref.invoke(this, $method_getEntities_23, (Object[])null, -2661039039053759874L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1042,8 +1033,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getExpressions_24, (Object[])null, -5388586883764460566L);
-            return (Expression[])localResult;
+            return (Expression[])ref.invoke(this, $method_getExpressions_24, (Object[])null, -5388586883764460566L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1069,8 +1059,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureClueHintMessages_25, (Object[])null, 6324250115529042831L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureClueHintMessages_25, (Object[])null, 6324250115529042831L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1096,8 +1085,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureClueMessages_26, (Object[])null, 7310422146932531958L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureClueMessages_26, (Object[])null, 7310422146932531958L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1123,8 +1111,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 9060429316222592654L);
-            return (NXColor)localResult;
+            return (NXColor)ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 9060429316222592654L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1181,8 +1168,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureErrorMessages_29, (Object[])null, 8241126302513823066L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureErrorMessages_29, (Object[])null, 8241126302513823066L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1208,8 +1194,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureHintMessages_30, (Object[])null, 6115645457852737952L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureHintMessages_30, (Object[])null, 6115645457852737952L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1235,8 +1220,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureIconName_31, (Object[])null, -5287021943839587918L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getFeatureIconName_31, (Object[])null, -5287021943839587918L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1262,8 +1246,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureInformationalMessages_32, (Object[])null, 4194168036051727019L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureInformationalMessages_32, (Object[])null, 4194168036051727019L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1317,8 +1300,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureName_34, (Object[])null, 638689720137294421L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getFeatureName_34, (Object[])null, 638689720137294421L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1344,8 +1326,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureObjectColor_35, (Object[])null, 6298160321236507529L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getFeatureObjectColor_35, (Object[])null, 6298160321236507529L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1371,8 +1352,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureReferenceSetStrings_36, (Object[])null, 3185124801301367072L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureReferenceSetStrings_36, (Object[])null, 3185124801301367072L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1398,8 +1378,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureReferenceSets_37, (Object[])null, 4886996132702669007L);
-            return (ReferenceSet[])localResult;
+            return (ReferenceSet[])ref.invoke(this, $method_getFeatureReferenceSets_37, (Object[])null, 4886996132702669007L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1425,8 +1404,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureWarningMessages_38, (Object[])null, -7821570924456421566L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getFeatureWarningMessages_38, (Object[])null, -7821570924456421566L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1453,8 +1431,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_String_1 = title;
-            Object localResult = ref.invoke(this, $method_getIntegerAttribute_39, new Object[]{ $param_String_1 }, 2142925802904912110L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getIntegerAttribute_39, new Object[]{ $param_String_1 }, 2142925802904912110L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1482,8 +1459,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getIntegerUserAttribute_40, new Object[]{ $param_String_1, $param_int_2 }, 6420073772071040793L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getIntegerUserAttribute_40, new Object[]{ $param_String_1, $param_int_2 }, 6420073772071040793L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1510,8 +1486,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_getNextUserAttribute_41, new Object[]{ $param_AttributeIterator_1 }, 5023078431455565646L);
-            return (NextUserAttributeData)localResult;
+            return (NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_41, new Object[]{ $param_AttributeIterator_1 }, 5023078431455565646L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1537,8 +1512,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getParents_42, (Object[])null, -5322429437293630683L);
-            return (Feature[])localResult;
+            return (Feature[])ref.invoke(this, $method_getParents_42, (Object[])null, -5322429437293630683L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1565,8 +1539,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_String_1 = title;
-            Object localResult = ref.invoke(this, $method_getPdmReferenceAttributeValue_43, new Object[]{ $param_String_1 }, -559749195353549976L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getPdmReferenceAttributeValue_43, new Object[]{ $param_String_1 }, -559749195353549976L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1593,8 +1566,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_String_1 = title;
-            Object localResult = ref.invoke(this, $method_getRealAttribute_44, new Object[]{ $param_String_1 }, -3754365764058165307L);
-            return ((Double)localResult).doubleValue();
+            return ((Double)ref.invoke(this, $method_getRealAttribute_44, new Object[]{ $param_String_1 }, -3754365764058165307L)).doubleValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1622,8 +1594,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getRealUserAttribute_45, new Object[]{ $param_String_1, $param_int_2 }, 8667587606543482869L);
-            return ((Double)localResult).doubleValue();
+            return ((Double)ref.invoke(this, $method_getRealUserAttribute_45, new Object[]{ $param_String_1, $param_int_2 }, 8667587606543482869L)).doubleValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1650,8 +1621,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_String_1 = title;
-            Object localResult = ref.invoke(this, $method_getReferenceAttribute_46, new Object[]{ $param_String_1 }, 3202215261623316231L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getReferenceAttribute_46, new Object[]{ $param_String_1 }, 3202215261623316231L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1677,8 +1647,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getSections_47, (Object[])null, 393455166167579210L);
-            return (Section[])localResult;
+            return (Section[])ref.invoke(this, $method_getSections_47, (Object[])null, 393455166167579210L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1705,8 +1674,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_String_1 = title;
-            Object localResult = ref.invoke(this, $method_getStringAttribute_48, new Object[]{ $param_String_1 }, 7182140485480611447L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getStringAttribute_48, new Object[]{ $param_String_1 }, 7182140485480611447L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1734,8 +1702,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getStringUserAttribute_49, new Object[]{ $param_String_1, $param_int_2 }, 1429032515403448624L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getStringUserAttribute_49, new Object[]{ $param_String_1, $param_int_2 }, 1429032515403448624L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1765,9 +1732,8 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_2 = title;
             // The arguments are (DateAndTimeFormat, String), in that order, matching the Method
             // resolved with dateAndTimeFormatClass first.
-            Object localResult = ref.invoke(this, $method_getTimeAttribute_50, new Object[]
+            return (String)ref.invoke(this, $method_getTimeAttribute_50, new Object[]
                  { $param_DateAndTimeFormat_1, $param_String_2 }, -453871090779333749L);
-            return (String)localResult;
         }
             // end of try
         catch (RuntimeException err)
@@ -1795,8 +1761,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_int_2 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getTimeUserAttribute_51, new Object[]{ $param_String_1, $param_int_2 }, -4770527284067700267L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_getTimeUserAttribute_51, new Object[]{ $param_String_1, $param_int_2 }, -4770527284067700267L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1827,9 +1792,8 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_int_3 = new Integer(index);
             // The arguments are (String, AttributeType, int). The int is boxed last, to match
             // Integer.TYPE in the third lookup slot.
-            Object localResult = ref.invoke(this, $method_getUserAttribute_52, new Object[]
+            return (AttributeInformation)ref.invoke(this, $method_getUserAttribute_52, new Object[]
                  { $param_String_1, $param_AttributeType_2, $param_int_3 }, -485210536500179476L);
-            return (AttributeInformation)localResult;
         }
             // end of try
         catch (RuntimeException err)
@@ -1861,9 +1825,8 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_AttributeType_4 = attributeType;
             // Two independent booleans are each boxed separately. Swapping z and z1 would reach
             // the server without any error and change the meaning.
-            Object localResult = ref.invoke(this, $method_getUserAttribute_53, new Object[]
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttribute_53, new Object[]
                  { $param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4 }, 846755009618061L);
-            return (AttributeInformation[])localResult;
         }
             // end of try
         catch (RuntimeException err)
@@ -1892,9 +1855,8 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
             Object $param_int_3 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_getUserAttributeAsString_54, new Object[]
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_54, new Object[]
                  { $param_String_1, $param_AttributeType_2, $param_int_3 }, 9054623126208426755L);
-            return (String)localResult;
         }
             // end of try
         catch (RuntimeException err)
@@ -1921,8 +1883,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{ $param_AttributeIterator_1 }, 1231178695493844318L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{ $param_AttributeIterator_1 }, 1231178695493844318L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1950,8 +1911,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_AttributeIterator_1 = attributeIterator;
             Object $param_boolean_2 = z ? Boolean.TRUE : Boolean.FALSE;
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{ $param_AttributeIterator_1, $param_boolean_2 }, 5748418555108143096L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{ $param_AttributeIterator_1, $param_boolean_2 }, 5748418555108143096L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1978,8 +1938,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{ $param_AttributeType_1 }, 6433593453934691524L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{ $param_AttributeType_1 }, 6433593453934691524L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2010,9 +1969,8 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_boolean_3 = z1 ? Boolean.TRUE : Boolean.FALSE;
             // The AttributeType goes first and the two flags follow, matching the (AttributeType,
             // boolean, boolean) lookup.
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]
-                 { $param_AttributeType_1, $param_boolean_2, $param_boolean_3 }, -8044321282004741040L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_58, new Object[]
+                 { $param_AttributeType_1, $param_boolean_2, $param_boolean_3 }, -8044321282004741040L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2040,8 +1998,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
-            Object localResult = ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{ $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{ $param_String_1, $param_AttributeType_2 }, 6188506826022415793L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2069,8 +2026,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
-            Object localResult = ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{ $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{ $param_String_1, $param_AttributeType_2 }, -2709959276390569118L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2096,8 +2052,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getUserAttributeSourceObjects_61, (Object[])null, -8620249214859384988L);
-            return (NXObject[])localResult;
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_61, (Object[])null, -8620249214859384988L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2123,8 +2078,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getUserAttributes_62, (Object[])null, -981187761819288271L);
-            return (AttributeInformation[])localResult;
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, (Object[])null, -981187761819288271L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2151,8 +2105,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_getUserAttributes_63, new Object[]{ $param_AttributeIterator_1 }, 707788987346975775L);
-            return (AttributeInformation[])localResult;
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_63, new Object[]{ $param_AttributeIterator_1 }, 707788987346975775L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2179,8 +2132,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_boolean_1 = z ? Boolean.TRUE : Boolean.FALSE;
-            Object localResult = ref.invoke(this, $method_getUserAttributes_64, new Object[]{ $param_boolean_1 }, 5517863202641522295L);
-            return (AttributeInformation[])localResult;
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_64, new Object[]{ $param_boolean_1 }, 5517863202641522295L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2208,8 +2160,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_boolean_1 = z ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_2 = z1 ? Boolean.TRUE : Boolean.FALSE;
-            Object localResult = ref.invoke(this, $method_getUserAttributes_65, new Object[]{ $param_boolean_1, $param_boolean_2 }, 5267770708042317600L);
-            return (AttributeInformation[])localResult;
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_65, new Object[]{ $param_boolean_1, $param_boolean_2 }, 5267770708042317600L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2235,8 +2186,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getUserAttributesAsStrings_66, (Object[])null, -7115158637285569402L);
-            return (String[])localResult;
+            return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_66, (Object[])null, -7115158637285569402L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2265,9 +2215,8 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = title;
             Object $param_AttributeType_2 = attributeType;
             Object $param_int_3 = new Integer(index);
-            Object localResult = ref.invoke(this, $method_hasUserAttribute_67, new Object[]
-                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -3703283854243274429L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_67, new Object[]
+                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -3703283854243274429L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2294,8 +2243,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_hasUserAttribute_68, new Object[]{ $param_AttributeIterator_1 }, -5252924270836935820L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_68, new Object[]{ $param_AttributeIterator_1 }, -5252924270836935820L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2399,8 +2347,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_isContainedFeature_72, (Object[])null, -5189107951569027687L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isContainedFeature_72, (Object[])null, -5189107951569027687L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2426,8 +2373,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_isInternal_73, (Object[])null, -8517751106176865168L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isInternal_73, (Object[])null, -8517751106176865168L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2453,8 +2399,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_isOccurrence_74, (Object[])null, 7174430122899237999L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isOccurrence_74, (Object[])null, 7174430122899237999L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2480,8 +2425,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_journalIdentifier_75, (Object[])null, 5294358150478065942L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_journalIdentifier_75, (Object[])null, 5294358150478065942L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2507,8 +2451,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_location_76, (Object[])null, -3193054066999061188L);
-            return (Point3d)localResult;
+            return (Point3d)ref.invoke(this, $method_location_76, (Object[])null, -3193054066999061188L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2644,8 +2587,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_name_81, (Object[])null, -1972199368556355414L);
-            return (String)localResult;
+            return (String)ref.invoke(this, $method_name_81, (Object[])null, -1972199368556355414L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2671,8 +2613,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_owningComponent_82, (Object[])null, -8411810703674314189L);
-            return (Component)localResult;
+            return (Component)ref.invoke(this, $method_owningComponent_82, (Object[])null, -8411810703674314189L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2698,8 +2639,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_owningPart_83, (Object[])null, 6305021041428404355L);
-            return (BasePart)localResult;
+            return (BasePart)ref.invoke(this, $method_owningPart_83, (Object[])null, 6305021041428404355L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2806,8 +2746,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_prototype_87, (Object[])null, -5500540302911962728L);
-            return (INXObject)localResult;
+            return (INXObject)ref.invoke(this, $method_prototype_87, (Object[])null, -5500540302911962728L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3708,8 +3647,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_suppressed_118, (Object[])null, 9051325013257914739L);
-            return ((Boolean)localResult).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_suppressed_118, (Object[])null, 9051325013257914739L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -3736,8 +3674,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             // A Tag is returned as a deserialized object. A null reply is passed through as null.
-            Object localResult = ref.invoke(this, $method_tag_119, (Object[])null, -2743677114572716181L);
-            return (Tag)localResult;
+            return (Tag)ref.invoke(this, $method_tag_119, (Object[])null, -2743677114572716181L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3792,8 +3729,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_timestamp_121, (Object[])null, 818002862519713450L);
-            return ((Integer)localResult).intValue();
+            return ((Integer)ref.invoke(this, $method_timestamp_121, (Object[])null, 818002862519713450L)).intValue();
         }
             // end of try
         catch (RuntimeException err)

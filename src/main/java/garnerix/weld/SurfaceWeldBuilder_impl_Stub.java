@@ -138,9 +138,9 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
@@ -759,7 +759,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
       $method_validate_22 = (class$garnerix$geometricutilities$IComponentBuilder == null ? (class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder")) : class$garnerix$geometricutilities$IComponentBuilder).getMethod("validate");
       $method_width_23 = (class$garnerix$weld$SurfaceWeldBuilder == null ? (class$garnerix$weld$SurfaceWeldBuilder = class$("garnerix.weld.SurfaceWeldBuilder")) : class$garnerix$weld$SurfaceWeldBuilder).getMethod("width");
     }
-    catch (NoSuchMethodException localNoSuchMethodException)
+    catch (NoSuchMethodException e)
     {
       // A missing interface method makes the whole stub class unusable, so loading fails with an
       // Error instead of leaving null Methods.

@@ -277,7 +277,7 @@ public final class WeldGrooveBuilder_impl_Stub
             $method_vparameter2_87 = (class$garnerix$weld$WeldGrooveBuilder != null ? class$garnerix$weld$WeldGrooveBuilder : (class$garnerix$weld$WeldGrooveBuilder = class$("garnerix.weld.WeldGrooveBuilder"))).getMethod("vparameter2", new Class[]{});
             $method_weldSymmetric_88 = (class$garnerix$weld$WeldGrooveBuilder != null ? class$garnerix$weld$WeldGrooveBuilder : (class$garnerix$weld$WeldGrooveBuilder = class$("garnerix.weld.WeldGrooveBuilder"))).getMethod("weldSymmetric", new Class[]{});
         }
-        catch (NoSuchMethodException localNoSuchMethodException)
+        catch (NoSuchMethodException e)
         {
             // A missing method becomes an Error so that it can escape a static initializer, which
             // may not throw checked exceptions. The original exception is not attached, so the
