@@ -167,11 +167,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -203,11 +203,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -223,11 +223,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -245,11 +245,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -263,11 +263,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -281,11 +281,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -299,11 +299,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -320,11 +320,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -338,11 +338,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -356,11 +356,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -376,11 +376,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -396,11 +396,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -414,11 +414,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -434,11 +434,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -452,11 +452,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -470,11 +470,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -488,11 +488,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -506,11 +506,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -524,11 +524,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -542,11 +542,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -560,11 +560,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -578,11 +578,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -596,11 +596,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -614,11 +614,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -632,11 +632,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -650,11 +650,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -671,11 +671,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -691,11 +691,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -709,11 +709,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -727,11 +727,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -745,11 +745,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -763,11 +763,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -783,11 +783,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -801,11 +801,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -819,11 +819,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -837,11 +837,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -855,11 +855,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -873,11 +873,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -891,11 +891,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -909,11 +909,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -927,11 +927,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -945,11 +945,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -963,11 +963,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -981,11 +981,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -999,11 +999,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1017,11 +1017,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1035,11 +1035,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1053,11 +1053,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1071,11 +1071,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1089,11 +1089,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1107,11 +1107,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1125,11 +1125,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1143,11 +1143,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1163,11 +1163,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1181,11 +1181,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1199,11 +1199,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1217,11 +1217,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1235,11 +1235,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1253,11 +1253,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1271,11 +1271,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1289,11 +1289,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1307,11 +1307,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1325,11 +1325,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1344,11 +1344,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1362,11 +1362,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1380,11 +1380,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1398,11 +1398,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1416,11 +1416,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1434,11 +1434,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1452,11 +1452,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1472,11 +1472,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1490,11 +1490,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1508,11 +1508,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1526,11 +1526,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1544,11 +1544,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1562,11 +1562,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1580,11 +1580,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1598,11 +1598,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1616,11 +1616,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1634,11 +1634,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1652,11 +1652,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1670,11 +1670,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1688,11 +1688,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1706,11 +1706,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1724,11 +1724,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1742,11 +1742,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1760,11 +1760,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1781,11 +1781,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1799,11 +1799,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1817,11 +1817,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1835,11 +1835,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1855,11 +1855,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1873,11 +1873,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1891,11 +1891,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1911,11 +1911,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1929,11 +1929,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1947,11 +1947,11 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);

@@ -378,20 +378,20 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
             // Unchecked exceptions, including ones thrown by the cast, propagate unchanged.
             throw e;
         }
-        catch (RemoteException e2) {
+        catch (RemoteException e) {
             // Transport and server-side RMI failures reach the caller as the same RemoteException.
-            throw e2;
+            throw e;
         }
         catch (NXException ex) {
             // NXException is declared by the interface method, so it is rethrown as-is and callers
             // can handle it directly.
             throw ex;
         }
-        catch (Exception e3) {
+        catch (Exception e) {
             // Any other checked exception cannot be declared by this method. It is wrapped in
             // UnexpectedException, which is a RemoteException, and the original is kept as the
             // cause.
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -405,14 +405,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -426,14 +426,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -445,14 +445,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -464,14 +464,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -485,14 +485,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -506,14 +506,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -525,14 +525,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -546,14 +546,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -566,14 +566,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -586,14 +586,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -610,14 +610,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -630,14 +630,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -652,14 +652,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -672,14 +672,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -692,14 +692,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -712,14 +712,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -734,14 +734,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -754,14 +754,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -774,14 +774,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -794,14 +794,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -814,14 +814,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -836,14 +836,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -856,14 +856,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -878,14 +878,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -900,14 +900,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -920,14 +920,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -940,14 +940,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -962,14 +962,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -982,14 +982,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1004,14 +1004,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1024,14 +1024,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1044,14 +1044,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1064,14 +1064,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1084,14 +1084,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1104,14 +1104,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1124,14 +1124,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1144,14 +1144,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1164,14 +1164,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1184,14 +1184,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1204,14 +1204,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1224,14 +1224,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1244,14 +1244,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1266,14 +1266,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1286,14 +1286,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1306,14 +1306,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1326,14 +1326,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1346,14 +1346,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1365,14 +1365,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1384,14 +1384,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1405,14 +1405,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1425,14 +1425,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1444,14 +1444,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1465,14 +1465,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1484,14 +1484,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1503,14 +1503,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1522,14 +1522,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1541,14 +1541,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1560,14 +1560,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1579,14 +1579,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1600,14 +1600,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1619,14 +1619,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1638,14 +1638,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1657,14 +1657,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1676,14 +1676,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1695,14 +1695,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1714,14 +1714,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1733,14 +1733,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1754,14 +1754,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1775,14 +1775,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1796,14 +1796,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1815,14 +1815,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1834,14 +1834,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1855,14 +1855,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1876,14 +1876,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1896,14 +1896,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -1918,14 +1918,14 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException ex) {
             throw ex;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

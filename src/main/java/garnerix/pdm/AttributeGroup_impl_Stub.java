@@ -320,17 +320,17 @@ public final class AttributeGroup_impl_Stub
             // independently, the call fails or reaches a different operation.
             attributeGroup = (AttributeGroup)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_create_0, new Object[] { attributeGroupDescription }, -1719809038695238093L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return attributeGroup;
     }
@@ -344,17 +344,17 @@ public final class AttributeGroup_impl_Stub
         try {
             attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new Object[] { attributeGroups }, 4940933954822654240L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return attributeGroupReviseBuilder;
     }
@@ -370,17 +370,17 @@ public final class AttributeGroup_impl_Stub
             // $method_createAttributeGroupReviseBuilder_2.
             attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new Object[] { attributeGroups, copyNotes ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -99156552384370535L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return attributeGroupReviseBuilder;
     }
@@ -396,17 +396,17 @@ public final class AttributeGroup_impl_Stub
             // would carry the same meaning.
             attributeIterator = (AttributeIterator)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return attributeIterator;
     }
@@ -421,14 +421,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -442,14 +442,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -464,14 +464,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -485,14 +485,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -507,14 +507,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -528,14 +528,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -549,14 +549,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -571,14 +571,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -591,17 +591,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_displayName_12, null, -9114327218158137664L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s;
     }
@@ -615,17 +615,17 @@ public final class AttributeGroup_impl_Stub
         try {
             nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_findObject_13, new Object[] { name }, -3413901819385761383L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return nxObject;
     }
@@ -639,17 +639,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (AttributeGroupDescription[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeGroupDescriptions_14, null, -895057352440715417L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -662,17 +662,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (AttributeGroup[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeGroups_15, null, -2120248145608302277L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -685,17 +685,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeTitlesByType_16, new Object[] { attributeType }, -8096957707906306774L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -711,17 +711,17 @@ public final class AttributeGroup_impl_Stub
             // marshalled and never compared by identity.
             booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getBooleanUserAttribute_17, new Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return booleanValue;
     }
@@ -734,17 +734,17 @@ public final class AttributeGroup_impl_Stub
         try {
             computationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return computationalTime;
     }
@@ -758,17 +758,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getIntegerAttribute_19, new Object[] { title }, 2142925802904912110L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -781,17 +781,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getIntegerUserAttribute_20, new Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -805,17 +805,17 @@ public final class AttributeGroup_impl_Stub
         try {
             nextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 5023078431455565646L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return nextUserAttributeData;
     }
@@ -828,17 +828,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getPdmReferenceAttributeValue_22, new Object[] { title }, -559749195353549976L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -851,17 +851,17 @@ public final class AttributeGroup_impl_Stub
         try {
             doubleValue = (double)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getRealAttribute_23, new Object[] { title }, -3754365764058165307L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return doubleValue;
     }
@@ -874,17 +874,17 @@ public final class AttributeGroup_impl_Stub
         try {
             doubleValue = (double)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getRealUserAttribute_24, new Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return doubleValue;
     }
@@ -897,17 +897,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getReferenceAttribute_25, new Object[] { title }, 3202215261623316231L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -921,17 +921,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (IAttributeGroupOwner[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getReferencingAttributeGroupOwners_26, null, -7097530360428128898L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -944,17 +944,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getStringAttribute_27, new Object[] { title }, 7182140485480611447L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -967,17 +967,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getStringUserAttribute_28, new Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -990,17 +990,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -1013,17 +1013,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeUserAttribute_30, new Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -1036,17 +1036,17 @@ public final class AttributeGroup_impl_Stub
         try {
             attributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_31, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return attributeInformation;
     }
@@ -1060,17 +1060,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_32, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1084,17 +1084,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s2;
     }
@@ -1107,17 +1107,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator }, 1231178695493844318L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -1130,17 +1130,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -1153,17 +1153,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType }, 6433593453934691524L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -1176,17 +1176,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -1199,17 +1199,17 @@ public final class AttributeGroup_impl_Stub
         try {
             booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeLock_38, new Object[] { title, attributeType }, 6188506826022415793L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return booleanValue;
     }
@@ -1222,17 +1222,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSize_39, new Object[] { title, attributeType }, -2709959276390569118L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }
@@ -1245,17 +1245,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1268,17 +1268,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_41, null, -981187761819288271L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1291,17 +1291,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_42, new Object[] { attributeIterator }, 707788987346975775L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1314,17 +1314,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1337,17 +1337,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_44, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1360,17 +1360,17 @@ public final class AttributeGroup_impl_Stub
         try {
             array = (String[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributesAsStrings_45, null, -7115158637285569402L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return array;
     }
@@ -1383,17 +1383,17 @@ public final class AttributeGroup_impl_Stub
         try {
             booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_46, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return booleanValue;
     }
@@ -1406,17 +1406,17 @@ public final class AttributeGroup_impl_Stub
         try {
             booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_47, new Object[] { attributeIterator }, -5252924270836935820L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return booleanValue;
     }
@@ -1429,17 +1429,17 @@ public final class AttributeGroup_impl_Stub
         try {
             booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_isOccurrence_48, null, 7174430122899237999L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return booleanValue;
     }
@@ -1452,17 +1452,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_journalIdentifier_49, null, 5294358150478065942L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s;
     }
@@ -1475,17 +1475,17 @@ public final class AttributeGroup_impl_Stub
         try {
             s = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_name_50, null, -1972199368556355414L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return s;
     }
@@ -1498,17 +1498,17 @@ public final class AttributeGroup_impl_Stub
         try {
             component = (Component)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return component;
     }
@@ -1521,17 +1521,17 @@ public final class AttributeGroup_impl_Stub
         try {
             basePart = (BasePart)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return basePart;
     }
@@ -1546,14 +1546,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1567,14 +1567,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1588,14 +1588,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1607,17 +1607,17 @@ public final class AttributeGroup_impl_Stub
         try {
             nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return nxObject;
     }
@@ -1632,14 +1632,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1654,14 +1654,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1675,14 +1675,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1696,14 +1696,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1717,14 +1717,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1738,14 +1738,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1759,14 +1759,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1780,14 +1780,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1802,14 +1802,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1823,14 +1823,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1844,14 +1844,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1865,14 +1865,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1886,14 +1886,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1907,14 +1907,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1928,14 +1928,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1950,14 +1950,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1971,14 +1971,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1992,14 +1992,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2013,14 +2013,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2034,14 +2034,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2055,14 +2055,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2076,14 +2076,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2097,14 +2097,14 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2116,17 +2116,17 @@ public final class AttributeGroup_impl_Stub
         try {
             tag = (Tag)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_tag_80, null, -2743677114572716181L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return tag;
     }
@@ -2140,17 +2140,17 @@ public final class AttributeGroup_impl_Stub
         try {
             intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_tagValue_81, null, 3065012911576903576L);
         }
-        catch (RuntimeException ex3) {
-            throw ex3;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
         return intValue;
     }

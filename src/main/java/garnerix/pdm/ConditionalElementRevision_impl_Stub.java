@@ -168,14 +168,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -191,14 +191,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -213,14 +213,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -235,14 +235,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -257,14 +257,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -279,14 +279,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -301,14 +301,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -319,14 +319,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -341,14 +341,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -363,14 +363,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -381,14 +381,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -404,14 +404,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -426,14 +426,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -444,14 +444,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -462,14 +462,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -480,14 +480,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -507,14 +507,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -525,14 +525,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -547,14 +547,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -565,14 +565,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -587,14 +587,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -609,14 +609,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -627,14 +627,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -649,14 +649,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -667,14 +667,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -685,14 +685,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -703,14 +703,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -721,14 +721,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -743,14 +743,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -761,14 +761,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -784,14 +784,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -806,14 +806,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -824,14 +824,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -846,14 +846,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -864,14 +864,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -886,14 +886,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -904,14 +904,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -925,14 +925,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -947,14 +947,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -969,14 +969,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -991,14 +991,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1009,14 +1009,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1031,14 +1031,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1049,14 +1049,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1071,14 +1071,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1093,14 +1093,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1111,14 +1111,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1132,14 +1132,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1150,14 +1150,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1171,14 +1171,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1192,14 +1192,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1210,14 +1210,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1228,14 +1228,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1249,14 +1249,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1271,14 +1271,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1289,14 +1289,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1310,14 +1310,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1333,14 +1333,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1355,14 +1355,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1377,14 +1377,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1395,14 +1395,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1413,14 +1413,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1431,14 +1431,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1449,14 +1449,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1467,14 +1467,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1489,14 +1489,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1511,14 +1511,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1529,14 +1529,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1551,14 +1551,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1569,14 +1569,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1587,14 +1587,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1605,14 +1605,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1627,14 +1627,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1645,14 +1645,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1667,14 +1667,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1685,14 +1685,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1703,14 +1703,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1721,14 +1721,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1743,14 +1743,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1764,14 +1764,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1786,14 +1786,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1807,14 +1807,14 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         catch (final java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final garnerix.NXException ex3) {
-            throw ex3;
+        catch (final garnerix.NXException e) {
+            throw e;
         }
-        catch (final java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (final java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     

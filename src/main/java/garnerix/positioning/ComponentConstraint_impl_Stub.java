@@ -453,14 +453,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -478,14 +478,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -516,14 +516,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -539,14 +539,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -563,14 +563,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -587,14 +587,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -614,14 +614,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -640,14 +640,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -664,14 +664,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -687,14 +687,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -710,14 +710,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -733,14 +733,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -756,14 +756,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -779,14 +779,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -802,14 +802,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -825,14 +825,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -851,14 +851,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -874,14 +874,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -897,14 +897,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -921,14 +921,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -944,14 +944,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -968,14 +968,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -991,14 +991,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1017,14 +1017,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1040,14 +1040,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1064,14 +1064,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1088,14 +1088,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1111,14 +1111,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1134,14 +1134,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1157,14 +1157,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1180,14 +1180,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1204,14 +1204,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1227,14 +1227,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1250,14 +1250,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1273,14 +1273,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1296,14 +1296,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1319,14 +1319,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1342,14 +1342,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1365,14 +1365,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1388,14 +1388,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1411,14 +1411,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1434,14 +1434,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1457,14 +1457,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1480,14 +1480,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1503,14 +1503,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1527,14 +1527,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1551,14 +1551,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1574,14 +1574,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1597,14 +1597,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1620,14 +1620,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1643,14 +1643,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1666,14 +1666,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1689,14 +1689,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1712,14 +1712,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1735,14 +1735,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1758,14 +1758,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1781,14 +1781,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1804,14 +1804,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1827,14 +1827,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1850,14 +1850,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1873,14 +1873,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1896,14 +1896,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1919,14 +1919,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1942,14 +1942,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1965,14 +1965,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -1988,14 +1988,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2011,14 +2011,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2034,14 +2034,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2057,14 +2057,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2080,14 +2080,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2103,14 +2103,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2126,14 +2126,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2149,14 +2149,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2172,14 +2172,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2195,14 +2195,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2218,14 +2218,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2241,14 +2241,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2264,14 +2264,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2287,14 +2287,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2310,14 +2310,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2333,14 +2333,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2356,14 +2356,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2379,14 +2379,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2402,14 +2402,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2425,14 +2425,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2448,14 +2448,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2471,14 +2471,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2494,14 +2494,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2517,14 +2517,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2540,14 +2540,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2563,14 +2563,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2586,14 +2586,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2609,14 +2609,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2632,14 +2632,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2655,14 +2655,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2678,14 +2678,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2701,14 +2701,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2724,14 +2724,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2748,14 +2748,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2771,14 +2771,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2794,14 +2794,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2817,14 +2817,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2840,14 +2840,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2863,14 +2863,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2886,14 +2886,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2909,14 +2909,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2932,14 +2932,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2955,14 +2955,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -2978,14 +2978,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3001,14 +3001,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3024,14 +3024,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3047,14 +3047,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3070,14 +3070,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3093,14 +3093,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3116,14 +3116,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3139,14 +3139,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3162,14 +3162,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3185,14 +3185,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3208,14 +3208,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3231,14 +3231,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3254,14 +3254,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3277,14 +3277,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3300,14 +3300,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3323,14 +3323,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3346,14 +3346,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3369,14 +3369,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3392,14 +3392,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3415,14 +3415,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3438,14 +3438,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3461,14 +3461,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3484,14 +3484,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3507,14 +3507,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3530,14 +3530,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3553,14 +3553,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3576,14 +3576,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3599,14 +3599,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3622,14 +3622,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3645,14 +3645,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3668,14 +3668,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3691,14 +3691,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3714,14 +3714,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3737,14 +3737,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3760,14 +3760,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
     
@@ -3783,14 +3783,14 @@ public final class ComponentConstraint_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }    
 }

@@ -89,13 +89,13 @@ public final class ViewPreferences_impl_Stub
             // the invocation raised.
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
+        catch (final Exception e) {
             // Only RemoteException is declared, so any other checked exception from the invocation
             // is wrapped here rather than leaked.
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -122,11 +122,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -141,11 +141,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -159,11 +159,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -178,11 +178,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -197,11 +197,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -215,11 +215,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -233,11 +233,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -251,11 +251,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -270,11 +270,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -289,11 +289,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -308,11 +308,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -326,11 +326,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -345,11 +345,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -364,11 +364,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -383,11 +383,11 @@ public final class ViewPreferences_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (final java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (final Exception ex3) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        catch (final Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 }

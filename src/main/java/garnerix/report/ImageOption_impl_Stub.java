@@ -132,17 +132,17 @@ public final class ImageOption_impl_Stub
             // clauses must come before the catch of Exception, which would otherwise wrap them.
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
+        catch (final Exception e) {
             // Any other checked exception is not allowed by the throws clause, so it is wrapped.
             // UnexpectedException is itself a RemoteException, so callers see it as a remote
             // failure.
-            throw new UnexpectedException("undeclared checked exception", ex4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -153,14 +153,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -171,14 +171,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -189,14 +189,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -207,14 +207,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -227,14 +227,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -245,14 +245,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -263,14 +263,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -281,14 +281,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -301,14 +301,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -321,14 +321,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -341,14 +341,14 @@ public final class ImageOption_impl_Stub
         catch (final RuntimeException ex) {
             throw ex;
         }
-        catch (final RemoteException ex2) {
-            throw ex2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException ex3) {
-            throw ex3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

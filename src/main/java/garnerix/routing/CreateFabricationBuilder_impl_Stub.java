@@ -75,7 +75,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			Object _return = ref.invoke(this, commitMethod, null, hash);
 			return (NXObject)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -93,7 +93,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			ref.invoke(this, destroyMethod, null, hash);
 			return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -110,7 +110,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			Object _return = ref.invoke(this, getCommittedObjectsMethod, null, hash);
 			return (NXObject[])_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -127,7 +127,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			Object _return = ref.invoke(this, getObjectMethod, null, hash);
 			return (NXObject)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -144,7 +144,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			ref.invoke(this, printTestDataMethod, new Object[]{text}, hash);
 			return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -163,7 +163,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			ref.invoke(this, printTestDataWithIndexMethod, new Object[]{text, new Integer(index)}, hash);
 			return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -180,7 +180,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			Object _return = ref.invoke(this, routeSelectionStockMethod, null, hash);
 			return (RouteObjectCollector)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -197,7 +197,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			ref.invoke(this, showResultsMethod, null, hash);
 			return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -214,7 +214,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			Object _return = ref.invoke(this, tagMethod, null, hash);
 			return (Tag)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -233,7 +233,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			// here, and it is rethrown as a RuntimeException.
 			return ((Integer)_return).intValue();
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -251,7 +251,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			// Same unboxing rule as tagValue, for a boolean result.
 			return ((Boolean)_return).booleanValue();
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 

@@ -46,7 +46,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 			Object _return = ref.invoke(this, findNextMethod, new Object[]{iterator}, hash);
 			return (TaggedObjectCollection.Iterator)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -77,7 +77,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 			Object _return = ref.invoke(this, createCrossSectionMethod, new Object[]{crossCurves, offset, secondOffset, style}, hash);
 			return (CrossSection)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (NXException n1){throw n1;}
 		catch (Exception e) 
@@ -98,7 +98,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 			Object _return = ref.invoke(this, iteratorMethod, null, hash);
 			return (TaggedObjectCollection.Iterator)_return;
 		}
-		catch (RuntimeException e1){throw e1;}
+		catch (RuntimeException e){throw e;}
 		catch (RemoteException r1){throw r1;}
 		catch (Exception e) 
 		{

@@ -280,14 +280,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -302,14 +302,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -323,14 +323,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -360,14 +360,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -379,14 +379,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -400,14 +400,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -419,14 +419,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -438,14 +438,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -457,14 +457,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -478,14 +478,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -497,14 +497,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -516,14 +516,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -538,14 +538,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -558,14 +558,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -581,14 +581,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -601,14 +601,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -624,14 +624,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -644,14 +644,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -666,14 +666,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -686,14 +686,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -708,14 +708,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -728,14 +728,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -750,14 +750,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -770,14 +770,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -790,14 +790,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -810,14 +810,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -830,14 +830,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -850,14 +850,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -870,14 +870,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -893,14 +893,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -916,14 +916,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -936,14 +936,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -956,14 +956,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -975,14 +975,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -995,14 +995,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1017,14 +1017,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1037,14 +1037,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1057,14 +1057,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1077,14 +1077,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1097,14 +1097,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1117,14 +1117,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1137,14 +1137,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1160,14 +1160,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1180,14 +1180,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1202,14 +1202,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1224,14 +1224,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1244,14 +1244,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1264,14 +1264,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1284,14 +1284,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1304,14 +1304,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1324,14 +1324,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1344,14 +1344,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1366,14 +1366,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1388,14 +1388,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1408,14 +1408,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1427,14 +1427,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1446,14 +1446,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1467,14 +1467,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1487,14 +1487,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1506,14 +1506,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1525,14 +1525,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1546,14 +1546,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1565,14 +1565,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1586,14 +1586,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1605,14 +1605,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1624,14 +1624,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1643,14 +1643,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1664,14 +1664,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1685,14 +1685,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1706,14 +1706,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1725,14 +1725,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1744,14 +1744,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1763,14 +1763,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1782,14 +1782,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1801,14 +1801,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1820,14 +1820,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1839,14 +1839,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1858,14 +1858,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1877,14 +1877,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1896,14 +1896,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1917,14 +1917,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1936,14 +1936,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1957,14 +1957,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1976,14 +1976,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1995,14 +1995,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2014,14 +2014,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2035,14 +2035,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2054,14 +2054,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2074,14 +2074,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2095,14 +2095,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2116,14 +2116,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2136,14 +2136,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2156,14 +2156,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2178,14 +2178,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2198,14 +2198,14 @@ public final class DesignRuleViolation_impl_Stub
         catch (java.lang.RuntimeException ex) {
             throw ex;
         }
-        catch (java.rmi.RemoteException ex2) {
-            throw ex2;
+        catch (java.rmi.RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (java.lang.Exception ex4) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex4);
+        catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 }

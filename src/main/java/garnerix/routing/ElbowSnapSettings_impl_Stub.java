@@ -102,14 +102,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -133,14 +133,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -151,14 +151,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -169,14 +169,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -187,14 +187,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -209,14 +209,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -228,14 +228,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -246,14 +246,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -265,14 +265,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -283,14 +283,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -302,14 +302,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -320,14 +320,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -339,14 +339,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -357,14 +357,14 @@ public final class ElbowSnapSettings_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

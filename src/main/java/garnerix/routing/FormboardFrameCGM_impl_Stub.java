@@ -170,16 +170,16 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
+        catch (final Exception e) {
             // UnexpectedException is itself a RemoteException, so callers only ever see the
             // declared RemoteException and NXException, or unchecked exceptions.
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -211,14 +211,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -233,14 +233,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -253,14 +253,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -274,14 +274,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -295,14 +295,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -314,14 +314,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -333,14 +333,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -354,14 +354,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -373,14 +373,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -392,14 +392,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -412,14 +412,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -432,14 +432,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -456,14 +456,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -476,14 +476,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -496,14 +496,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -516,14 +516,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -536,14 +536,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -556,14 +556,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -576,14 +576,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -596,14 +596,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -618,14 +618,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -638,14 +638,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -658,14 +658,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -678,14 +678,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -698,14 +698,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -718,14 +718,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -738,14 +738,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -758,14 +758,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -778,14 +778,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -800,14 +800,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -820,14 +820,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -840,14 +840,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -860,14 +860,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -880,14 +880,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -902,14 +902,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -922,14 +922,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -942,14 +942,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -962,14 +962,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -982,14 +982,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1002,14 +1002,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1022,14 +1022,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1042,14 +1042,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1062,14 +1062,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1082,14 +1082,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1102,14 +1102,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1121,14 +1121,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1141,14 +1141,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1161,14 +1161,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1181,14 +1181,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1201,14 +1201,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1221,14 +1221,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1241,14 +1241,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1261,14 +1261,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1281,14 +1281,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1301,14 +1301,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1321,14 +1321,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1340,14 +1340,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1359,14 +1359,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1378,14 +1378,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1398,14 +1398,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1417,14 +1417,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1436,14 +1436,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1455,14 +1455,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1476,14 +1476,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1495,14 +1495,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1516,14 +1516,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1535,14 +1535,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1554,14 +1554,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1573,14 +1573,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1592,14 +1592,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1613,14 +1613,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1632,14 +1632,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1651,14 +1651,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1670,14 +1670,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1689,14 +1689,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1708,14 +1708,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1727,14 +1727,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1746,14 +1746,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1765,14 +1765,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1784,14 +1784,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1803,14 +1803,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1822,14 +1822,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1841,14 +1841,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1860,14 +1860,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1882,14 +1882,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1901,14 +1901,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1922,14 +1922,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1941,14 +1941,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1960,14 +1960,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1979,14 +1979,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1998,14 +1998,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2017,14 +2017,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2037,14 +2037,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2059,14 +2059,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2078,14 +2078,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2097,14 +2097,14 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
-        catch (final Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     

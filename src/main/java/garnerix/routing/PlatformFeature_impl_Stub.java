@@ -345,19 +345,19 @@ public final class PlatformFeature_impl_Stub
             // clause rethrows it unchanged.
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
+        catch (Exception e) {
             // A checked exception that the signature does not declare cannot be rethrown directly,
             // so it is wrapped in UnexpectedException, which is itself a RemoteException.
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -372,11 +372,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -391,11 +391,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -421,17 +421,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, (Object[])null, -9151668049661616913L);
             return (IContainerFeature)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -440,17 +440,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -466,11 +466,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -484,11 +484,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -502,11 +502,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -520,11 +520,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -538,11 +538,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -556,11 +556,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -574,11 +574,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -594,11 +594,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -612,11 +612,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -630,11 +630,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -648,11 +648,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -661,17 +661,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_featureType_16, (Object[])null, -4312898312044240793L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -680,17 +680,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
             return (INXObject)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -699,17 +699,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, (Object[])null, 4483981713995886162L);
             return (Feature[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -718,17 +718,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -737,17 +737,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, (Object[])null, -3916399797719120482L);
             return (Body[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -758,17 +758,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -777,17 +777,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, (Object[])null, -8574469299067918199L);
             return (Feature[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -796,17 +796,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -815,17 +815,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, (Object[])null, -2567349927996709289L);
             return (Edge[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -834,17 +834,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, (Object[])null, -2661039039053759874L);
             return (NXObject[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -853,17 +853,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, (Object[])null, -5388586883764460566L);
             return (Expression[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -872,17 +872,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, (Object[])null, -4754054272196239523L);
             return (Face[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -891,17 +891,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueHintMessages_28, (Object[])null, 6324250115529042831L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -910,17 +910,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueMessages_29, (Object[])null, 7310422146932531958L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -929,17 +929,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, (Object[])null, 9060429316222592654L);
             return (NXColor)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -948,17 +948,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureErrorMessages_31, (Object[])null, 8241126302513823066L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -967,17 +967,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureHintMessages_32, (Object[])null, 6115645457852737952L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -986,17 +986,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureInformationalMessages_33, (Object[])null, 4194168036051727019L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1005,17 +1005,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureName_34, (Object[])null, 638689720137294421L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1024,17 +1024,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureWarningMessages_35, (Object[])null, -7821570924456421566L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1043,17 +1043,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1062,17 +1062,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerUserAttribute_37, new Object[] { title, new Integer(index) }, 6420073772071040793L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1085,17 +1085,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1104,17 +1104,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, (Object[])null, -5322429437293630683L);
             return (Feature[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1123,17 +1123,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getPdmReferenceAttributeValue_40, new Object[] { title }, -559749195353549976L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1144,17 +1144,17 @@ public final class PlatformFeature_impl_Stub
             // casts when the result is null or of another type.
             return (double)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1163,17 +1163,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealUserAttribute_42, new Object[] { title, new Integer(index) }, 8667587606543482869L);
             return (double)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1182,17 +1182,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1201,17 +1201,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, (Object[])null, 393455166167579210L);
             return (Section[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1220,17 +1220,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1239,17 +1239,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringUserAttribute_46, new Object[] { title, new Integer(index) }, 1429032515403448624L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1258,17 +1258,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1277,17 +1277,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeUserAttribute_48, new Object[] { title, new Integer(index) }, -4770527284067700267L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1296,17 +1296,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1319,17 +1319,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1338,17 +1338,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1357,17 +1357,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1376,17 +1376,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1395,17 +1395,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1414,17 +1414,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1433,17 +1433,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1452,17 +1452,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1471,17 +1471,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, -8620249214859384988L);
             return (NXObject[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1490,17 +1490,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1509,17 +1509,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1528,17 +1528,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1547,17 +1547,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1566,17 +1566,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributesAsStrings_63, (Object[])null, -7115158637285569402L);
             return (String[])o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1585,17 +1585,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1604,17 +1604,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1628,11 +1628,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1646,11 +1646,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1664,11 +1664,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1677,17 +1677,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isContainedFeature_69, (Object[])null, -5189107951569027687L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1696,17 +1696,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isInternal_70, (Object[])null, -8517751106176865168L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1715,17 +1715,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isOccurrence_71, (Object[])null, 7174430122899237999L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1734,17 +1734,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_journalIdentifier_72, (Object[])null, 5294358150478065942L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1753,17 +1753,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, (Object[])null, -3193054066999061188L);
             return (Point3d)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1777,11 +1777,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1795,11 +1795,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1813,11 +1813,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1831,11 +1831,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1844,17 +1844,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_name_78, (Object[])null, -1972199368556355414L);
             return (String)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1863,17 +1863,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, (Object[])null, -8411810703674314189L);
             return (Component)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1882,17 +1882,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, (Object[])null, 6305021041428404355L);
             return (BasePart)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1906,11 +1906,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1924,11 +1924,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1942,11 +1942,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1955,17 +1955,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, (Object[])null, -5500540302911962728L);
             return (INXObject)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1979,11 +1979,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1997,11 +1997,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2015,11 +2015,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2035,11 +2035,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2053,11 +2053,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2071,11 +2071,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2089,11 +2089,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2107,11 +2107,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2125,11 +2125,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2143,11 +2143,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2161,11 +2161,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2179,11 +2179,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2197,11 +2197,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2215,11 +2215,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2233,11 +2233,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2251,11 +2251,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2269,11 +2269,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2287,11 +2287,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2305,11 +2305,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2323,11 +2323,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2341,11 +2341,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2359,11 +2359,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2377,11 +2377,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2395,11 +2395,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2417,11 +2417,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2435,11 +2435,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2453,11 +2453,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2471,11 +2471,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2489,11 +2489,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2507,11 +2507,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2520,17 +2520,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppressed_115, (Object[])null, 9051325013257914739L);
             return (boolean)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2539,17 +2539,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, (Object[])null, -2743677114572716181L);
             return (Tag)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2558,17 +2558,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tagValue_117, (Object[])null, 3065012911576903576L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2577,17 +2577,17 @@ public final class PlatformFeature_impl_Stub
             final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_timestamp_118, (Object[])null, 818002862519713450L);
             return (int)o;
         }
-        catch (RuntimeException e2) {
-            throw e2;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2601,11 +2601,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2621,11 +2621,11 @@ public final class PlatformFeature_impl_Stub
         catch (RemoteException ex) {
             throw ex;
         }
-        catch (NXException ex2) {
-            throw ex2;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e2) {
-            throw new UnexpectedException("undeclared checked exception", e2);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

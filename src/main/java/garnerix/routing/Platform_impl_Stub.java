@@ -201,11 +201,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -219,11 +219,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -237,11 +237,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -255,11 +255,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -273,11 +273,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -291,11 +291,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -309,11 +309,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -327,11 +327,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -345,11 +345,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -363,11 +363,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -381,11 +381,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -399,11 +399,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -417,11 +417,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -435,11 +435,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -453,11 +453,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -471,11 +471,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -489,11 +489,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -507,11 +507,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -525,11 +525,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -543,11 +543,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -561,11 +561,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -579,11 +579,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -597,11 +597,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -615,11 +615,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -633,11 +633,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -651,11 +651,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -669,11 +669,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -687,11 +687,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -705,11 +705,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -723,11 +723,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -741,11 +741,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -759,11 +759,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -777,11 +777,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -795,11 +795,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -813,11 +813,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -831,11 +831,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -849,11 +849,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -867,11 +867,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -885,11 +885,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -903,11 +903,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -921,11 +921,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -939,11 +939,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -957,11 +957,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -975,11 +975,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -993,11 +993,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1011,11 +1011,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1029,11 +1029,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1047,11 +1047,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1065,11 +1065,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1083,11 +1083,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1101,11 +1101,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1119,11 +1119,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1137,11 +1137,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1155,11 +1155,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1173,11 +1173,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1191,11 +1191,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1209,11 +1209,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1227,11 +1227,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1245,11 +1245,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1263,11 +1263,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1281,11 +1281,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1299,11 +1299,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1317,11 +1317,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1335,11 +1335,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1353,11 +1353,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1371,11 +1371,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1389,11 +1389,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1407,11 +1407,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1425,11 +1425,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1443,11 +1443,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1461,11 +1461,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1479,11 +1479,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1497,11 +1497,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1515,11 +1515,11 @@ public final class Platform_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);

@@ -297,11 +297,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -330,11 +330,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -349,11 +349,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -368,11 +368,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -387,11 +387,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -406,11 +406,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -425,11 +425,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -444,11 +444,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -463,11 +463,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -482,11 +482,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -501,11 +501,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -520,11 +520,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -539,11 +539,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -558,11 +558,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -577,11 +577,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -596,11 +596,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -615,11 +615,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -634,11 +634,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -653,11 +653,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -672,11 +672,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -691,11 +691,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -710,11 +710,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -729,11 +729,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -748,11 +748,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -767,11 +767,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -786,11 +786,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -805,11 +805,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -824,11 +824,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -843,11 +843,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -862,11 +862,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -881,11 +881,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -900,11 +900,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -919,11 +919,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -938,11 +938,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -957,11 +957,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -976,11 +976,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -995,11 +995,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1014,11 +1014,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1033,11 +1033,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1052,11 +1052,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1071,11 +1071,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1090,11 +1090,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1109,11 +1109,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1128,11 +1128,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1147,11 +1147,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1166,11 +1166,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1185,11 +1185,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1204,11 +1204,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1223,11 +1223,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1242,11 +1242,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1261,11 +1261,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1280,11 +1280,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1299,11 +1299,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1318,11 +1318,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1337,11 +1337,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1356,11 +1356,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1375,11 +1375,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1394,11 +1394,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1413,11 +1413,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1432,11 +1432,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1451,11 +1451,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1470,11 +1470,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1489,11 +1489,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1508,11 +1508,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1527,11 +1527,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1546,11 +1546,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1565,11 +1565,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1584,11 +1584,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1603,11 +1603,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1622,11 +1622,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1641,11 +1641,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1660,11 +1660,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1679,11 +1679,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1698,11 +1698,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1717,11 +1717,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1736,11 +1736,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1755,11 +1755,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1774,11 +1774,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1793,11 +1793,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1812,11 +1812,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1831,11 +1831,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1850,11 +1850,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1869,11 +1869,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1888,11 +1888,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1907,11 +1907,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1926,11 +1926,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
@@ -1945,11 +1945,11 @@ public final class PortConnection_impl_Stub
         catch (final RuntimeException e) {
             throw e;
         }
-        catch (final RemoteException e2) {
-            throw e2;
+        catch (final RemoteException e) {
+            throw e;
         }
-        catch (final NXException e3) {
-            throw e3;
+        catch (final NXException e) {
+            throw e;
         }
         catch (final Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);

@@ -30,14 +30,14 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
             Object result0 = ref.invoke(this, _find_nextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
 
             return (TaggedObjectCollection.Iterator) result0;
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -48,14 +48,14 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
             Object result0 = ref.invoke(this, createLogicalAssociationMethod, new java.lang.Object[] { routeResourceTag, control, targets, reverseNormal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -2636361266762260670L);
 
             return (RouteLogicalAssociation) result0;
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -65,14 +65,14 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
             Object result0 = ref.invoke(this, getLogicalAssociationsMethod, null, 1838734695116510534L);
 
             return (RouteLogicalAssociation[]) result0;
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -85,26 +85,26 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
             Object result0 = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
             return (TaggedObjectCollection.Iterator) result0;
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void performLogicalAssociation(RouteLogicalAssociation[] list) throws RemoteException, NXException {
         try {
             ref.invoke(this, performLogicalAssociationMethod, new java.lang.Object[] { list }, -2388120324296632784L);
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 

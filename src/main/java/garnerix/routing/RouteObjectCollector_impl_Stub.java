@@ -26,14 +26,14 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
     public void printTestData(String message) throws RemoteException, NXException {
         try {
             ref.invoke(this, printTestDataMethod, new java.lang.Object[] { message }, 7631971821584210136L);
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -43,14 +43,14 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
             // lists int.class. The two printTestData overloads differ only by this parameter and
             // by hash.
             ref.invoke(this, printTestDataWithTagMethod, new java.lang.Object[] { message, new java.lang.Integer(tag) }, -5630587142067968584L);
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -59,14 +59,14 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
             Object result0 = ref.invoke(this, routingObjectsMethod, null, -2427214856800565082L);
 
             return (SelectNXObjectList) result0;
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -75,14 +75,14 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
             Object result0 = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag) result0;
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -93,14 +93,14 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
             // A primitive return comes back boxed and is unboxed here; the cast must match the
             // declared return type.
             return ((java.lang.Integer) result0).intValue();
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -109,14 +109,14 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
             Object result0 = ref.invoke(this, validateMethod, null, -229617276500569393L);
 
             return ((java.lang.Boolean) result0).booleanValue();
-        } catch (RemoteException t9) {
-            throw t9;
-        } catch (RuntimeException t8) {
-            throw t8;
-        } catch (NXException t7) {
-            throw t7;
-        } catch (Exception t11) {
-            throw new UnexpectedException("undeclared checked exception", t11);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 

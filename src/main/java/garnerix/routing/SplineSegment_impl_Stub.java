@@ -843,10 +843,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -860,10 +860,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -874,10 +874,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -888,10 +888,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -902,10 +902,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -918,10 +918,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -932,10 +932,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -946,10 +946,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -960,10 +960,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -974,10 +974,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -989,10 +989,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1003,10 +1003,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1017,10 +1017,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1031,10 +1031,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1045,10 +1045,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1059,10 +1059,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1075,10 +1075,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1089,10 +1089,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1105,10 +1105,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1119,10 +1119,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1133,10 +1133,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1147,10 +1147,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1161,10 +1161,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1175,10 +1175,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1193,10 +1193,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1207,10 +1207,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1221,10 +1221,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1235,10 +1235,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1249,10 +1249,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1263,10 +1263,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1277,10 +1277,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1295,10 +1295,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1309,10 +1309,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1323,10 +1323,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1337,10 +1337,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1351,10 +1351,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1365,10 +1365,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1379,10 +1379,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1393,10 +1393,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1407,10 +1407,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1421,10 +1421,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1435,10 +1435,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1449,10 +1449,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1463,10 +1463,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1477,10 +1477,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1491,10 +1491,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1505,10 +1505,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1519,10 +1519,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1533,10 +1533,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1547,10 +1547,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1561,10 +1561,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1577,10 +1577,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1591,10 +1591,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1605,10 +1605,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1619,10 +1619,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1633,10 +1633,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1648,10 +1648,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1662,10 +1662,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1676,10 +1676,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1690,10 +1690,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1704,10 +1704,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1718,10 +1718,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1732,10 +1732,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1746,10 +1746,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1760,10 +1760,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1774,10 +1774,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1788,10 +1788,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1802,10 +1802,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1816,10 +1816,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1830,10 +1830,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1844,10 +1844,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1858,10 +1858,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1872,10 +1872,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1886,10 +1886,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1900,10 +1900,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1914,10 +1914,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1928,10 +1928,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1942,10 +1942,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1956,10 +1956,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1970,10 +1970,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1984,10 +1984,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -1998,10 +1998,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2012,10 +2012,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2026,10 +2026,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2040,10 +2040,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2054,10 +2054,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2070,10 +2070,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2084,10 +2084,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2098,10 +2098,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2112,10 +2112,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2126,10 +2126,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2140,10 +2140,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2154,10 +2154,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2168,10 +2168,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2182,10 +2182,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2196,10 +2196,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2212,10 +2212,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2226,10 +2226,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2240,10 +2240,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2254,10 +2254,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2268,10 +2268,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2282,10 +2282,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2296,10 +2296,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2310,10 +2310,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2324,10 +2324,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2338,10 +2338,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2352,10 +2352,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2366,10 +2366,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2380,10 +2380,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2394,10 +2394,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2408,10 +2408,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2422,10 +2422,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2436,10 +2436,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2452,10 +2452,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2466,10 +2466,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2482,10 +2482,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2496,10 +2496,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2510,10 +2510,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2524,10 +2524,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2538,10 +2538,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2552,10 +2552,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2566,10 +2566,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2580,10 +2580,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2594,10 +2594,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2608,10 +2608,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2622,10 +2622,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2636,10 +2636,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2650,10 +2650,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2664,10 +2664,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2678,10 +2678,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2692,10 +2692,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2706,10 +2706,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2720,10 +2720,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2734,10 +2734,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2748,10 +2748,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2762,10 +2762,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2776,10 +2776,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2790,10 +2790,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2804,10 +2804,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2818,10 +2818,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2832,10 +2832,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 
@@ -2846,10 +2846,10 @@ public final class SplineSegment_impl_Stub extends
 			throw e;
 		} catch (java.rmi.RemoteException e) {
 			throw e;
-		} catch (NXException e1) {
-			throw e1;
-		} catch (java.lang.Exception e2) {
-			throw new java.rmi.UnexpectedException("undeclared checked exception", e2);
+		} catch (NXException e) {
+			throw e;
+		} catch (java.lang.Exception e) {
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 

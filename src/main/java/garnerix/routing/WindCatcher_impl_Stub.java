@@ -368,14 +368,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -390,14 +390,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -411,14 +411,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -448,14 +448,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -470,14 +470,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -492,14 +492,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -514,14 +514,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -536,14 +536,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -558,14 +558,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -579,14 +579,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -600,14 +600,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -622,14 +622,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -644,14 +644,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -666,14 +666,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -688,14 +688,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -709,14 +709,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -730,14 +730,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -751,14 +751,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -773,14 +773,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -795,14 +795,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -816,14 +816,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -838,14 +838,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -859,14 +859,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -881,14 +881,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -902,14 +902,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -923,14 +923,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -944,14 +944,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -965,14 +965,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -986,14 +986,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1007,14 +1007,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1028,14 +1028,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1049,14 +1049,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1070,14 +1070,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1091,14 +1091,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1112,14 +1112,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1133,14 +1133,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1155,14 +1155,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1177,14 +1177,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1199,14 +1199,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1220,14 +1220,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1241,14 +1241,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1263,14 +1263,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1284,14 +1284,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1305,14 +1305,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1326,14 +1326,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1347,14 +1347,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1368,14 +1368,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1390,14 +1390,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1411,14 +1411,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1433,14 +1433,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1455,14 +1455,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1476,14 +1476,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1497,14 +1497,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1518,14 +1518,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1539,14 +1539,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1561,14 +1561,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1582,14 +1582,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1603,14 +1603,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1624,14 +1624,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1645,14 +1645,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1666,14 +1666,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1687,14 +1687,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1708,14 +1708,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1729,14 +1729,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1750,14 +1750,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1771,14 +1771,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1792,14 +1792,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1813,14 +1813,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1834,14 +1834,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1855,14 +1855,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1876,14 +1876,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1897,14 +1897,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1918,14 +1918,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1939,14 +1939,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1961,14 +1961,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1982,14 +1982,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2003,14 +2003,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2024,14 +2024,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2045,14 +2045,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2066,14 +2066,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2087,14 +2087,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2109,14 +2109,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2130,14 +2130,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2151,14 +2151,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2172,14 +2172,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2193,14 +2193,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2214,14 +2214,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2235,14 +2235,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2257,14 +2257,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2278,14 +2278,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2300,14 +2300,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2321,14 +2321,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2342,14 +2342,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2363,14 +2363,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2385,14 +2385,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2406,14 +2406,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2427,14 +2427,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2448,14 +2448,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2469,14 +2469,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2490,14 +2490,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2511,14 +2511,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2532,14 +2532,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2553,14 +2553,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2574,14 +2574,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2596,14 +2596,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2617,14 +2617,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2638,14 +2638,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2659,14 +2659,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2680,14 +2680,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2701,14 +2701,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2722,14 +2722,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2743,14 +2743,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2764,14 +2764,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2785,14 +2785,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2806,14 +2806,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2827,14 +2827,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2848,14 +2848,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2869,14 +2869,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2890,14 +2890,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2911,14 +2911,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2932,14 +2932,14 @@ public final class WindCatcher_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException e2) {
-            throw e2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException e3) {
-            throw e3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     

@@ -122,44 +122,44 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // The long is the method hash the server uses to pick the target method. If it does
             // not match the server, the call fails remotely rather than here.
             this.ref.invoke(this, $method_addChannelName_0, new Object[]{channelName}, -3116089415944750715L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
             // Wrapping keeps the method inside its throws clause while the original remains the
             // cause.
-            throw new UnexpectedException("undeclared checked exception", e5);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void addGeometry(NXObject geometry) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_addGeometry_1, new Object[]{geometry}, 8974727079039377904L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void addHoldingSystem(String holdingSystem) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_addHoldingSystem_2, new Object[]{holdingSystem}, -1577711974516268094L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -180,14 +180,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     public void addUserClassName(String userClassName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_addUserClassName_4, new Object[]{userClassName}, 2310833985497024805L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -199,14 +199,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // unboxing, and a reply of a different type would throw ClassCastException. Both are
             // rethrown as RuntimeException by the first catch.
             return ((Integer) ret).intValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -214,14 +214,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_adjustRegisterType_6, null, 1436166027676004734L);
             return (KinematicComponentBuilder.RegisterTypes) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -243,14 +243,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // KinematicComponentBuilder. It shares the same hash and dispatch path.
             Object ret = this.ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
             return (NXObject) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -258,14 +258,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_cutcomRegister_8, null, 2408313050089721011L);
             return ((Integer) ret).intValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -273,14 +273,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_cutcomRegisterType_9, null, 5150708251081311677L);
             return (KinematicComponentBuilder.RegisterTypes) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -288,84 +288,84 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_cutterId_10, null, -5381907655195592071L);
             return (String) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void deleteAllGeometries() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllGeometries_11, null, -244304589709004302L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void deleteAllSystemClasses() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteAllSystemClasses_12, null, -4082988762592055284L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void deleteChannelName(String channelName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteChannelName_13, new Object[]{channelName}, -3735772174164550897L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void deleteGeometry(NXObject geometry) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteGeometry_14, new Object[]{geometry}, -723231771379124055L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void deleteHoldingSystem(String holdingSystem) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteHoldingSystem_15, new Object[]{holdingSystem}, -750571202426249847L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -386,28 +386,28 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     public void deleteUserClassName(String userClassName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_deleteUserClassName_17, new Object[]{userClassName}, 2206783005609412312L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void destroy() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_destroy_18, null, 6818594404755407126L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -415,14 +415,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_deviceId_19, null, 1210148376333651325L);
             return (String) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -433,14 +433,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getChannelNames_20, null, -7283120525638417821L);
             return (String[]) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -448,14 +448,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getCommittedObjects_21, null, 4519150801378587857L);
             return (NXObject[]) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -463,14 +463,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getGeometries_22, null, -8052485695479367062L);
             return (NXObject[]) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -478,14 +478,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getHoldingSystems_23, null, -958179481967554979L);
             return (String[]) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -493,14 +493,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getObject_24, null, -353370261039058140L);
             return (NXObject) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -508,14 +508,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getSaveIpw_25, null, -3255430278428172090L);
             return ((Boolean) ret).booleanValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -538,14 +538,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_getUserClassNames_27, null, 532994174868208L);
             return (String[]) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -553,14 +553,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_holderId_28, null, -5236831657151540407L);
             return ((Integer) ret).intValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -568,14 +568,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_holderIdString_29, null, 3086541588808361717L);
             return (String) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -598,14 +598,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_junctionList_31, null, 5500475206678269007L);
             return (KinematicJunctionBuilderList) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -613,14 +613,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_name_32, null, -1972199368556355414L);
             return (String) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -628,14 +628,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_numberOfTools_33, null, 6362821714892375346L);
             return ((Integer) ret).intValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -646,14 +646,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     public void printTestData(String text) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_printTestData_34, new Object[]{text}, 7631971821584210136L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -662,70 +662,70 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // Primitive arguments are boxed because invoke takes an Object array. The server
             // unboxes them to match the int parameter of the bound Method.
             this.ref.invoke(this, $method_printTestData_35, new Object[]{text, new Integer(value)}, -5630587142067968584L);
-        } catch (RuntimeException e3) {
-            throw e3;
-        } catch (RemoteException e4) {
-            throw e4;
-        } catch (NXException e5) {
-            throw e5;
-        } catch (Exception e6) {
-            throw new UnexpectedException("undeclared checked exception", e6);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void renameChannelName(String oldName, String newName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_renameChannelName_36, new Object[] {oldName, newName}, -6488435414481779076L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void renameHoldingSystem(String oldName, String newName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_renameHoldingSystem_37, new Object[] {oldName, newName}, 1321857413517283793L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void renameUserClass(String oldName, String newName) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_renameUserClass_38, new Object[] {oldName, newName}, 4152764668991070768L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void setAdjustRegister(int register) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setAdjustRegister_39, new Object[]{new Integer(register)}, 748994730546683697L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -746,14 +746,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     public void setCutcomRegister(int register) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setCutcomRegister_41, new Object[]{new Integer(register)}, 7198421475573749724L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -774,28 +774,28 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     public void setCutterId(String id) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setCutterId_43, new Object[]{id}, 3283376534408098425L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void setDeviceId(String deviceId) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setDeviceId_44, new Object[]{deviceId}, -5955965473371313526L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -804,70 +804,70 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // The array travels as a single element of the argument array. The cast to Object[] is
             // not spread into separate arguments, so the server sees one NXObject[] parameter.
             this.ref.invoke(this, $method_setGeometries_45, new Object[]{objArr}, -3116187191020340272L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void setHolderId(int holderId) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setHolderId_46, new Object[]{new Integer(holderId)}, -5633093243493653274L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void setHolderIdString(String holderIdString) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setHolderIdString_47, new Object[]{holderIdString}, -3848497967042815286L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void setName(String name) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setName_48, new Object[]{name}, 1344297395548290975L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     public void setNumberOfTools(int numberOfTools) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setNumberOfTools_49, new Object[]{new Integer(numberOfTools)}, 579786339053821391L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -876,14 +876,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // Passes the shared Boolean constants rather than creating new wrappers. Either one
             // serializes to the same value.
             this.ref.invoke(this, $method_setSaveIpw_50, new Object[]{saveIpw ? Boolean.TRUE : Boolean.FALSE}, 8353986976993924175L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -892,14 +892,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             // The double is boxed for transport. NaN and infinities are passed through without any
             // check here.
             this.ref.invoke(this, $method_setWorkPositionAngle_51, new Object[]{new Double(angle)}, 1662183625229903226L);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (NXException e4) {
-            throw e4;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -920,14 +920,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     public void showResults() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_showResults_53, null, 9022480969148210112L);
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -935,14 +935,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_tag_54, null, -2743677114572716181L);
             return (Tag) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -950,14 +950,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_tagValue_55, null, 3065012911576903576L);
             return ((Integer) ret).intValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -966,14 +966,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             Object ret = this.ref.invoke(this, $method_validate_56, null, -229617276500569393L);
             // A null reply cannot be turned into a boolean and surfaces as NullPointerException.
             return ((Boolean) ret).booleanValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -981,14 +981,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_workPositionAngle_57, null, 7037950809941750956L);
             return ((Double) ret).doubleValue();
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -996,14 +996,14 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             Object ret = this.ref.invoke(this, $method_workPositionAngleType_58, null, -614360168732205601L);
             return (KinematicComponentBuilder.WorkPositionAngleTypes) ret;
-        } catch (RuntimeException e1) {
-            throw e1;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 

@@ -136,14 +136,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -169,14 +169,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -191,14 +191,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -211,14 +211,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -230,14 +230,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -252,14 +252,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -272,14 +272,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -292,14 +292,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -311,14 +311,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -334,14 +334,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -354,14 +354,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -374,14 +374,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -394,14 +394,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -415,14 +415,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -436,14 +436,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -458,14 +458,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -477,14 +477,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -498,14 +498,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -517,14 +517,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -539,14 +539,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -558,14 +558,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -577,14 +577,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -596,14 +596,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -616,14 +616,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -638,14 +638,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -658,14 +658,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -677,14 +677,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -699,14 +699,14 @@ public final class AssignPatchBuilder_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

@@ -231,20 +231,20 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // NullPointerException while unboxing, and a different type would throw
             // ClassCastException. Both are runtime exceptions, so they propagate unwrapped.
             return ((Boolean)result).booleanValue();
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
             // Callers should treat UnexpectedException as a RemoteException subtype. The real
             // cause is available through its cause.
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -257,18 +257,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // This void call ignores whatever invoke returns.
             super.ref.invoke(this, addToChangeoverMethod, null, -1087792195754661544L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -283,18 +283,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // A null String from the remote side is passed through as null. Any other type fails
             // the cast with ClassCastException.
             return (String)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -328,18 +328,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, clonedProductNameMethod, null, -1050053639951945259L);
 
             return (String)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -355,18 +355,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
             // A null result passes the cast and is returned as null.
             return (NXObject)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -380,18 +380,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // per call.
             super.ref.invoke(this, deleteArrangementMethod, new java.lang.Object[] {(deleteComponents ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 2589838470477956138L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -403,18 +403,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -429,18 +429,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // The whole array is cast at once. A remote array with a different component type
             // throws ClassCastException here, not element by element.
             return (NXObject[])result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -453,18 +453,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
             return (NXObject)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -477,18 +477,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, newChangeoverNameMethod, null, -5696014166660053015L);
 
             return (String)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -502,18 +502,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // handled.
             super.ref.invoke(this, printTestDataStringMethod, new java.lang.Object[] {label}, 7631971821584210136L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -528,18 +528,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // parameter order.
             super.ref.invoke(this, printTestDataStringIntMethod, new java.lang.Object[] {label,new Integer(indent)}, -5630587142067968584L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -551,18 +551,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, removeFromChangeoverMethod, null, 8481084741068130885L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -574,18 +574,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, renameArrangementMethod, null, 432180980020991464L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -598,18 +598,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, renameComponentMethod, null, -5734077772829276425L);
 
             return ((Boolean)result).booleanValue();
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -624,18 +624,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // The returned list is whatever object the remote side serializes. It may itself be a
             // stub for a remote object, so calls on it can also go over the network.
             return (SelectComponentList)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -648,18 +648,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, selectProductMethod, null, 3713921501926572914L);
 
             return (SelectComponent)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -672,18 +672,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, selectedArrangementNameMethod, null, 7836185846054896883L);
 
             return (String)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -696,18 +696,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // As in deleteArrangement, the flag goes as a shared Boolean constant.
             super.ref.invoke(this, setAddComponentsExclusivelyMethod, new java.lang.Object[] {(addComponentsExclusively ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 6487385203963742404L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -721,18 +721,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // happen remotely and come back as NXException.
             super.ref.invoke(this, setChangeoverNameMethod, new java.lang.Object[] {changeOverName}, -2638466570257265506L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -744,18 +744,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, setClonedProductNameMethod, new java.lang.Object[] {clonedProductName}, 8994531369975518006L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -767,18 +767,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, setNewChangeoverNameMethod, new java.lang.Object[] {newChangeoverName}, 7599363203395391760L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -790,18 +790,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, setRenameComponentMethod, new java.lang.Object[] {(renameComponent ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1632912488320119830L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -813,18 +813,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, setSelectedArrangementNameMethod, new java.lang.Object[] {selectedArrangementName}, 4409937222241102298L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -838,18 +838,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // deserialization fails.
             super.ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 6594633133364607718L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -861,18 +861,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -885,18 +885,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             Object result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -911,18 +911,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // The tag value comes back as a boxed Integer. A null result throws
             // NullPointerException during unboxing.
             return ((Integer)result).intValue();
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -937,18 +937,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // A null Types result is returned as null, so callers that switch on it must check for
             // null first.
             return (ChangeoverManagementBuilder.Types)result;
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -960,18 +960,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             super.ref.invoke(this, useArrangementMethod, null, -4284946856331472282L);
 
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -986,18 +986,18 @@ public final class ChangeoverManagementBuilder_impl_Stub
             // The validation outcome is unboxed like the other boolean results. The remote side
             // reports problems through NXException, not through a false result alone.
             return ((Boolean)result).booleanValue();
-        } catch (java.lang.RuntimeException e0)
+        } catch (java.lang.RuntimeException e)
         {
-            throw e0;
-        } catch (java.rmi.RemoteException e1)
+            throw e;
+        } catch (java.rmi.RemoteException e)
         {
-            throw e1;
-        } catch (NXException e2)
+            throw e;
+        } catch (NXException e)
         {
-            throw e2;
-        } catch (java.lang.Exception e3)
+            throw e;
+        } catch (java.lang.Exception e)
         {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", e3);
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
 

@@ -60,9 +60,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -87,9 +87,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -114,9 +114,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -142,9 +142,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -168,9 +168,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -199,9 +199,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -230,9 +230,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -261,9 +261,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -286,9 +286,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -312,9 +312,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -340,9 +340,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{
@@ -367,9 +367,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (garnerix.NXException ex0)
+		catch (garnerix.NXException e)
 		{
-			throw ex0;
+			throw e;
 		}
 		catch (java.lang.Exception ex)
 		{

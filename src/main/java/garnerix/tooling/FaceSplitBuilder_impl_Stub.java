@@ -62,14 +62,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -86,14 +86,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -105,14 +105,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -124,14 +124,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -143,14 +143,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -162,14 +162,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -181,14 +181,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -200,14 +200,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -219,14 +219,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -240,14 +240,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -260,14 +260,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -279,14 +279,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -298,14 +298,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -317,14 +317,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -337,14 +337,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -356,14 +356,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -375,14 +375,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -395,14 +395,14 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
-        catch (Exception ex4) {
-            throw new UnexpectedException("undeclared checked exception", ex4);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     

@@ -82,8 +82,8 @@ public final class FastenerAssemConfigBuilder_impl_Stub
     static java.lang.Class class$(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException ex2) {
-            throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -92,14 +92,14 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // The long literal is the method hash the server uses to pick the target method. It
             // must match the server side for this exact signature.
             return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -109,42 +109,42 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // finished without throwing.
             ref.invoke(this, $method_destroy_1, null, 6818594404755407126L);
             return;
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -154,14 +154,14 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // null.
             ref.invoke(this, $method_printTestData_4, new java.lang.Object[] {info}, 7631971821584210136L);
             return;
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -170,14 +170,14 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // The primitive int is boxed so that it fits in the Object argument array.
             ref.invoke(this, $method_printTestData_5, new java.lang.Object[] {info, new java.lang.Integer(verbose)}, -5630587142067968584L);
             return;
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -185,28 +185,28 @@ public final class FastenerAssemConfigBuilder_impl_Stub
         try {
             ref.invoke(this, $method_showResults_6, null, 9022480969148210112L);
             return;
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -215,14 +215,14 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // The remote result comes back boxed and is unboxed here. A null result would throw
             // NullPointerException.
             return ((java.lang.Integer) ref.invoke(this, $method_tagValue_8, null, 3065012911576903576L)).intValue();
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -231,14 +231,14 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // The Boolean result is unboxed the same way, so a null reply would throw
             // NullPointerException.
             return ((java.lang.Boolean) ref.invoke(this, $method_validate_9, null, -229617276500569393L)).booleanValue();
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     

@@ -45,22 +45,22 @@ public final class FastenerAssemConfigCollection_impl_Stub
             // The iterator is sent to the remote object and the next iterator comes back from it.
             // Iteration state lives in the objects passed back and forth.
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {itr}, 5073895562252369223L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
     static java.lang.Class class$(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException ex2) {
-            throw new java.lang.NoClassDefFoundError(ex2.getMessage());
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -69,14 +69,14 @@ public final class FastenerAssemConfigCollection_impl_Stub
             // The builder that comes back is itself a remote reference, so each call on it is
             // another round trip.
             return (garnerix.tooling.FastenerAssemConfigBuilder) ref.invoke(this, $method_createBuilder_1, null, -3558909514393673926L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (garnerix.NXException ex4) {
-            throw ex4;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (garnerix.NXException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -87,12 +87,12 @@ public final class FastenerAssemConfigCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
-        } catch (java.lang.RuntimeException ex2) {
-            throw ex2;
-        } catch (java.rmi.RemoteException ex3) {
-            throw ex3;
-        } catch (java.lang.Exception ex5) {
-            throw new java.rmi.UnexpectedException("undeclared checked exception", ex5);
+        } catch (java.lang.RuntimeException e) {
+            throw e;
+        } catch (java.rmi.RemoteException e) {
+            throw e;
+        } catch (java.lang.Exception e) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", e);
         }
     }
     

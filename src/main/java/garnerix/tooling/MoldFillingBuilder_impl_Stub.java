@@ -192,14 +192,14 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             // rethrown unchanged so callers see the exception they declared or expect. Only other
             // checked exceptions reach the last clause.
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
             // Any checked exception not in the throws clause is wrapped in UnexpectedException,
             // which is a RemoteException. That way the method still obeys its declared signature.
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -210,12 +210,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (SelectComponentList) this.ref.invoke(this, addedGatesByRunnerMethod, null, 8847662924657314131L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -227,12 +227,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, askFillLibraryDataMethod, new Object[]{isForMoveFlag ? Boolean.TRUE : Boolean.FALSE, category, title}, 5763701472592073652L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -256,12 +256,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (NXObject) this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -273,12 +273,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return ((Boolean) this.ref.invoke(this, constraintMethod, null, -3071869300414662768L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -287,12 +287,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, createCloneObjectMethod, null, 2887762460653167196L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -301,12 +301,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, deleteFillMethod, null, 1282340606057878633L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -315,12 +315,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -331,12 +331,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, editComponentDimensionsMethod, new Object[]{component}, 4040590788591877545L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -345,12 +345,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (SelectComponent) this.ref.invoke(this, fillComponentMethod, null, 1982760441942600215L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -359,12 +359,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, gateLayoutActionMethod, null, -7514116653800072058L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -373,12 +373,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (CloneObject) this.ref.invoke(this, getCloneObjectMethod, null, 5938847330450778320L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -389,12 +389,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -403,12 +403,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, getDataFromSelectedFillComponentMethod, new Object[]{spreadsheetData}, -5010372887703185998L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -417,12 +417,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (NXObject) this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -431,12 +431,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (InstallOption) this.ref.invoke(this, installOptionsMethod, null, -7160082256010817314L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -445,12 +445,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return ((Boolean) this.ref.invoke(this, isBalancedMethod, null, 2964789689905640458L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -459,12 +459,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return ((Boolean) this.ref.invoke(this, moveAllGatesMethod, null, 8452755081461723647L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -473,12 +473,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (MoveOption) this.ref.invoke(this, moveOptionsMethod, null, 4184647585933290958L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -487,12 +487,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (SelectNXObject) this.ref.invoke(this, positionObjectMethod, null, 7490878362443202948L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -501,12 +501,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (Point) this.ref.invoke(this, positionPointMethod, null, -2661265605949193715L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -515,12 +515,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, previewSelectedFillComponentMethod, null, -1492596787938805513L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -529,12 +529,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, printTestDataMethod, new Object[]{message}, 7631971821584210136L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -545,12 +545,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, printTestDataWithIntMethod, new Object[]{message, new Integer(throwNXException)}, -5630587142067968584L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -559,12 +559,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, removeAddedComponentsMethod, null, -8597946371913883498L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -573,12 +573,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return ((Boolean) this.ref.invoke(this, renameMethod, null, 6054800651807637233L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -589,12 +589,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, saveEditingFillComponentPositionMethod, new Object[]{matrix3x3, point3d}, -5208634796841548713L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -603,12 +603,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setActiveFillComponentMethod, new Object[]{component}, 8148436061796646914L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -618,12 +618,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setBalancedMethod, new Object[]{balancedFlag ? Boolean.TRUE : Boolean.FALSE}, 6305390626146384433L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -632,12 +632,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setClientDataWithSelectedItemMethod, new Object[]{category, title}, 926118235432099489L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -646,12 +646,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setCloneObjectMethod, new Object[]{cloneObject}, 1655714972297712154L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -660,12 +660,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setConstraintMethod, new Object[]{constraintFlags ? Boolean.TRUE : Boolean.FALSE}, 2496584138046263359L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -674,12 +674,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setFillClientDataMethod, new Object[]{standardPartData}, 3111670316845579214L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -688,12 +688,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setInstallOptionsMethod, new Object[]{installOption}, -6723659699595334630L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -704,12 +704,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setManipulatorPositionMethod, new Object[]{matrix3x3, point3d}, 8706025267739681843L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -718,12 +718,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setMoveAllGatesMethod, new Object[]{moveAllGatesFlag ? Boolean.TRUE : Boolean.FALSE}, -8839699177112966111L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -732,12 +732,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setMoveOptionsMethod, new Object[]{moveOption}, -5930010453245986069L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -746,12 +746,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setParameterTreeDataMethod, new Object[]{spreadsheetData}, -2618123907451112120L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -760,12 +760,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setPositionPointMethod, new Object[]{point}, -3860730110146159712L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -774,12 +774,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, setRenameMethod, new Object[]{renameFlag ? Boolean.TRUE : Boolean.FALSE}, 3635285243460700057L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -788,12 +788,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             this.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -802,12 +802,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -818,12 +818,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return ((Integer) this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -832,12 +832,12 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
             return ((Boolean) this.ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (NXException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

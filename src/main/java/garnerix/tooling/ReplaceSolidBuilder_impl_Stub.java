@@ -341,8 +341,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (CreateBoxBuilder) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -359,8 +359,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return ((Boolean) res).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -387,8 +387,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (Expression) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -405,8 +405,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (NXObject) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -422,8 +422,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_destroy_4, null, 6818594404755407126L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -437,8 +437,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_editBox_5, null, 7215324550381500282L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -453,8 +453,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return ((Boolean) res).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -469,8 +469,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (ToolingBoxBuilder) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -487,8 +487,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (NXObject[]) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -503,8 +503,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (NXObject) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -519,8 +519,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_printTestData_10, new Object[]{filename}, 7631971821584210136L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -536,8 +536,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_printTestData_11, new Object[]{filename, new Integer(colour)}, -5630587142067968584L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -552,8 +552,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return ((Boolean) res).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -569,8 +569,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_reverseFaceDirectionCallBack_13, new Object[]{face, new Integer(index)}, 3392273802024889255L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -585,8 +585,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (SelectFaceList) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -600,8 +600,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_setBoundedBoxBuilder_15, new Object[]{boundedBoxBuilder}, 9013306953448752283L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -615,8 +615,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_setBoundingBoxBuilder_16, new Object[]{boundingFeature}, -1130530124819558104L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -631,8 +631,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_setBoxFaceToggle_17, new Object[]{isBoxFaceToggle ? Boolean.TRUE : Boolean.FALSE}, -2866245453514003788L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -646,8 +646,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_setFaceReverseDirection_18, new Object[]{isFaceReverseDirection ? Boolean.TRUE : Boolean.FALSE}, -7087587157148349411L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -661,8 +661,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_setRemoveParameter_19, new Object[]{isRemoveParameter ? Boolean.TRUE : Boolean.FALSE}, -1864009507920527215L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -676,8 +676,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_showResults_20, null, 9022480969148210112L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -692,8 +692,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return (Tag) res;
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -709,8 +709,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return ((Integer) res).intValue();
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -726,8 +726,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_updateFaceListState_23, new Object[]{selObject, new Integer(state), new Integer(flags), new Integer(action)}, 1247726391198558162L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -741,8 +741,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             this.ref.invoke(this, $method_updateForFaceChange_24, null, 7353626648966629998L);
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {
@@ -759,8 +759,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             return ((Boolean) res).booleanValue();
         } catch (RuntimeException ex) {
             throw ex;
-        } catch (RemoteException ex2) {
-            throw ex2;
+        } catch (RemoteException e) {
+            throw e;
         } catch (NXException ey) {
             throw ey;
         } catch (Exception e) {

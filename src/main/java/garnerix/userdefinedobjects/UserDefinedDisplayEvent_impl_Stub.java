@@ -77,13 +77,13 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -116,17 +116,17 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e4) 
+        catch (NXException e) 
         {
-            throw e4;
+            throw e;
         }
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
 
 	}
@@ -141,17 +141,17 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e4) 
+        catch (NXException e) 
         {
-            throw e4;
+            throw e;
         }
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -165,17 +165,17 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e4) 
+        catch (NXException e) 
         {
-            throw e4;
+            throw e;
         }
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
 
 	}
@@ -194,17 +194,17 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e4) 
+        catch (NXException e) 
         {
-            throw e4;
+            throw e;
         }
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -222,17 +222,17 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e4) 
+        catch (NXException e) 
         {
-            throw e4;
+            throw e;
         }
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -246,17 +246,17 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e4) 
+        catch (NXException e) 
         {
-            throw e4;
+            throw e;
         }
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
 	}
 

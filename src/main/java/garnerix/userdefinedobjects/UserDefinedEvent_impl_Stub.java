@@ -75,13 +75,13 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (Exception e3) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
@@ -110,17 +110,17 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e3) 
+        catch (NXException e) 
         {
-            throw e3;
+            throw e;
         } 
-        catch (Exception e4) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -134,17 +134,17 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e3) 
+        catch (NXException e) 
         {
-            throw e3;
+            throw e;
         } 
-        catch (Exception e4) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -161,17 +161,17 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e3) 
+        catch (NXException e) 
         {
-            throw e3;
+            throw e;
         } 
-        catch (Exception e4) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -189,17 +189,17 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e3) 
+        catch (NXException e) 
         {
-            throw e3;
+            throw e;
         } 
-        catch (Exception e4) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -213,17 +213,17 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
         {
             throw e;
         } 
-        catch (RemoteException e2) 
+        catch (RemoteException e) 
         {
-            throw e2;
+            throw e;
         } 
-        catch (NXException e3) 
+        catch (NXException e) 
         {
-            throw e3;
+            throw e;
         } 
-        catch (Exception e4) 
+        catch (Exception e) 
         {
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

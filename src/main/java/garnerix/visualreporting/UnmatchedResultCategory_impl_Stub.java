@@ -277,11 +277,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -298,11 +298,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -317,11 +317,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -336,11 +336,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -355,11 +355,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -377,11 +377,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -396,11 +396,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -415,11 +415,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -435,11 +435,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -455,11 +455,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -479,11 +479,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -499,11 +499,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -521,11 +521,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -541,11 +541,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -563,11 +563,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -583,11 +583,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -604,11 +604,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -624,11 +624,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -644,11 +644,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -664,11 +664,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -684,11 +684,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -704,11 +704,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -724,11 +724,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -744,11 +744,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -766,11 +766,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -786,11 +786,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -808,11 +808,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -828,11 +828,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -848,11 +848,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -868,11 +868,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -888,11 +888,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -908,11 +908,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -929,11 +929,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -949,11 +949,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -969,11 +969,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -989,11 +989,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1009,11 +1009,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1029,11 +1029,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1049,11 +1049,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1069,11 +1069,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1091,11 +1091,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1111,11 +1111,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1131,11 +1131,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1151,11 +1151,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1171,11 +1171,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1191,11 +1191,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1210,11 +1210,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1231,11 +1231,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1251,11 +1251,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1270,11 +1270,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1291,11 +1291,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1310,11 +1310,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1329,11 +1329,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1350,11 +1350,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1369,11 +1369,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1388,11 +1388,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1407,11 +1407,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1428,11 +1428,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1447,11 +1447,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1466,11 +1466,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1485,11 +1485,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1504,11 +1504,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1523,11 +1523,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1542,11 +1542,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1561,11 +1561,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1582,11 +1582,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1603,11 +1603,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1622,11 +1622,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1641,11 +1641,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1660,11 +1660,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1681,11 +1681,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1701,11 +1701,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1721,11 +1721,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1743,11 +1743,11 @@ public final class UnmatchedResultCategory_impl_Stub
         catch (RuntimeException ex) {
             throw ex;
         }
-        catch (RemoteException ex2) {
-            throw ex2;
+        catch (RemoteException e) {
+            throw e;
         }
-        catch (NXException ex3) {
-            throw ex3;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);

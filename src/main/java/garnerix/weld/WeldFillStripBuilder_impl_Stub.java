@@ -182,9 +182,9 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             return Class.forName(className);
         }
-        catch (ClassNotFoundException ex1)
+        catch (ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(ex1.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     public NXObject commit()
