@@ -338,484 +338,155 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     // The cached Class fields are filled on first use and reused afterwards. Only this static
     // block and loadClass write them, and class initialization runs in one thread, so a plain null
     // check is enough.
-    Class localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
     // The Class array must list the parameter types in declaration order and with exact types.
     // getMethod does not widen or box, so a single wrong entry makes it throw
     // NoSuchMethodException.
-    Class[] arrayOfClass = new Class[1];
-    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_addPoint_0 = localClass.getMethod("addPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_addPointOnNonPlanar_1 = localClass.getMethod("addPointOnNonPlanar", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_addPoints_2 = localClass.getMethod("addPoints", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_angle_3 = localClass.getMethod("angle", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_columnNumber_4 = localClass.getMethod("columnNumber", arrayOfClass);
+    $method_addPoint_0 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("addPoint", new Class[] {(point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+    $method_addPointOnNonPlanar_1 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("addPointOnNonPlanar", new Class[] {(point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+    $method_addPoints_2 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("addPoints", new Class[0]);
+    $method_angle_3 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("angle", new Class[0]);
+    $method_columnNumber_4 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("columnNumber", new Class[0]);
     
     // commit is looked up on Builder, the interface that declares it, rather than on the tooling
     // interface. The same applies to destroy, getCommittedObjects, getObject and showResults
     // below.
-    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
-    arrayOfClass = new Class[0];
-    $method_commit_5 = localClass.getMethod("commit", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_createCsysOnNonPlanar_6 = localClass.getMethod("createCsysOnNonPlanar", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_createOffsetCsysFromSeed_7 = localClass.getMethod("createOffsetCsysFromSeed", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_createPointInSketch_8 = localClass.getMethod("createPointInSketch", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[2];
-    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));
-    arrayOfClass[1] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_createSketch_9 = localClass.getMethod("createSketch", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_curvePercentage_10 = localClass.getMethod("curvePercentage", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_dataFile_11 = localClass.getMethod("dataFile", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));$method_deletePoint_12 = localClass.getMethod("deletePoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
+    $method_commit_5 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("commit", new Class[0]);
+    $method_createCsysOnNonPlanar_6 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("createCsysOnNonPlanar", new Class[0]);
+    $method_createOffsetCsysFromSeed_7 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("createOffsetCsysFromSeed", new Class[0]);
+    $method_createPointInSketch_8 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("createPointInSketch", new Class[0]);
+    $method_createSketch_9 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("createSketch", new Class[] {(nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+    $method_curvePercentage_10 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("curvePercentage", new Class[0]);
+    $method_dataFile_11 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("dataFile", new Class[0]);
+    $method_deletePoint_12 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("deletePoint", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")))});
     // Class.forName needs the JVM binary name to load an array class, so "garnerix.NXObject[]" would
     // not be found.
-    arrayOfClass[0] = (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));$method_deselectNonPlanarObject_13 = localClass.getMethod("deselectNonPlanarObject", arrayOfClass);
-    
-    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
-    arrayOfClass = new Class[0];
-    $method_destroy_14 = localClass.getMethod("destroy", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_dialogOption_15 = localClass.getMethod("dialogOption", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_distribution_16 = localClass.getMethod("distribution", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_dropObject_17 = localClass.getMethod("dropObject", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_dynamicCsysOrientation_18 = localClass.getMethod("dynamicCsysOrientation", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_dynamicCsysOrigin_19 = localClass.getMethod("dynamicCsysOrigin", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];
-    $method_editFeatureGroup_20 = localClass.getMethod("editFeatureGroup", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    $method_deselectNonPlanarObject_13 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("deselectNonPlanarObject", new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")))});
+    $method_destroy_14 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("destroy", new Class[0]);
+    $method_dialogOption_15 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("dialogOption", new Class[0]);
+    $method_distribution_16 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("distribution", new Class[0]);
+    $method_dropObject_17 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("dropObject", new Class[0]);
+    $method_dynamicCsysOrientation_18 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("dynamicCsysOrientation", new Class[0]);
+    $method_dynamicCsysOrigin_19 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("dynamicCsysOrigin", new Class[0]);
+    $method_editFeatureGroup_20 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("editFeatureGroup", new Class[0]);
     // Each of the two editPoint overloads gets its own Method field. They differ only in the type
     // of the third parameter, double or boolean, and each must stay paired with its own hash in
     // the forwarding method.
-    arrayOfClass = new Class[3];
-    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
-    arrayOfClass[1] = Double.TYPE;
-    arrayOfClass[2] = Double.TYPE;$method_editPoint_21 = localClass.getMethod("editPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[3];
-    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
-    arrayOfClass[1] = Double.TYPE;
+    $method_editPoint_21 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("editPoint", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), Double.TYPE, Double.TYPE});
     // Boolean.TYPE is the primitive boolean class. Using Boolean.class here would look for a
     // different signature and fail.
-    arrayOfClass[2] = Boolean.TYPE;$method_editPoint_22 = localClass.getMethod("editPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[3];
-    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
-    arrayOfClass[1] = Double.TYPE;
-    arrayOfClass[2] = Double.TYPE;$method_editPointOnPlanar_23 = localClass.getMethod("editPointOnPlanar", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[3];
-    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
-    arrayOfClass[1] = Double.TYPE;
-    arrayOfClass[2] = Boolean.TYPE;$method_editPointOnPlanar_24 = localClass.getMethod("editPointOnPlanar", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_endingUValue_25 = localClass.getMethod("endingUValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_endingVValue_26 = localClass.getMethod("endingVValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_extendCurveFaceEdges_27 = localClass.getMethod("extendCurveFaceEdges", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_extendToFaceEdgesOption_28 = localClass.getMethod("extendToFaceEdgesOption", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));$method_findSeedCsysFromPattern_29 = localClass.getMethod("findSeedCsysFromPattern", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];
-    $method_flipOffsetCurveDirection_30 = localClass.getMethod("flipOffsetCurveDirection", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_freeOcfApplicationData_31 = localClass.getMethod("freeOcfApplicationData", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_getAllDatumCsys_32 = localClass.getMethod("getAllDatumCsys", arrayOfClass);
-    
-    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
-    arrayOfClass = new Class[0];
-    $method_getCommittedObjects_33 = localClass.getMethod("getCommittedObjects", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_getCsysFromFeatureSet_34 = localClass.getMethod("getCsysFromFeatureSet", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_getFeatureSetAttributes_35 = localClass.getMethod("getFeatureSetAttributes", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_getNonStandardPoints_36 = localClass.getMethod("getNonStandardPoints", arrayOfClass);
-    
-    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
-    arrayOfClass = new Class[0];
-    $method_getObject_37 = localClass.getMethod("getObject", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_getOffsetCsysPattern_38 = localClass.getMethod("getOffsetCsysPattern", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_getSketchFromFeatureSet_39 = localClass.getMethod("getSketchFromFeatureSet", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_importedSketch_40 = localClass.getMethod("importedSketch", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_initialPasteLocation_41 = localClass.getMethod("initialPasteLocation", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_length_42 = localClass.getMethod("length", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_libraryName_43 = localClass.getMethod("libraryName", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_loadPart_44 = localClass.getMethod("loadPart", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_multipleFaceCollector_45 = localClass.getMethod("multipleFaceCollector", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_newPoint_46 = localClass.getMethod("newPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_offsetCsysFromQuick_47 = localClass.getMethod("offsetCsysFromQuick", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_offsetCurveOnFace_48 = localClass.getMethod("offsetCurveOnFace", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_offsetDatumCsys_49 = localClass.getMethod("offsetDatumCsys", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_offsetValue_50 = localClass.getMethod("offsetValue", arrayOfClass);
+    $method_editPoint_22 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("editPoint", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), Double.TYPE, Boolean.TYPE});
+    $method_editPointOnPlanar_23 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("editPointOnPlanar", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), Double.TYPE, Double.TYPE});
+    $method_editPointOnPlanar_24 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("editPointOnPlanar", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point"))), Double.TYPE, Boolean.TYPE});
+    $method_endingUValue_25 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("endingUValue", new Class[0]);
+    $method_endingVValue_26 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("endingVValue", new Class[0]);
+    $method_extendCurveFaceEdges_27 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("extendCurveFaceEdges", new Class[] {Boolean.TYPE});
+    $method_extendToFaceEdgesOption_28 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("extendToFaceEdgesOption", new Class[0]);
+    $method_findSeedCsysFromPattern_29 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("findSeedCsysFromPattern", new Class[] {(nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});
+    $method_flipOffsetCurveDirection_30 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("flipOffsetCurveDirection", new Class[0]);
+    $method_freeOcfApplicationData_31 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("freeOcfApplicationData", new Class[0]);
+    $method_getAllDatumCsys_32 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("getAllDatumCsys", new Class[0]);
+    $method_getCommittedObjects_33 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[0]);
+    $method_getCsysFromFeatureSet_34 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("getCsysFromFeatureSet", new Class[0]);
+    $method_getFeatureSetAttributes_35 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("getFeatureSetAttributes", new Class[0]);
+    $method_getNonStandardPoints_36 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("getNonStandardPoints", new Class[0]);
+    $method_getObject_37 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject", new Class[0]);
+    $method_getOffsetCsysPattern_38 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("getOffsetCsysPattern", new Class[0]);
+    $method_getSketchFromFeatureSet_39 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("getSketchFromFeatureSet", new Class[0]);
+    $method_importedSketch_40 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("importedSketch", new Class[0]);
+    $method_initialPasteLocation_41 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("initialPasteLocation", new Class[0]);
+    $method_length_42 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("length", new Class[0]);
+    $method_libraryName_43 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("libraryName", new Class[0]);
+    $method_loadPart_44 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("loadPart", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_multipleFaceCollector_45 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("multipleFaceCollector", new Class[0]);
+    $method_newPoint_46 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("newPoint", new Class[0]);
+    $method_offsetCsysFromQuick_47 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("offsetCsysFromQuick", new Class[0]);
+    $method_offsetCurveOnFace_48 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("offsetCurveOnFace", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_offsetDatumCsys_49 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("offsetDatumCsys", new Class[0]);
+    $method_offsetValue_50 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("offsetValue", new Class[0]);
     
     // printTestData and its two-argument overload are declared on TaggedObject, so they are
     // resolved there. tag and tagValue below are resolved the same way.
-    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_printTestData_51 = localClass.getMethod("printTestData", arrayOfClass);
-    
-    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
-    arrayOfClass = new Class[2];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+    $method_printTestData_51 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
     // Integer.TYPE selects the overload that takes a primitive int as its second parameter.
-    arrayOfClass[1] = Integer.TYPE;$method_printTestData_52 = localClass.getMethod("printTestData", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_quickCsysData_53 = localClass.getMethod("quickCsysData", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_referenceCsysPattern_54 = localClass.getMethod("referenceCsysPattern", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[4];
-    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));
-    arrayOfClass[1] = (matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = loadClass("garnerix.Matrix3x3")));
-    arrayOfClass[2] = Boolean.TYPE;
-    arrayOfClass[3] = Boolean.TYPE;$method_repositionBody_55 = localClass.getMethod("repositionBody", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_rowNumber_56 = localClass.getMethod("rowNumber", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_seedDatumCsys_57 = localClass.getMethod("seedDatumCsys", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_selectedCurve_58 = localClass.getMethod("selectedCurve", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_selectedCurveCollector_59 = localClass.getMethod("selectedCurveCollector", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_selectedNonPlanarFace_60 = localClass.getMethod("selectedNonPlanarFace", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setAngle_61 = localClass.getMethod("setAngle", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = loadClass("garnerix.ScCollector")));$method_setBaseFaceForSection_62 = localClass.getMethod("setBaseFaceForSection", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setColumnNumber_63 = localClass.getMethod("setColumnNumber", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setCurvePercentage_64 = localClass.getMethod("setCurvePercentage", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setDataFile_65 = localClass.getMethod("setDataFile", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
+    $method_printTestData_52 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))), Integer.TYPE});
+    $method_quickCsysData_53 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("quickCsysData", new Class[0]);
+    $method_referenceCsysPattern_54 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("referenceCsysPattern", new Class[0]);
+    $method_repositionBody_55 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("repositionBody", new Class[] {(point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), (matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = loadClass("garnerix.Matrix3x3"))), Boolean.TYPE, Boolean.TYPE});
+    $method_rowNumber_56 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("rowNumber", new Class[0]);
+    $method_seedDatumCsys_57 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("seedDatumCsys", new Class[0]);
+    $method_selectedCurve_58 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("selectedCurve", new Class[0]);
+    $method_selectedCurveCollector_59 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("selectedCurveCollector", new Class[0]);
+    $method_selectedNonPlanarFace_60 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("selectedNonPlanarFace", new Class[0]);
+    $method_setAngle_61 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setAngle", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setBaseFaceForSection_62 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setBaseFaceForSection", new Class[] {(scCollectorClass != null ? scCollectorClass : (scCollectorClass = loadClass("garnerix.ScCollector")))});
+    $method_setColumnNumber_63 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setColumnNumber", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setCurvePercentage_64 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setCurvePercentage", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setDataFile_65 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setDataFile", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
     // A nested type has to be named with '$' in its binary name for Class.forName to load it.
-    arrayOfClass[0] = (dialogOptionsClass != null ? dialogOptionsClass : (dialogOptionsClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$DialogOptions")));$method_setDialogOption_66 = localClass.getMethod("setDialogOption", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setDistribution_67 = localClass.getMethod("setDistribution", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));$method_setDropObject_68 = localClass.getMethod("setDropObject", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = loadClass("garnerix.Matrix3x3")));$method_setDynamicCsysOrientation_69 = localClass.getMethod("setDynamicCsysOrientation", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_setDynamicCsysOrigin_70 = localClass.getMethod("setDynamicCsysOrigin", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")));$method_setEditFeatureGroup_71 = localClass.getMethod("setEditFeatureGroup", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setEndingUValue_72 = localClass.getMethod("setEndingUValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setEndingVValue_73 = localClass.getMethod("setEndingVValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (curveExtendToFaceClass != null ? curveExtendToFaceClass : (curveExtendToFaceClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$CurveExtendToFace")));$method_setExtendToFaceEdgesOption_74 = localClass.getMethod("setExtendToFaceEdgesOption", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (sketchClass != null ? sketchClass : (sketchClass = loadClass("garnerix.Sketch")));$method_setImportedSketch_75 = localClass.getMethod("setImportedSketch", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_setInitialPasteLocation_76 = localClass.getMethod("setInitialPasteLocation", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setLength_77 = localClass.getMethod("setLength", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setLibraryName_78 = localClass.getMethod("setLibraryName", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = loadClass("garnerix.ScCollector")));$method_setMultipleFaceCollector_79 = localClass.getMethod("setMultipleFaceCollector", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));$method_setNewPoint_80 = localClass.getMethod("setNewPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[2];
+    $method_setDialogOption_66 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setDialogOption", new Class[] {(dialogOptionsClass != null ? dialogOptionsClass : (dialogOptionsClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$DialogOptions")))});
+    $method_setDistribution_67 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setDistribution", new Class[] {Boolean.TYPE});
+    $method_setDropObject_68 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setDropObject", new Class[] {(nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});
+    $method_setDynamicCsysOrientation_69 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setDynamicCsysOrientation", new Class[] {(matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = loadClass("garnerix.Matrix3x3")))});
+    $method_setDynamicCsysOrigin_70 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setDynamicCsysOrigin", new Class[] {(point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+    $method_setEditFeatureGroup_71 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setEditFeatureGroup", new Class[] {(featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")))});
+    $method_setEndingUValue_72 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setEndingUValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setEndingVValue_73 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setEndingVValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setExtendToFaceEdgesOption_74 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setExtendToFaceEdgesOption", new Class[] {(curveExtendToFaceClass != null ? curveExtendToFaceClass : (curveExtendToFaceClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$CurveExtendToFace")))});
+    $method_setImportedSketch_75 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setImportedSketch", new Class[] {(sketchClass != null ? sketchClass : (sketchClass = loadClass("garnerix.Sketch")))});
+    $method_setInitialPasteLocation_76 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setInitialPasteLocation", new Class[] {(point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")))});
+    $method_setLength_77 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setLength", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setLibraryName_78 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setLibraryName", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setMultipleFaceCollector_79 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setMultipleFaceCollector", new Class[] {(scCollectorClass != null ? scCollectorClass : (scCollectorClass = loadClass("garnerix.ScCollector")))});
+    $method_setNewPoint_80 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setNewPoint", new Class[] {(pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")))});
     // This is the binary name of Point3d[], the array that setNonStandardPoints takes as its first
     // argument.
-    arrayOfClass[0] = (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;")));
-    arrayOfClass[1] = Boolean.TYPE;$method_setNonStandardPoints_81 = localClass.getMethod("setNonStandardPoints", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = loadClass("garnerix.CoordinateSystem")));$method_setOffsetCsysFromQuick_82 = localClass.getMethod("setOffsetCsysFromQuick", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")));$method_setOffsetDatumCsys_83 = localClass.getMethod("setOffsetDatumCsys", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setOffsetValue_84 = localClass.getMethod("setOffsetValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];
-    $method_setPointsInSketch_85 = localClass.getMethod("setPointsInSketch", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (quickDatumCsysBuilderClass != null ? quickDatumCsysBuilderClass : (quickDatumCsysBuilderClass = loadClass("garnerix.tooling.QuickDatumCsysBuilder")));$method_setQuickCsysData_86 = localClass.getMethod("setQuickCsysData", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));$method_setReferenceCsysPattern_87 = localClass.getMethod("setReferenceCsysPattern", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setRowNumber_88 = localClass.getMethod("setRowNumber", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = loadClass("garnerix.CoordinateSystem")));$method_setSeedDatumCsys_89 = localClass.getMethod("setSeedDatumCsys", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setSelectedCurve_90 = localClass.getMethod("setSelectedCurve", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (sectionClass != null ? sectionClass : (sectionClass = loadClass("garnerix.Section")));$method_setSelectedCurveCollector_91 = localClass.getMethod("setSelectedCurveCollector", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setSelectedNonPlanarFace_92 = localClass.getMethod("setSelectedNonPlanarFace", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (sketchClass != null ? sketchClass : (sketchClass = loadClass("garnerix.Sketch")));$method_setSketchActive_93 = localClass.getMethod("setSketchActive", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setStartingUValue_94 = localClass.getMethod("setStartingUValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setStartingVValue_95 = localClass.getMethod("setStartingVValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (subTypesClass != null ? subTypesClass : (subTypesClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$SubTypes")));$method_setSubType_96 = localClass.getMethod("setSubType", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setTrimToFaceEdgesOption_97 = localClass.getMethod("setTrimToFaceEdgesOption", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (typesClass != null ? typesClass : (typesClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$Types")));$method_setType_98 = localClass.getMethod("setType", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setUPercentage_99 = localClass.getMethod("setUPercentage", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setUseFaceCenterAsLocation_100 = localClass.getMethod("setUseFaceCenterAsLocation", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setUseOnePickPositionMethod_101 = localClass.getMethod("setUseOnePickPositionMethod", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_setUseProjectPoint_102 = localClass.getMethod("setUseProjectPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setVPercentage_103 = localClass.getMethod("setVPercentage", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setWidth_104 = localClass.getMethod("setWidth", arrayOfClass);
-    
-    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
-    arrayOfClass = new Class[0];
-    $method_showResults_105 = localClass.getMethod("showResults", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_sketchPoint_106 = localClass.getMethod("sketchPoint", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_startingUValue_107 = localClass.getMethod("startingUValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_startingVValue_108 = localClass.getMethod("startingVValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_subType_109 = localClass.getMethod("subType", arrayOfClass);
-    
-    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
-    arrayOfClass = new Class[0];
-    $method_tag_110 = localClass.getMethod("tag", arrayOfClass);
-    
-    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
-    arrayOfClass = new Class[0];
-    $method_tagValue_111 = localClass.getMethod("tagValue", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[1];
-    arrayOfClass[0] = Boolean.TYPE;$method_trimCurveFaceEdges_112 = localClass.getMethod("trimCurveFaceEdges", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_trimToFaceEdgesOption_113 = localClass.getMethod("trimToFaceEdgesOption", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_type_114 = localClass.getMethod("type", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_updateDatumCsysByType_115 = localClass.getMethod("updateDatumCsysByType", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_updateQuickCsysPattern_116 = localClass.getMethod("updateQuickCsysPattern", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_upercentage_117 = localClass.getMethod("upercentage", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_useFaceCenterAsLocation_118 = localClass.getMethod("useFaceCenterAsLocation", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_useOnePickPositionMethod_119 = localClass.getMethod("useOnePickPositionMethod", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_useProjectPoint_120 = localClass.getMethod("useProjectPoint", arrayOfClass);
+    $method_setNonStandardPoints_81 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setNonStandardPoints", new Class[] {(point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;"))), Boolean.TYPE});
+    $method_setOffsetCsysFromQuick_82 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setOffsetCsysFromQuick", new Class[] {(coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = loadClass("garnerix.CoordinateSystem")))});
+    $method_setOffsetDatumCsys_83 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setOffsetDatumCsys", new Class[] {(featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")))});
+    $method_setOffsetValue_84 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setOffsetValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setPointsInSketch_85 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setPointsInSketch", new Class[0]);
+    $method_setQuickCsysData_86 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setQuickCsysData", new Class[] {(quickDatumCsysBuilderClass != null ? quickDatumCsysBuilderClass : (quickDatumCsysBuilderClass = loadClass("garnerix.tooling.QuickDatumCsysBuilder")))});
+    $method_setReferenceCsysPattern_87 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setReferenceCsysPattern", new Class[] {(nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")))});
+    $method_setRowNumber_88 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setRowNumber", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setSeedDatumCsys_89 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setSeedDatumCsys", new Class[] {(coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = loadClass("garnerix.CoordinateSystem")))});
+    $method_setSelectedCurve_90 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setSelectedCurve", new Class[] {Boolean.TYPE});
+    $method_setSelectedCurveCollector_91 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setSelectedCurveCollector", new Class[] {(sectionClass != null ? sectionClass : (sectionClass = loadClass("garnerix.Section")))});
+    $method_setSelectedNonPlanarFace_92 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setSelectedNonPlanarFace", new Class[] {Boolean.TYPE});
+    $method_setSketchActive_93 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setSketchActive", new Class[] {(sketchClass != null ? sketchClass : (sketchClass = loadClass("garnerix.Sketch")))});
+    $method_setStartingUValue_94 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setStartingUValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setStartingVValue_95 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setStartingVValue", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setSubType_96 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setSubType", new Class[] {(subTypesClass != null ? subTypesClass : (subTypesClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$SubTypes")))});
+    $method_setTrimToFaceEdgesOption_97 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setTrimToFaceEdgesOption", new Class[] {Boolean.TYPE});
+    $method_setType_98 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setType", new Class[] {(typesClass != null ? typesClass : (typesClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$Types")))});
+    $method_setUPercentage_99 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setUPercentage", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setUseFaceCenterAsLocation_100 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setUseFaceCenterAsLocation", new Class[] {Boolean.TYPE});
+    $method_setUseOnePickPositionMethod_101 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setUseOnePickPositionMethod", new Class[] {Boolean.TYPE});
+    $method_setUseProjectPoint_102 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setUseProjectPoint", new Class[] {Boolean.TYPE});
+    $method_setVPercentage_103 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setVPercentage", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_setWidth_104 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("setWidth", new Class[] {(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))});
+    $method_showResults_105 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults", new Class[0]);
+    $method_sketchPoint_106 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("sketchPoint", new Class[0]);
+    $method_startingUValue_107 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("startingUValue", new Class[0]);
+    $method_startingVValue_108 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("startingVValue", new Class[0]);
+    $method_subType_109 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("subType", new Class[0]);
+    $method_tag_110 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
+    $method_tagValue_111 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
+    $method_trimCurveFaceEdges_112 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("trimCurveFaceEdges", new Class[] {Boolean.TYPE});
+    $method_trimToFaceEdgesOption_113 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("trimToFaceEdgesOption", new Class[0]);
+    $method_type_114 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("type", new Class[0]);
+    $method_updateDatumCsysByType_115 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("updateDatumCsysByType", new Class[0]);
+    $method_updateQuickCsysPattern_116 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("updateQuickCsysPattern", new Class[0]);
+    $method_upercentage_117 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("upercentage", new Class[0]);
+    $method_useFaceCenterAsLocation_118 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("useFaceCenterAsLocation", new Class[0]);
+    $method_useOnePickPositionMethod_119 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("useOnePickPositionMethod", new Class[0]);
+    $method_useProjectPoint_120 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("useProjectPoint", new Class[0]);
     
     // validate is resolved from a class that is only named as a string and never imported. If that
     // class is absent at runtime, loadClass throws NoClassDefFoundError, and the stub cannot be
     // initialized.
-    localClass = componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"));
-    arrayOfClass = new Class[0];
-    $method_validate_121 = localClass.getMethod("validate", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_vpercentage_122 = localClass.getMethod("vpercentage", arrayOfClass);
-    
-    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
-    arrayOfClass = new Class[0];$method_width_123 = localClass.getMethod("width", arrayOfClass);
+    $method_validate_121 = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[0]);
+    $method_vpercentage_122 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("vpercentage", new Class[0]);
+    $method_width_123 = (reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"))).getMethod("width", new Class[0]);
     }
     catch (NoSuchMethodException e)
     {

@@ -152,25 +152,13 @@ public final class ElectricalFormatCollection_impl_Stub extends RemoteStub imple
         // NoSuchMethodError, which fails class initialization, and any later use of this class
         // then gets NoClassDefFoundError.
         try {
-            Class c0;
-            Class c1;
-            Class c2;
-            Class c3;
-            Class c4;
-            Class c5;
-            c0 = taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"));
-            c1 = taggedObjectCollectionIteratorClass != null ? taggedObjectCollectionIteratorClass : (taggedObjectCollectionIteratorClass = classForName("garnerix.TaggedObjectCollection$Iterator"));
             // _find_next and iterator are looked up on TaggedObjectCollection, the interface that
             // declares them. The format methods come from ElectricalFormatCollection.
-            findNextMethod = c0.getMethod("_find_next", new java.lang.Class[] {c1});
-            c2 = electricalFormatCollectionClass != null ? electricalFormatCollectionClass : (electricalFormatCollectionClass = classForName("garnerix.routing.electrical.ElectricalFormatCollection"));
-            c3 = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
-            c4 = electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type"));
-            createFormatMethod = c2.getMethod("createFormat", new java.lang.Class[] {c3, c4});
+            findNextMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new java.lang.Class[] {taggedObjectCollectionIteratorClass != null ? taggedObjectCollectionIteratorClass : (taggedObjectCollectionIteratorClass = classForName("garnerix.TaggedObjectCollection$Iterator"))});
+            createFormatMethod = (electricalFormatCollectionClass != null ? electricalFormatCollectionClass : (electricalFormatCollectionClass = classForName("garnerix.routing.electrical.ElectricalFormatCollection"))).getMethod("createFormat", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type"))});
             getDisplayFormatMethod = (electricalFormatCollectionClass != null ? electricalFormatCollectionClass : (electricalFormatCollectionClass = classForName("garnerix.routing.electrical.ElectricalFormatCollection"))).getMethod("getDisplayFormat", new java.lang.Class[] {electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type"))});
             iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[] {});
-            c5 = electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"));
-            setDisplayFormatMethod = (electricalFormatCollectionClass != null ? electricalFormatCollectionClass : (electricalFormatCollectionClass = classForName("garnerix.routing.electrical.ElectricalFormatCollection"))).getMethod("setDisplayFormat", new java.lang.Class[] {electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type")), c5});
+            setDisplayFormatMethod = (electricalFormatCollectionClass != null ? electricalFormatCollectionClass : (electricalFormatCollectionClass = classForName("garnerix.routing.electrical.ElectricalFormatCollection"))).getMethod("setDisplayFormat", new java.lang.Class[] {electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type")), electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"))});
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }

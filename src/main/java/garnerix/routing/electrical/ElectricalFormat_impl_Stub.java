@@ -214,24 +214,14 @@ public final class ElectricalFormat_impl_Stub extends RemoteStub implements Elec
         // Each Method is resolved once, when the class loads. Methods inherited from TaggedObject
         // are looked up on TaggedObject, the interface that declares them.
         try {
-            Class c0;
-            Class c1;
-            Class c2;
-            Class c3;
-            Class c4;
-            c0 = electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"));
-            formatTypeMethod = c0.getMethod("formatType", new java.lang.Class[] {});
+            formatTypeMethod = (electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"))).getMethod("formatType", new java.lang.Class[] {});
             // This reuses the electricalFormatClass value cached just above, so classForName is
             // not called again.
-            c1 = electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"));
-            nameMethod = c1.getMethod("name", new java.lang.Class[] {});
-            c2 = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"));
-            c3 = stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"));
-            printTestDataMethod = c2.getMethod("printTestData", new java.lang.Class[] {c3});
+            nameMethod = (electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"))).getMethod("name", new java.lang.Class[] {});
+            printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             // The second overload is told apart from the first by its extra int parameter.
             printTestDataWithLevelMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), java.lang.Integer.TYPE});
-            c4 = electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type"));
-            setFormatTypeMethod = (electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"))).getMethod("setFormatType", new java.lang.Class[] {c4});
+            setFormatTypeMethod = (electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"))).getMethod("setFormatType", new java.lang.Class[] {electricalFormatTypeClass != null ? electricalFormatTypeClass : (electricalFormatTypeClass = classForName("garnerix.routing.electrical.ElectricalFormat$Type"))});
             setNameMethod = (electricalFormatClass != null ? electricalFormatClass : (electricalFormatClass = classForName("garnerix.routing.electrical.ElectricalFormat"))).getMethod("setName", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
