@@ -135,7 +135,7 @@ public final class AttributeGroup_impl_Stub
      * array name, because the createAttributeGroupReviseBuilder overloads take an array parameter
      * and getMethod needs that exact parameter type.
      */
-    static Class array$Lnxopen$pdm$AttributeGroup;
+    static Class array$Lgarnerix$pdm$AttributeGroup;
     static Class class$garnerix$pdm$AttributeGroup;
     static Class class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType;
     static Class class$garnerix$NXObject;
@@ -168,8 +168,8 @@ public final class AttributeGroup_impl_Stub
             // There are two createAttributeGroupReviseBuilder overloads. They differ only in the
             // extra boolean and SaveAsActionType parameters, which appear in the parameter list of
             // the second.
-            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;")))});
-            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
+            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lgarnerix$pdm$AttributeGroup != null ? array$Lgarnerix$pdm$AttributeGroup : (array$Lgarnerix$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;")))});
+            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lgarnerix$pdm$AttributeGroup != null ? array$Lgarnerix$pdm$AttributeGroup : (array$Lgarnerix$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
             // An empty Class array selects the no-argument overload. The matching stub method then
             // passes null as the argument array.
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AttributeGroup_impl_Stub.class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});

@@ -111,7 +111,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
      * Holds the array class AttributeGroup[], which is loaded through its binary name
      * "[Lgarnerix.pdm.AttributeGroup;" rather than a plain class name.
      */
-    static java.lang.Class _class$L$Lnxopen$pdm$AttributeGroup;
+    static java.lang.Class _class$L$Lgarnerix$pdm$AttributeGroup;
     static java.lang.Class _class$garnerix$AttributeIterator;
     static java.lang.Class _class$garnerix$NXObject$AttributeType;
     static java.lang.Class _class$java$lang$String;
@@ -146,13 +146,13 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             $method_createAttributeGroupReviseBuilder_1 = (((_class$garnerix$pdm$IAttributeGroupOwner != null) ? _class$garnerix$pdm$IAttributeGroupOwner : (_class$garnerix$pdm$IAttributeGroupOwner = _class("garnerix.pdm.IAttributeGroupOwner")))).getMethod
             ("createAttributeGroupReviseBuilder", new java.lang.Class[]
             {
-                (((_class$L$Lnxopen$pdm$AttributeGroup != null) ? _class$L$Lnxopen$pdm$AttributeGroup : (_class$L$Lnxopen$pdm$AttributeGroup = _class("[Lgarnerix.pdm.AttributeGroup;"))))
+                (((_class$L$Lgarnerix$pdm$AttributeGroup != null) ? _class$L$Lgarnerix$pdm$AttributeGroup : (_class$L$Lgarnerix$pdm$AttributeGroup = _class("[Lgarnerix.pdm.AttributeGroup;"))))
             }
 )               ;
             $method_createAttributeGroupReviseBuilder_2 = (((_class$garnerix$pdm$IAttributeGroupOwner != null) ? _class$garnerix$pdm$IAttributeGroupOwner : (_class$garnerix$pdm$IAttributeGroupOwner = _class("garnerix.pdm.IAttributeGroupOwner")))).getMethod
             ("createAttributeGroupReviseBuilder", new java.lang.Class[]
             {
-                (((_class$L$Lnxopen$pdm$AttributeGroup != null) ? _class$L$Lnxopen$pdm$AttributeGroup : (_class$L$Lnxopen$pdm$AttributeGroup = _class("[Lgarnerix.pdm.AttributeGroup;")))), boolean.class, (((_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null) ? _class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = _class("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))))
+                (((_class$L$Lgarnerix$pdm$AttributeGroup != null) ? _class$L$Lgarnerix$pdm$AttributeGroup : (_class$L$Lgarnerix$pdm$AttributeGroup = _class("[Lgarnerix.pdm.AttributeGroup;")))), boolean.class, (((_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null) ? _class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = _class("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))))
             }
 )               ;
             // An empty type array selects the no-argument overload of createAttributeIterator.

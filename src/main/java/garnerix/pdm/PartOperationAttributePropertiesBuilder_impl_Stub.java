@@ -79,7 +79,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	static java.lang.Class class$garnerix$NXObject;
 	static java.lang.Class class$garnerix$TaggedObject;
 	static java.lang.Class class$java$lang$String;
-	static java.lang.Class array$Lnxopen$NXObject;
+	static java.lang.Class array$Lgarnerix$NXObject;
 	static java.lang.Class class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions;
 	static java.lang.Class class$garnerix$AttributePropertiesBaseBuilder$DataTypeOptions;
 	static java.lang.Class class$garnerix$Expression;
@@ -156,7 +156,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 				Integer.TYPE
 			});
 			$method_setAttributeObjects_27 = (class$garnerix$AttributePropertiesBaseBuilder != null ? class$garnerix$AttributePropertiesBaseBuilder : (class$garnerix$AttributePropertiesBaseBuilder = class$("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setAttributeObjects", new Class[] {
-				array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))
+				array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;"))
 			});
 			$method_setBooleanValue_28 = (class$garnerix$AttributePropertiesBaseBuilder != null ? class$garnerix$AttributePropertiesBaseBuilder : (class$garnerix$AttributePropertiesBaseBuilder = class$("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setBooleanValue", new Class[] {
 				class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions != null ? class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions : (class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions = class$("garnerix.AttributePropertiesBaseBuilder$BooleanValueOptions"))

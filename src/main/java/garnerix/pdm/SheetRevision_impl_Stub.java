@@ -124,7 +124,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
      */
     static Class class$garnerix$pdm$IAttributeGroupOwner;
     static Class class$garnerix$pdm$AttributeGroupDescription;
-    static Class class$_3Lnxopen$pdm$AttributeGroup_3B;
+    static Class class$_3Lgarnerix$pdm$AttributeGroup_3B;
     static Class class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType;
     static Class class$garnerix$NXObject;
     static Class class$garnerix$NXObject$AttributeType;
@@ -154,10 +154,10 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             $method_create_0 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", (class$garnerix$pdm$AttributeGroupDescription != null ? class$garnerix$pdm$AttributeGroupDescription : (class$garnerix$pdm$AttributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription"))));
             // The argument is the array class "[Lgarnerix.pdm.AttributeGroup;", the name
             // Class.forName needs for an AttributeGroup[] parameter.
-            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lnxopen$pdm$AttributeGroup_3B != null ? class$_3Lnxopen$pdm$AttributeGroup_3B : (class$_3Lnxopen$pdm$AttributeGroup_3B = class$("[Lgarnerix.pdm.AttributeGroup;"))));
+            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lgarnerix$pdm$AttributeGroup_3B != null ? class$_3Lgarnerix$pdm$AttributeGroup_3B : (class$_3Lgarnerix$pdm$AttributeGroup_3B = class$("[Lgarnerix.pdm.AttributeGroup;"))));
             // Primitive parameters use Boolean.TYPE, not Boolean.class. getMethod matches exact
             // parameter types, so a boxed class would not find this overload.
-            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lnxopen$pdm$AttributeGroup_3B != null ? class$_3Lnxopen$pdm$AttributeGroup_3B : (class$_3Lnxopen$pdm$AttributeGroup_3B = class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))));
+            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lgarnerix$pdm$AttributeGroup_3B != null ? class$_3Lgarnerix$pdm$AttributeGroup_3B : (class$_3Lgarnerix$pdm$AttributeGroup_3B = class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))));
             // getMethod with no parameter types finds the zero-argument overload. Later lines pass
             // (Class[])null, which getMethod treats the same as an empty list.
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator");

@@ -23,7 +23,7 @@ public final class WebAppSession_impl_Stub
     private static Method $method_showSummary_2;
     // static references to Class objects for parameter and return types
     static Class class$garnerix$pdm$WebAppSession;
-    static Class array$Lnxopen$pdm$DatabaseObject;
+    static Class array$Lgarnerix$pdm$DatabaseObject;
     static Class class$java$lang$String;
     
     // resolves the remote interface methods once, caching the Class objects they need
@@ -33,7 +33,7 @@ public final class WebAppSession_impl_Stub
 	try {
 	    $method_createCustomWebAppMenuHandler_0 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("createCustomWebAppMenuHandler", new Class[] {});
 	    // Array parameters need the JVM descriptor name for Class.forName.
-	    $method_open_1 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("open", new Class[] {(array$Lnxopen$pdm$DatabaseObject == null ? (array$Lnxopen$pdm$DatabaseObject = class$("[Lgarnerix.pdm.DatabaseObject;")) : array$Lnxopen$pdm$DatabaseObject)});
+	    $method_open_1 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("open", new Class[] {(array$Lgarnerix$pdm$DatabaseObject == null ? (array$Lgarnerix$pdm$DatabaseObject = class$("[Lgarnerix.pdm.DatabaseObject;")) : array$Lgarnerix$pdm$DatabaseObject)});
 	    $method_showSummary_2 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("showSummary", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
 	} catch (NoSuchMethodException e) {
 	    throw new NoSuchMethodError(

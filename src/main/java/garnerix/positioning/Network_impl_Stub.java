@@ -259,7 +259,7 @@ public final class Network_impl_Stub
 	 * setMovingGroup takes an array, and getMethod needs the exact array type to select that
 	 * overload.
 	 */
-	static Class $array$Lnxopen$NXObject;
+	static Class $array$Lgarnerix$NXObject;
 	static Class $class$garnerix$NXObject$ComputationalTime;
 	static Class $class$garnerix$NXObject$AttributeInformation;
 	
@@ -366,7 +366,7 @@ public final class Network_impl_Stub
 			$method_setMoveObjectsState_78 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setMoveObjectsState", new Class[] {boolean.class});
 			// The parameter type must be the array class, so the lookup goes through the cached
 			// $array$Lnxopen$NXObject reference.
-			$method_setMovingGroup_79 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setMovingGroup", new Class[] {$array$Lnxopen$NXObject != null ? $array$Lnxopen$NXObject : ($array$Lnxopen$NXObject = loadClass ("[Lgarnerix.NXObject;"))});
+			$method_setMovingGroup_79 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setMovingGroup", new Class[] {$array$Lgarnerix$NXObject != null ? $array$Lgarnerix$NXObject : ($array$Lgarnerix$NXObject = loadClass ("[Lgarnerix.NXObject;"))});
 			$method_setName_80 = ($class$garnerix$INXObject != null ? $class$garnerix$INXObject : ($class$garnerix$INXObject = loadClass ("garnerix.INXObject"))).getMethod("setName", new Class[] {$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass ("java.lang.String"))});
 			$method_setNonMovingGroupGrounded_81 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setNonMovingGroupGrounded", new Class[] {boolean.class});
 			$method_setPdmReferenceAttribute_82 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass ("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass ("java.lang.String")), $class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass ("java.lang.String"))});

@@ -72,11 +72,11 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 	 * Array types are cached under their JVM binary names, such as "[Lgarnerix.report.UserInput;",
 	 * because Class.forName needs that form for arrays.
 	 */
-	static Class array$Lnxopen$report$UserInput;
+	static Class array$Lgarnerix$report$UserInput;
 	static Class class$garnerix$report$UserInput;
 	static Class class$garnerix$TaggedObject;
 	static Class class$java$lang$String;
-	static Class array$Lnxopen$report$BaseArgument;
+	static Class array$Lgarnerix$report$BaseArgument;
 	static Class array$Ljava$lang$String;
 	static Class class$garnerix$geometricutilities$IComponentBuilder;
 
@@ -167,9 +167,9 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 													? class$garnerix$report$CommandBuilder$UserInputLocation
 													: (class$garnerix$report$CommandBuilder$UserInputLocation = loadClass(
 															"garnerix.report.CommandBuilder$UserInputLocation")),
-													array$Lnxopen$report$UserInput != null
-															? array$Lnxopen$report$UserInput
-															: (array$Lnxopen$report$UserInput = loadClass(
+													array$Lgarnerix$report$UserInput != null
+															? array$Lgarnerix$report$UserInput
+															: (array$Lgarnerix$report$UserInput = loadClass(
 																	"[Lgarnerix.report.UserInput;")),
 													Boolean.TYPE, class$garnerix$report$UserInput != null
 															? class$garnerix$report$UserInput
@@ -205,9 +205,9 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 					? class$garnerix$report$CommandBuilder
 					: (class$garnerix$report$CommandBuilder = loadClass(
 							"garnerix.report.CommandBuilder"))).getMethod("removeArguments",
-									new Class[] { array$Lnxopen$report$BaseArgument != null
-											? array$Lnxopen$report$BaseArgument
-											: (array$Lnxopen$report$BaseArgument = loadClass(
+									new Class[] { array$Lgarnerix$report$BaseArgument != null
+											? array$Lgarnerix$report$BaseArgument
+											: (array$Lgarnerix$report$BaseArgument = loadClass(
 													"[Lgarnerix.report.BaseArgument;")) });
 			$method_removeUserInputs_18 = (class$garnerix$report$CommandBuilder != null
 					? class$garnerix$report$CommandBuilder
@@ -217,9 +217,9 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 											? class$garnerix$report$CommandBuilder$UserInputLocation
 											: (class$garnerix$report$CommandBuilder$UserInputLocation = loadClass(
 													"garnerix.report.CommandBuilder$UserInputLocation")),
-											array$Lnxopen$report$UserInput != null
-													? array$Lnxopen$report$UserInput
-													: (array$Lnxopen$report$UserInput = loadClass(
+											array$Lgarnerix$report$UserInput != null
+													? array$Lgarnerix$report$UserInput
+													: (array$Lgarnerix$report$UserInput = loadClass(
 															"[Lgarnerix.report.UserInput;")) });
 			$method_setActive_19 = (class$garnerix$report$CommandBuilder != null
 					? class$garnerix$report$CommandBuilder

@@ -94,7 +94,7 @@ public final class AssignCornerBuilder_impl_Stub
      * Holds the array class Stock[], looked up by its binary name, because setStockList takes an
      * array parameter.
      */
-    static Class $class_1Lnxopen_routing_Stock;
+    static Class $class_1Lgarnerix_routing_Stock;
 
     static Class $class_garnerix_geometricutilities_IComponentBuilder;
 
@@ -111,7 +111,7 @@ public final class AssignCornerBuilder_impl_Stub
             $class_garnerix_routing_CharacteristicList = classForName("garnerix.routing.CharacteristicList");
             // Array classes must be named in binary form ("[L" + element name + ";"); the plain
             // element name would not resolve to the array type.
-            $class_1Lnxopen_routing_Stock = classForName("[Lgarnerix.routing.Stock;");
+            $class_1Lgarnerix_routing_Stock = classForName("[Lgarnerix.routing.Stock;");
             $class_garnerix_geometricutilities_IComponentBuilder = classForName("garnerix.geometricutilities.IComponentBuilder");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
@@ -166,7 +166,7 @@ public final class AssignCornerBuilder_impl_Stub
             $method_setReverseValue_17 =
                 $class_garnerix_routing_AssignCornerBuilder.getMethod("setReverseValue", new Class[]{Integer.TYPE});
             $method_setStockList_18 =
-                $class_garnerix_routing_AssignCornerBuilder.getMethod("setStockList", new Class[]{$class_1Lnxopen_routing_Stock});
+                $class_garnerix_routing_AssignCornerBuilder.getMethod("setStockList", new Class[]{$class_1Lgarnerix_routing_Stock});
             $method_showResults_19 =
                 $class_garnerix_Builder.getMethod("showResults", new Class[]{});
             $method_tag_20 =
@@ -668,14 +668,14 @@ public final class AssignCornerBuilder_impl_Stub
         }
     }
 
-    public void setStockList(Stock[] $param_1Lnxopen_routing_Stock_1)
+    public void setStockList(Stock[] $param_1Lgarnerix_routing_Stock_1)
         throws RemoteException, NXException
     {
         try
         {
             // The Stock array is passed as one element of the argument array, not spread out as
             // separate arguments.
-            ref.invoke(this, $method_setStockList_18, new java.lang.Object[]{$param_1Lnxopen_routing_Stock_1}, -4463997074600689309L);
+            ref.invoke(this, $method_setStockList_18, new java.lang.Object[]{$param_1Lgarnerix_routing_Stock_1}, -4463997074600689309L);
         }
         catch (RuntimeException e)
         {

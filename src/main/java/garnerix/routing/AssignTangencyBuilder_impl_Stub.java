@@ -57,7 +57,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   /**
    * Field for the Curve[] array class, looked up by its JVM binary name "[Lgarnerix.Curve;".
    */
-  static Class array$Lnxopen$Curve;
+  static Class array$Lgarnerix$Curve;
   static Class class$garnerix$routing$AssignTangencyBuilder$TangencySide;
   static Class class$garnerix$Builder;
   static Class class$garnerix$TaggedObject;
@@ -71,7 +71,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // Each lookup must name the interface that declares the method with exactly its parameter
       // types. A mismatch throws NoSuchMethodException, which fails initialization of the whole
       // stub.
-      $method_assignTangency_0 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangency", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lgarnerix.Curve;")), class$garnerix$routing$AssignTangencyBuilder$TangencySide != null ? class$garnerix$routing$AssignTangencyBuilder$TangencySide : (class$garnerix$routing$AssignTangencyBuilder$TangencySide = class$("garnerix.routing.AssignTangencyBuilder$TangencySide")) });
+      $method_assignTangency_0 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangency", new Class[] { array$Lgarnerix$Curve != null ? array$Lgarnerix$Curve : (array$Lgarnerix$Curve = class$("[Lgarnerix.Curve;")), class$garnerix$routing$AssignTangencyBuilder$TangencySide != null ? class$garnerix$routing$AssignTangencyBuilder$TangencySide : (class$garnerix$routing$AssignTangencyBuilder$TangencySide = class$("garnerix.routing.AssignTangencyBuilder$TangencySide")) });
       $method_assignTangencyAtPort_1 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangencyAtPort", new Class[] { class$garnerix$routing$AssignTangencyBuilder$TangencySide != null ? class$garnerix$routing$AssignTangencyBuilder$TangencySide : (class$garnerix$routing$AssignTangencyBuilder$TangencySide = class$("garnerix.routing.AssignTangencyBuilder$TangencySide")) });
       $method_assignTangencySide_2 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangencySide", new Class[] {  });
       // commit, destroy, getCommittedObjects, getObject and showResults are looked up on

@@ -81,10 +81,10 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     * Array classes are cached separately from their element classes, because getMethod must match
     * the exact parameter type.
     */
-   static Class array$Lnxopen$routing$RoutingAttributeIdentifierType;
+   static Class array$Lgarnerix$routing$RoutingAttributeIdentifierType;
    static Class array$Ljava$lang$String;
    static Class class$garnerix$routing$RoutingBulkReplacementBuilderReplacementMethodType;
-   static Class array$Lnxopen$NXObject;
+   static Class array$Lgarnerix$NXObject;
    static Class class$garnerix$geometricutilities$IComponentBuilder;
 
    public BulkReplacementBuilder_impl_Stub(RemoteRef ref) {
@@ -245,7 +245,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
          // Array parameter types are loaded by their JVM binary names, "[L<class>;". A plain class
          // name would load the element type and the lookup would fail.
-         $method_searchForReplacementForObjectOnAttributes_22 = declaringClass.getMethod("searchForReplacementForObjectOnAttributes", new Class[]{(class$garnerix$NXObject != null?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))), (array$Lnxopen$routing$RoutingAttributeIdentifierType != null?array$Lnxopen$routing$RoutingAttributeIdentifierType:(array$Lnxopen$routing$RoutingAttributeIdentifierType = loadClass("[Lgarnerix.routing.RoutingAttributeIdentifierType;"))), (array$Ljava$lang$String != null?array$Ljava$lang$String:(array$Ljava$lang$String = loadClass("[Ljava.lang.String;")))});
+         $method_searchForReplacementForObjectOnAttributes_22 = declaringClass.getMethod("searchForReplacementForObjectOnAttributes", new Class[]{(class$garnerix$NXObject != null?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))), (array$Lgarnerix$routing$RoutingAttributeIdentifierType != null?array$Lgarnerix$routing$RoutingAttributeIdentifierType:(array$Lgarnerix$routing$RoutingAttributeIdentifierType = loadClass("[Lgarnerix.routing.RoutingAttributeIdentifierType;"))), (array$Ljava$lang$String != null?array$Ljava$lang$String:(array$Ljava$lang$String = loadClass("[Ljava.lang.String;")))});
          declaringClass = class$garnerix$routing$BulkReplacementBuilder;
          if(declaringClass == null) {
             declaringClass = class$garnerix$routing$BulkReplacementBuilder = loadClass("garnerix.routing.BulkReplacementBuilder");
@@ -311,7 +311,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
             declaringClass = class$garnerix$routing$BulkReplacementBuilder = loadClass("garnerix.routing.BulkReplacementBuilder");
          }
 
-         $method_setSequenceOfObjectReplacement_33 = declaringClass.getMethod("setSequenceOfObjectReplacement", new Class[]{(array$Lnxopen$NXObject != null?array$Lnxopen$NXObject:(array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;")))});
+         $method_setSequenceOfObjectReplacement_33 = declaringClass.getMethod("setSequenceOfObjectReplacement", new Class[]{(array$Lgarnerix$NXObject != null?array$Lgarnerix$NXObject:(array$Lgarnerix$NXObject = loadClass("[Lgarnerix.NXObject;")))});
          declaringClass = class$garnerix$Builder;
          if(declaringClass == null) {
             declaringClass = class$garnerix$Builder = loadClass("garnerix.Builder");

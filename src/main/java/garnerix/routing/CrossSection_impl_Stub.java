@@ -291,7 +291,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      * Array class for Curve[], loaded by its binary name "[Lgarnerix.Curve;" because an array type
      * has no ordinary class name.
      */
-    static Class array$Lnxopen$Curve;
+    static Class array$Lgarnerix$Curve;
 
     static Class class$garnerix$Expression;
 
@@ -579,7 +579,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             // The only array parameter in this class. It uses the lazily loaded Curve[] class.
             $method_setCrossCurves_77 = (class$garnerix$routing$CrossSection == null ? (class$garnerix$routing$CrossSection = loadClass("garnerix.routing.CrossSection")) : class$garnerix$routing$CrossSection)
                     .getMethod("setCrossCurves", new Class[]{
-                            (array$Lnxopen$Curve == null ? (array$Lnxopen$Curve = loadClass("[Lgarnerix.Curve;")) : array$Lnxopen$Curve)});
+                            (array$Lgarnerix$Curve == null ? (array$Lgarnerix$Curve = loadClass("[Lgarnerix.Curve;")) : array$Lgarnerix$Curve)});
             $method_setName_78 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = loadClass("garnerix.INXObject")) : class$garnerix$INXObject)
                     .getMethod("setName", new Class[]{
                             (class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String)});

@@ -123,10 +123,10 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
      * This holds the array class for DesignRuleViolation[]. It is loaded by its JVM descriptor
      * name and not by a source-style name.
      */
-    static Class array$Lnxopen$routing$DesignRuleViolation;
+    static Class array$Lgarnerix$routing$DesignRuleViolation;
     static Class class$garnerix$NXObject;
     static Class class$java$lang$String;
-    static Class array$Lnxopen$NXObject;
+    static Class array$Lgarnerix$NXObject;
     static Class class$garnerix$NXObject$AttributeType;
     static Class class$garnerix$Update$Option;
     static Class class$garnerix$AttributeIterator;
@@ -2416,12 +2416,12 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // Each handle is looked up on the interface that declares the method: DesignRule,
             // NXObject, INXObject or TaggedObject. The name and parameter types must match
             // exactly; otherwise getMethod fails and the whole stub class fails to initialize.
-            $method_addViolations_0 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("addViolations", new Class[]{array$Lnxopen$routing$DesignRuleViolation != null ? array$Lnxopen$routing$DesignRuleViolation : (array$Lnxopen$routing$DesignRuleViolation = class$("[Lgarnerix.routing.DesignRuleViolation;"))});
+            $method_addViolations_0 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("addViolations", new Class[]{array$Lgarnerix$routing$DesignRuleViolation != null ? array$Lgarnerix$routing$DesignRuleViolation : (array$Lgarnerix$routing$DesignRuleViolation = class$("[Lgarnerix.routing.DesignRuleViolation;"))});
             $method_application_1 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("application", new Class[0]);
             $method_clearViolationOnObject_2 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("clearViolationOnObject", new Class[]{class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))});
             // createAttributeIterator is resolved on NXObject and not on DesignRule.
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
-            $method_createViolation_4 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("createViolation", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))});
+            $method_createViolation_4 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("createViolation", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;"))});
             // Nested types are named with '$' because Class.forName expects binary names, not
             // source names with dots.
             $method_deleteAllAttributesByType_5 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[]{class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))});

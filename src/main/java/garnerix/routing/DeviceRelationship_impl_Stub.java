@@ -1699,7 +1699,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	 * Holds the array type SingleDevice[]. Class.forName only accepts the binary descriptor form
 	 * "[Lgarnerix.routing.SingleDevice;" for arrays, not "SingleDevice[]".
 	 */
-	static Class class$$Lnxopen$routing$SingleDevice;
+	static Class class$$Lgarnerix$routing$SingleDevice;
 	static Class class$garnerix$routing$DeviceRelationship$RelationType;
 	static Class class$garnerix$NXObject$ComputationalTime;
 	static Class class$garnerix$NXObject$AttributeInformation;
@@ -2075,8 +2075,8 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 					: (class$garnerix$routing$DeviceRelationship = class$("garnerix.routing.DeviceRelationship")))
 					.getMethod(
 							"replaceRelatedSingleDevices",
-							new Class[] { (class$$Lnxopen$routing$SingleDevice != null ? class$$Lnxopen$routing$SingleDevice
-									: (class$$Lnxopen$routing$SingleDevice = class$("[Lgarnerix.routing.SingleDevice;"))) });
+							new Class[] { (class$$Lgarnerix$routing$SingleDevice != null ? class$$Lgarnerix$routing$SingleDevice
+									: (class$$Lgarnerix$routing$SingleDevice = class$("[Lgarnerix.routing.SingleDevice;"))) });
 			$method_setAttribute_56 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
 					: (class$garnerix$NXObject = class$("garnerix.NXObject")))
 					.getMethod(

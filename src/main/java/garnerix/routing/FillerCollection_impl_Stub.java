@@ -31,7 +31,7 @@ public final class FillerCollection_impl_Stub
      * Array class for ISegment[]; looked up by its JVM descriptor because arrays have no plain
      * class name.
      */
-    static Class array$Lnxopen$routing$ISegment;
+    static Class array$Lgarnerix$routing$ISegment;
     
     static {
         try {
@@ -40,7 +40,7 @@ public final class FillerCollection_impl_Stub
             $method__find_next_0 = ((class$garnerix$TaggedObjectCollection != null) ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] { (class$garnerix$TaggedObjectCollection$Iterator != null) ? class$garnerix$TaggedObjectCollection$Iterator : (class$garnerix$TaggedObjectCollection$Iterator = class$("garnerix.TaggedObjectCollection$Iterator")) });
             // The parameter types must match createStock exactly, array type included, or
             // getMethod fails.
-            $method_createStock_1 = ((class$garnerix$routing$FillerCollection != null) ? class$garnerix$routing$FillerCollection : (class$garnerix$routing$FillerCollection = class$("garnerix.routing.FillerCollection"))).getMethod("createStock", new Class[] { (class$garnerix$routing$StockData != null) ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), (class$garnerix$routing$Anchor != null) ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), (class$garnerix$routing$CrossSection != null) ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), (array$Lnxopen$routing$ISegment != null) ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")) });
+            $method_createStock_1 = ((class$garnerix$routing$FillerCollection != null) ? class$garnerix$routing$FillerCollection : (class$garnerix$routing$FillerCollection = class$("garnerix.routing.FillerCollection"))).getMethod("createStock", new Class[] { (class$garnerix$routing$StockData != null) ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), (class$garnerix$routing$Anchor != null) ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), (class$garnerix$routing$CrossSection != null) ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), (array$Lgarnerix$routing$ISegment != null) ? array$Lgarnerix$routing$ISegment : (array$Lgarnerix$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")) });
             $method_iterator_2 = ((class$garnerix$TaggedObjectCollection != null) ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {  });
         }
         catch (NoSuchMethodException ex) {

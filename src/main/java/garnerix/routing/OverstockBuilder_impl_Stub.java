@@ -105,7 +105,7 @@ public final class OverstockBuilder_impl_Stub
     static Class class$garnerix$TaggedObject;
     static Class class$java$lang$String;
     static Class class$garnerix$routing$OverstockBuilder$ApplicationType;
-    static Class array$Lnxopen$routing$Stock;
+    static Class array$Lgarnerix$routing$Stock;
     static Class class$garnerix$Expression;
     static Class class$garnerix$routing$OverstockBuilder$PointType;
     static Class class$garnerix$routing$PathStockBuilder;
@@ -158,7 +158,7 @@ public final class OverstockBuilder_impl_Stub
             // The name of an array type is its binary descriptor form, here an array of Stock. A
             // plain class name would resolve to the element type and find no matching
             // setCoveredStocks.
-            $method_setCoveredStocks_32 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setCoveredStocks", new Class[] {(array$Lnxopen$routing$Stock != null ? array$Lnxopen$routing$Stock : (array$Lnxopen$routing$Stock = class$("[Lgarnerix.routing.Stock;")))});
+            $method_setCoveredStocks_32 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setCoveredStocks", new Class[] {(array$Lgarnerix$routing$Stock != null ? array$Lgarnerix$routing$Stock : (array$Lgarnerix$routing$Stock = class$("[Lgarnerix.routing.Stock;")))});
             $method_setDistanceLock_33 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setDistanceLock", new Class[] {Boolean.TYPE});
             $method_setEndOffsetLock_34 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setEndOffsetLock", new Class[] {Boolean.TYPE});
             $method_setFlipStock_35 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setFlipStock", new Class[] {Boolean.TYPE});

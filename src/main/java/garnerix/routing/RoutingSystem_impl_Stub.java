@@ -116,7 +116,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
      * first use, so every name is looked up at most once even though many lookups repeat it.
      */
     static Class class$garnerix$routing$RoutingSystem;
-    static Class array$Lnxopen$routing$Run;
+    static Class array$Lgarnerix$routing$Run;
     static Class class$garnerix$NXObject;
     static Class class$garnerix$NXObject$AttributeType;
     static Class class$garnerix$Update$Option;
@@ -1370,7 +1370,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             // The array type is loaded by its binary name, "[L" plus the element class name plus
             // ";", because Class.forName takes that form for array classes. A plain element name
             // would load Run, not Run[], and the lookup would fail.
-            $method_addRuns_0 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("addRuns", new Class[]{array$Lnxopen$routing$Run != null ? array$Lnxopen$routing$Run : (array$Lnxopen$routing$Run = class$("[Lgarnerix.routing.Run;"))});
+            $method_addRuns_0 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("addRuns", new Class[]{array$Lgarnerix$routing$Run != null ? array$Lgarnerix$routing$Run : (array$Lgarnerix$routing$Run = class$("[Lgarnerix.routing.Run;"))});
             $method_createAttributeIterator_1 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
             // Nested types such as AttributeType are named with '$' because Class.forName expects
             // the binary name. A dotted name would not be found and would raise
@@ -1425,7 +1425,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             $method_printTestData_49 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_printTestData_50 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE});
             $method_prototype_51 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
-            $method_removeRuns_52 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("removeRuns", new Class[]{array$Lnxopen$routing$Run != null ? array$Lnxopen$routing$Run : (array$Lnxopen$routing$Run = class$("[Lgarnerix.routing.Run;"))});
+            $method_removeRuns_52 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("removeRuns", new Class[]{array$Lgarnerix$routing$Run != null ? array$Lgarnerix$routing$Run : (array$Lgarnerix$routing$Run = class$("[Lgarnerix.routing.Run;"))});
             $method_setAttribute_53 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_setAttribute_54 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE});
             $method_setAttribute_55 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))});

@@ -120,20 +120,20 @@ public final class NavigatorView_impl_Stub
      * Class objects for the parameter types used in the reflective lookups below. Each must be
      * assigned before the first getMethod call that names it.
      */
-    static Class $class_Lnxopen_shipdesign_NavigatorView;
+    static Class $class_Lgarnerix_shipdesign_NavigatorView;
     static Class $class_java_lang_String;
-    static Class $class_Lnxopen_TaggedObject_Array;
-    static Class $class_Lnxopen_NXObject;
-    static Class $class_Lnxopen_NXObject$AttributeType;
-    static Class $class_Lnxopen_Update$Option;
-    static Class $class_Lnxopen_AttributeIterator;
-    static Class $class_Lnxopen_INXObject;
-    static Class $class_Lnxopen_NXObject$DateAndTimeFormat;
-    static Class $class_Lnxopen_TaggedObject;
-    static Class $class_Lnxopen_shipdesign_NavigatorNode;
-    static Class $class_Lnxopen_shipdesign_NavigatorNode_Array;
-    static Class $class_Lnxopen_NXObject$ComputationalTime;
-    static Class $class_Lnxopen_NXObject$AttributeInformation;
+    static Class $class_Lgarnerix_TaggedObject_Array;
+    static Class $class_Lgarnerix_NXObject;
+    static Class $class_Lgarnerix_NXObject$AttributeType;
+    static Class $class_Lgarnerix_Update$Option;
+    static Class $class_Lgarnerix_AttributeIterator;
+    static Class $class_Lgarnerix_INXObject;
+    static Class $class_Lgarnerix_NXObject$DateAndTimeFormat;
+    static Class $class_Lgarnerix_TaggedObject;
+    static Class $class_Lgarnerix_shipdesign_NavigatorNode;
+    static Class $class_Lgarnerix_shipdesign_NavigatorNode_Array;
+    static Class $class_Lgarnerix_NXObject$ComputationalTime;
+    static Class $class_Lgarnerix_NXObject$AttributeInformation;
     
     static {
         // Any lookup that fails aborts class initialization. After that, every later use of this
@@ -141,382 +141,382 @@ public final class NavigatorView_impl_Stub
         try {
             // Loading by name means a missing interface or parameter type becomes a
             // NoClassDefFoundError, raised through class$, at initialization time.
-            $class_Lnxopen_shipdesign_NavigatorView = class$("garnerix.shipdesign.NavigatorView");
+            $class_Lgarnerix_shipdesign_NavigatorView = class$("garnerix.shipdesign.NavigatorView");
             $class_java_lang_String = class$("java.lang.String");
             // This is the JVM binary name for TaggedObject[]; getMethod needs the array class to
             // match the array parameter of addRootNode exactly.
-            $class_Lnxopen_TaggedObject_Array = class$("[Lgarnerix.TaggedObject;");
+            $class_Lgarnerix_TaggedObject_Array = class$("[Lgarnerix.TaggedObject;");
             // Methods declared on NavigatorView itself are looked up on that interface. Inherited
             // ones are looked up on NXObject, INXObject or TaggedObject, whichever declares them.
-            $method_addRootNode_0 = $class_Lnxopen_shipdesign_NavigatorView.getMethod(
+            $method_addRootNode_0 = $class_Lgarnerix_shipdesign_NavigatorView.getMethod(
                 "addRootNode",
                 $class_java_lang_String,
-                $class_Lnxopen_TaggedObject_Array);
-            $class_Lnxopen_NXObject = class$("garnerix.NXObject");
+                $class_Lgarnerix_TaggedObject_Array);
+            $class_Lgarnerix_NXObject = class$("garnerix.NXObject");
             // An empty Class array selects the no-argument overload.
-            $method_createAttributeIterator_1 = $class_Lnxopen_NXObject.getMethod(
+            $method_createAttributeIterator_1 = $class_Lgarnerix_NXObject.getMethod(
                 "createAttributeIterator",
                 new Class[0]);
             // The $ form is the binary name of the nested AttributeType type, which Class.forName
             // requires.
-            $class_Lnxopen_NXObject$AttributeType = class$("garnerix.NXObject$AttributeType");
-            $method_deleteAllAttributesByType_2 = $class_Lnxopen_NXObject.getMethod(
+            $class_Lgarnerix_NXObject$AttributeType = class$("garnerix.NXObject$AttributeType");
+            $method_deleteAllAttributesByType_2 = $class_Lgarnerix_NXObject.getMethod(
                 "deleteAllAttributesByType",
-                $class_Lnxopen_NXObject$AttributeType);
+                $class_Lgarnerix_NXObject$AttributeType);
             // This must be loaded before the first lookup that takes an Update.Option parameter,
             // which is the next statement.
-            $class_Lnxopen_Update$Option = class$("garnerix.Update$Option");
+            $class_Lgarnerix_Update$Option = class$("garnerix.Update$Option");
             // Overloads differ only in parameter lists. A wrong or reordered parameter class here
             // binds the wrong overload or throws NoSuchMethodException.
-            $method_deleteAllAttributesByType_3 = $class_Lnxopen_NXObject.getMethod(
+            $method_deleteAllAttributesByType_3 = $class_Lgarnerix_NXObject.getMethod(
                 "deleteAllAttributesByType",
-                $class_Lnxopen_NXObject$AttributeType,
-                $class_Lnxopen_Update$Option);
-            $method_deleteAttributeByTypeAndTitle_4 = $class_Lnxopen_NXObject
+                $class_Lgarnerix_NXObject$AttributeType,
+                $class_Lgarnerix_Update$Option);
+            $method_deleteAttributeByTypeAndTitle_4 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "deleteAttributeByTypeAndTitle",
-                    $class_Lnxopen_NXObject$AttributeType,
+                    $class_Lgarnerix_NXObject$AttributeType,
                     $class_java_lang_String);
-            $method_deleteAttributeByTypeAndTitle_5 = $class_Lnxopen_NXObject
+            $method_deleteAttributeByTypeAndTitle_5 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "deleteAttributeByTypeAndTitle",
-                    $class_Lnxopen_NXObject$AttributeType,
+                    $class_Lgarnerix_NXObject$AttributeType,
                     $class_java_lang_String,
-                    $class_Lnxopen_Update$Option);
+                    $class_Lgarnerix_Update$Option);
             // The primitive boolean.class is required here. Boolean.class would not match the
             // declared parameter and the lookup would fail.
-            $method_deleteUserAttribute_6 = $class_Lnxopen_NXObject.getMethod(
+            $method_deleteUserAttribute_6 = $class_Lgarnerix_NXObject.getMethod(
                 "deleteUserAttribute",
-                $class_Lnxopen_NXObject$AttributeType,
+                $class_Lgarnerix_NXObject$AttributeType,
                 $class_java_lang_String,
                 boolean.class,
-                $class_Lnxopen_Update$Option);
+                $class_Lgarnerix_Update$Option);
             // AttributeIterator must be loaded before the iterator-taking overload of
             // deleteUserAttributes is resolved.
-            $class_Lnxopen_AttributeIterator = class$("garnerix.AttributeIterator");
-            $method_deleteUserAttributes_7 = $class_Lnxopen_NXObject.getMethod(
+            $class_Lgarnerix_AttributeIterator = class$("garnerix.AttributeIterator");
+            $method_deleteUserAttributes_7 = $class_Lgarnerix_NXObject.getMethod(
                 "deleteUserAttributes",
-                $class_Lnxopen_AttributeIterator,
-                $class_Lnxopen_Update$Option);
-            $method_deleteUserAttributes_8 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_AttributeIterator,
+                $class_Lgarnerix_Update$Option);
+            $method_deleteUserAttributes_8 = $class_Lgarnerix_NXObject.getMethod(
                 "deleteUserAttributes",
-                $class_Lnxopen_NXObject$AttributeType,
-                $class_Lnxopen_Update$Option);
+                $class_Lgarnerix_NXObject$AttributeType,
+                $class_Lgarnerix_Update$Option);
             // findObject and several later methods are declared on INXObject, so their lookups go
             // through that interface.
-            $class_Lnxopen_INXObject = class$("garnerix.INXObject");
-            $method_findObject_9 = $class_Lnxopen_INXObject.getMethod(
+            $class_Lgarnerix_INXObject = class$("garnerix.INXObject");
+            $method_findObject_9 = $class_Lgarnerix_INXObject.getMethod(
                 "findObject",
                 $class_java_lang_String);
-            $method_getAttributeTitlesByType_10 = $class_Lnxopen_NXObject
+            $method_getAttributeTitlesByType_10 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getAttributeTitlesByType",
-                    $class_Lnxopen_NXObject$AttributeType);
+                    $class_Lgarnerix_NXObject$AttributeType);
             // int.class matches the primitive index parameter; Integer.class would not.
-            $method_getBooleanUserAttribute_11 = $class_Lnxopen_NXObject.getMethod(
+            $method_getBooleanUserAttribute_11 = $class_Lgarnerix_NXObject.getMethod(
                 "getBooleanUserAttribute",
                 $class_java_lang_String,
                 int.class);
-            $method_getComputationalTimeUserAttribute_12 = $class_Lnxopen_NXObject
+            $method_getComputationalTimeUserAttribute_12 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getComputationalTimeUserAttribute",
                     $class_java_lang_String,
                     int.class);
-            $method_getIntegerAttribute_13 = $class_Lnxopen_NXObject.getMethod(
+            $method_getIntegerAttribute_13 = $class_Lgarnerix_NXObject.getMethod(
                 "getIntegerAttribute",
                 $class_java_lang_String);
-            $method_getIntegerUserAttribute_14 = $class_Lnxopen_NXObject
+            $method_getIntegerUserAttribute_14 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getIntegerUserAttribute",
                     $class_java_lang_String,
                     int.class);
             // getLastSelectedNode takes no arguments and belongs to NavigatorView.
-            $method_getLastSelectedNode_15 = $class_Lnxopen_shipdesign_NavigatorView
+            $method_getLastSelectedNode_15 = $class_Lgarnerix_shipdesign_NavigatorView
                 .getMethod("getLastSelectedNode", new Class[0]);
-            $method_getNextUserAttribute_16 = $class_Lnxopen_NXObject.getMethod(
+            $method_getNextUserAttribute_16 = $class_Lgarnerix_NXObject.getMethod(
                 "getNextUserAttribute",
-                $class_Lnxopen_AttributeIterator);
-            $method_getPdmReferenceAttributeValue_17 = $class_Lnxopen_NXObject
+                $class_Lgarnerix_AttributeIterator);
+            $method_getPdmReferenceAttributeValue_17 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getPdmReferenceAttributeValue",
                     $class_java_lang_String);
-            $method_getRealAttribute_18 = $class_Lnxopen_NXObject.getMethod(
+            $method_getRealAttribute_18 = $class_Lgarnerix_NXObject.getMethod(
                 "getRealAttribute",
                 $class_java_lang_String);
-            $method_getRealUserAttribute_19 = $class_Lnxopen_NXObject.getMethod(
+            $method_getRealUserAttribute_19 = $class_Lgarnerix_NXObject.getMethod(
                 "getRealUserAttribute",
                 $class_java_lang_String,
                 int.class);
-            $method_getReferenceAttribute_20 = $class_Lnxopen_NXObject
+            $method_getReferenceAttribute_20 = $class_Lgarnerix_NXObject
                 .getMethod("getReferenceAttribute", $class_java_lang_String);
-            $method_getRootNode_21 = $class_Lnxopen_shipdesign_NavigatorView
+            $method_getRootNode_21 = $class_Lgarnerix_shipdesign_NavigatorView
                 .getMethod("getRootNode", new Class[0]);
-            $method_getSelectedNodes_22 = $class_Lnxopen_shipdesign_NavigatorView
+            $method_getSelectedNodes_22 = $class_Lgarnerix_shipdesign_NavigatorView
                 .getMethod("getSelectedNodes", new Class[0]);
-            $method_getStringAttribute_23 = $class_Lnxopen_NXObject.getMethod(
+            $method_getStringAttribute_23 = $class_Lgarnerix_NXObject.getMethod(
                 "getStringAttribute",
                 $class_java_lang_String);
-            $method_getStringUserAttribute_24 = $class_Lnxopen_NXObject.getMethod(
+            $method_getStringUserAttribute_24 = $class_Lgarnerix_NXObject.getMethod(
                 "getStringUserAttribute",
                 $class_java_lang_String,
                 int.class);
             // DateAndTimeFormat is loaded just before getTimeAttribute, the first lookup that uses
             // it.
-            $class_Lnxopen_NXObject$DateAndTimeFormat = class$("garnerix.NXObject$DateAndTimeFormat");
-            $method_getTimeAttribute_25 = $class_Lnxopen_NXObject.getMethod(
+            $class_Lgarnerix_NXObject$DateAndTimeFormat = class$("garnerix.NXObject$DateAndTimeFormat");
+            $method_getTimeAttribute_25 = $class_Lgarnerix_NXObject.getMethod(
                 "getTimeAttribute",
-                $class_Lnxopen_NXObject$DateAndTimeFormat,
+                $class_Lgarnerix_NXObject$DateAndTimeFormat,
                 $class_java_lang_String);
-            $method_getTimeUserAttribute_26 = $class_Lnxopen_NXObject.getMethod(
+            $method_getTimeUserAttribute_26 = $class_Lgarnerix_NXObject.getMethod(
                 "getTimeUserAttribute",
                 $class_java_lang_String,
                 int.class);
-            $method_getUserAttribute_27 = $class_Lnxopen_NXObject.getMethod(
+            $method_getUserAttribute_27 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttribute",
                 $class_java_lang_String,
-                $class_Lnxopen_NXObject$AttributeType,
+                $class_Lgarnerix_NXObject$AttributeType,
                 int.class);
             // This overload is told apart from getUserAttribute_27 only by its parameter list:
             // String, boolean, boolean, AttributeType.
-            $method_getUserAttribute_28 = $class_Lnxopen_NXObject.getMethod(
+            $method_getUserAttribute_28 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttribute",
                 $class_java_lang_String,
                 boolean.class,
                 boolean.class,
-                $class_Lnxopen_NXObject$AttributeType);
-            $method_getUserAttributeAsString_29 = $class_Lnxopen_NXObject
+                $class_Lgarnerix_NXObject$AttributeType);
+            $method_getUserAttributeAsString_29 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getUserAttributeAsString",
                     $class_java_lang_String,
-                    $class_Lnxopen_NXObject$AttributeType,
+                    $class_Lgarnerix_NXObject$AttributeType,
                     int.class);
             // The four getUserAttributeCount overloads differ only in their parameter lists. Each
             // Method field must stay paired with the stub method of the same signature.
-            $method_getUserAttributeCount_30 = $class_Lnxopen_NXObject
+            $method_getUserAttributeCount_30 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getUserAttributeCount",
-                    $class_Lnxopen_AttributeIterator);
-            $method_getUserAttributeCount_31 = $class_Lnxopen_NXObject
+                    $class_Lgarnerix_AttributeIterator);
+            $method_getUserAttributeCount_31 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getUserAttributeCount",
-                    $class_Lnxopen_AttributeIterator,
+                    $class_Lgarnerix_AttributeIterator,
                     boolean.class);
-            $method_getUserAttributeCount_32 = $class_Lnxopen_NXObject
+            $method_getUserAttributeCount_32 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getUserAttributeCount",
-                    $class_Lnxopen_NXObject$AttributeType);
-            $method_getUserAttributeCount_33 = $class_Lnxopen_NXObject
+                    $class_Lgarnerix_NXObject$AttributeType);
+            $method_getUserAttributeCount_33 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "getUserAttributeCount",
-                    $class_Lnxopen_NXObject$AttributeType,
+                    $class_Lgarnerix_NXObject$AttributeType,
                     boolean.class,
                     boolean.class);
-            $method_getUserAttributeLock_34 = $class_Lnxopen_NXObject.getMethod(
+            $method_getUserAttributeLock_34 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttributeLock",
                 $class_java_lang_String,
-                $class_Lnxopen_NXObject$AttributeType);
-            $method_getUserAttributeSize_35 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_NXObject$AttributeType);
+            $method_getUserAttributeSize_35 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttributeSize",
                 $class_java_lang_String,
-                $class_Lnxopen_NXObject$AttributeType);
-            $method_getUserAttributeSourceObjects_36 = $class_Lnxopen_NXObject
+                $class_Lgarnerix_NXObject$AttributeType);
+            $method_getUserAttributeSourceObjects_36 = $class_Lgarnerix_NXObject
                 .getMethod("getUserAttributeSourceObjects", new Class[0]);
-            $method_getUserAttributes_37 = $class_Lnxopen_NXObject.getMethod(
+            $method_getUserAttributes_37 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttributes",
                 new Class[0]);
-            $method_getUserAttributes_38 = $class_Lnxopen_NXObject.getMethod(
+            $method_getUserAttributes_38 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttributes",
-                $class_Lnxopen_AttributeIterator);
-            $method_getUserAttributes_39 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_AttributeIterator);
+            $method_getUserAttributes_39 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttributes",
                 boolean.class);
-            $method_getUserAttributes_40 = $class_Lnxopen_NXObject.getMethod(
+            $method_getUserAttributes_40 = $class_Lgarnerix_NXObject.getMethod(
                 "getUserAttributes",
                 boolean.class,
                 boolean.class);
-            $method_getUserAttributesAsStrings_41 = $class_Lnxopen_NXObject
+            $method_getUserAttributesAsStrings_41 = $class_Lgarnerix_NXObject
                 .getMethod("getUserAttributesAsStrings", new Class[0]);
-            $method_hasUserAttribute_42 = $class_Lnxopen_NXObject.getMethod(
+            $method_hasUserAttribute_42 = $class_Lgarnerix_NXObject.getMethod(
                 "hasUserAttribute",
                 $class_java_lang_String,
-                $class_Lnxopen_NXObject$AttributeType,
+                $class_Lgarnerix_NXObject$AttributeType,
                 int.class);
-            $method_hasUserAttribute_43 = $class_Lnxopen_NXObject.getMethod(
+            $method_hasUserAttribute_43 = $class_Lgarnerix_NXObject.getMethod(
                 "hasUserAttribute",
-                $class_Lnxopen_AttributeIterator);
-            $method_isOccurrence_44 = $class_Lnxopen_INXObject.getMethod(
+                $class_Lgarnerix_AttributeIterator);
+            $method_isOccurrence_44 = $class_Lgarnerix_INXObject.getMethod(
                 "isOccurrence",
                 new Class[0]);
-            $method_journalIdentifier_45 = $class_Lnxopen_INXObject.getMethod(
+            $method_journalIdentifier_45 = $class_Lgarnerix_INXObject.getMethod(
                 "journalIdentifier",
                 new Class[0]);
-            $method_name_46 = $class_Lnxopen_INXObject.getMethod(
+            $method_name_46 = $class_Lgarnerix_INXObject.getMethod(
                 "name",
                 new Class[0]);
-            $method_owningComponent_47 = $class_Lnxopen_INXObject.getMethod(
+            $method_owningComponent_47 = $class_Lgarnerix_INXObject.getMethod(
                 "owningComponent",
                 new Class[0]);
-            $method_owningPart_48 = $class_Lnxopen_INXObject.getMethod(
+            $method_owningPart_48 = $class_Lgarnerix_INXObject.getMethod(
                 "owningPart",
                 new Class[0]);
-            $method_print_49 = $class_Lnxopen_INXObject.getMethod(
+            $method_print_49 = $class_Lgarnerix_INXObject.getMethod(
                 "print",
                 new Class[0]);
             // TaggedObject is loaded here because printTestData, tag and tagValue are declared on
             // it.
-            $class_Lnxopen_TaggedObject = class$("garnerix.TaggedObject");
-            $method_printTestData_50 = $class_Lnxopen_TaggedObject.getMethod(
+            $class_Lgarnerix_TaggedObject = class$("garnerix.TaggedObject");
+            $method_printTestData_50 = $class_Lgarnerix_TaggedObject.getMethod(
                 "printTestData",
                 $class_java_lang_String);
-            $method_printTestData_51 = $class_Lnxopen_TaggedObject.getMethod(
+            $method_printTestData_51 = $class_Lgarnerix_TaggedObject.getMethod(
                 "printTestData",
                 $class_java_lang_String,
                 int.class);
-            $method_prototype_52 = $class_Lnxopen_INXObject.getMethod(
+            $method_prototype_52 = $class_Lgarnerix_INXObject.getMethod(
                 "prototype",
                 new Class[0]);
-            $method_removeRootNode_53 = $class_Lnxopen_shipdesign_NavigatorView
+            $method_removeRootNode_53 = $class_Lgarnerix_shipdesign_NavigatorView
                 .getMethod("removeRootNode", new Class[0]);
             // The eight setAttribute overloads are keyed by exact parameter types: String alone,
             // with double, with int, with String, and each of these with or without an
             // Update.Option. The primitive and boxed forms are not interchangeable in these
             // lookups.
-            $method_setAttribute_54 = $class_Lnxopen_NXObject.getMethod(
+            $method_setAttribute_54 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String);
-            $method_setAttribute_55 = $class_Lnxopen_NXObject.getMethod(
+            $method_setAttribute_55 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
                 double.class);
-            $method_setAttribute_56 = $class_Lnxopen_NXObject.getMethod(
+            $method_setAttribute_56 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
                 double.class,
-                $class_Lnxopen_Update$Option);
-            $method_setAttribute_57 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setAttribute_57 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
                 int.class);
-            $method_setAttribute_58 = $class_Lnxopen_NXObject.getMethod(
+            $method_setAttribute_58 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
                 int.class,
-                $class_Lnxopen_Update$Option);
-            $method_setAttribute_59 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setAttribute_59 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
                 $class_java_lang_String);
-            $method_setAttribute_60 = $class_Lnxopen_NXObject.getMethod(
+            $method_setAttribute_60 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
                 $class_java_lang_String,
-                $class_Lnxopen_Update$Option);
-            $method_setAttribute_61 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setAttribute_61 = $class_Lgarnerix_NXObject.getMethod(
                 "setAttribute",
                 $class_java_lang_String,
-                $class_Lnxopen_Update$Option);
-            $method_setBooleanUserAttribute_62 = $class_Lnxopen_NXObject
+                $class_Lgarnerix_Update$Option);
+            $method_setBooleanUserAttribute_62 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "setBooleanUserAttribute",
                     $class_java_lang_String,
                     int.class,
                     boolean.class,
-                    $class_Lnxopen_Update$Option);
+                    $class_Lgarnerix_Update$Option);
             // NavigatorNode must be loaded before setLastSelectedNode is resolved.
-            $class_Lnxopen_shipdesign_NavigatorNode = class$("garnerix.shipdesign.NavigatorNode");
-            $method_setLastSelectedNode_63 = $class_Lnxopen_shipdesign_NavigatorView
+            $class_Lgarnerix_shipdesign_NavigatorNode = class$("garnerix.shipdesign.NavigatorNode");
+            $method_setLastSelectedNode_63 = $class_Lgarnerix_shipdesign_NavigatorView
                 .getMethod(
                     "setLastSelectedNode",
-                    $class_Lnxopen_shipdesign_NavigatorNode);
-            $method_setName_64 = $class_Lnxopen_INXObject.getMethod(
+                    $class_Lgarnerix_shipdesign_NavigatorNode);
+            $method_setName_64 = $class_Lgarnerix_INXObject.getMethod(
                 "setName",
                 $class_java_lang_String);
-            $method_setPdmReferenceAttribute_65 = $class_Lnxopen_NXObject
+            $method_setPdmReferenceAttribute_65 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "setPdmReferenceAttribute",
                     $class_java_lang_String,
                     $class_java_lang_String);
-            $method_setReferenceAttribute_66 = $class_Lnxopen_NXObject
+            $method_setReferenceAttribute_66 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "setReferenceAttribute",
                     $class_java_lang_String,
                     $class_java_lang_String);
-            $method_setReferenceAttribute_67 = $class_Lnxopen_NXObject
+            $method_setReferenceAttribute_67 = $class_Lgarnerix_NXObject
                 .getMethod(
                     "setReferenceAttribute",
                     $class_java_lang_String,
                     $class_java_lang_String,
-                    $class_Lnxopen_Update$Option);
+                    $class_Lgarnerix_Update$Option);
             // This is the binary name for NavigatorNode[], used as the parameter type of
             // setSelectedNodes.
-            $class_Lnxopen_shipdesign_NavigatorNode_Array = class$("[Lgarnerix.shipdesign.NavigatorNode;");
-            $method_setSelectedNodes_68 = $class_Lnxopen_shipdesign_NavigatorView
+            $class_Lgarnerix_shipdesign_NavigatorNode_Array = class$("[Lgarnerix.shipdesign.NavigatorNode;");
+            $method_setSelectedNodes_68 = $class_Lgarnerix_shipdesign_NavigatorView
                 .getMethod(
                     "setSelectedNodes",
-                    $class_Lnxopen_shipdesign_NavigatorNode_Array);
-            $method_setTimeAttribute_69 = $class_Lnxopen_NXObject.getMethod(
+                    $class_Lgarnerix_shipdesign_NavigatorNode_Array);
+            $method_setTimeAttribute_69 = $class_Lgarnerix_NXObject.getMethod(
                 "setTimeAttribute",
                 $class_java_lang_String,
                 $class_java_lang_String);
-            $method_setTimeAttribute_70 = $class_Lnxopen_NXObject.getMethod(
+            $method_setTimeAttribute_70 = $class_Lgarnerix_NXObject.getMethod(
                 "setTimeAttribute",
                 $class_java_lang_String,
                 $class_java_lang_String,
-                $class_Lnxopen_Update$Option);
-            $method_setTimeUserAttribute_71 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setTimeUserAttribute_71 = $class_Lgarnerix_NXObject.getMethod(
                 "setTimeUserAttribute",
                 $class_java_lang_String,
                 int.class,
                 $class_java_lang_String,
-                $class_Lnxopen_Update$Option);
+                $class_Lgarnerix_Update$Option);
             // ComputationalTime is loaded just before the overload of setTimeUserAttribute that
             // takes it.
-            $class_Lnxopen_NXObject$ComputationalTime = class$("garnerix.NXObject$ComputationalTime");
-            $method_setTimeUserAttribute_72 = $class_Lnxopen_NXObject.getMethod(
+            $class_Lgarnerix_NXObject$ComputationalTime = class$("garnerix.NXObject$ComputationalTime");
+            $method_setTimeUserAttribute_72 = $class_Lgarnerix_NXObject.getMethod(
                 "setTimeUserAttribute",
                 $class_java_lang_String,
                 int.class,
-                $class_Lnxopen_NXObject$ComputationalTime,
-                $class_Lnxopen_Update$Option);
-            $method_setUserAttribute_73 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_NXObject$ComputationalTime,
+                $class_Lgarnerix_Update$Option);
+            $method_setUserAttribute_73 = $class_Lgarnerix_NXObject.getMethod(
                 "setUserAttribute",
                 $class_java_lang_String,
                 int.class,
                 double.class,
-                $class_Lnxopen_Update$Option);
-            $method_setUserAttribute_74 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setUserAttribute_74 = $class_Lgarnerix_NXObject.getMethod(
                 "setUserAttribute",
                 $class_java_lang_String,
                 int.class,
                 int.class,
-                $class_Lnxopen_Update$Option);
-            $method_setUserAttribute_75 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setUserAttribute_75 = $class_Lgarnerix_NXObject.getMethod(
                 "setUserAttribute",
                 $class_java_lang_String,
                 int.class,
                 $class_java_lang_String,
-                $class_Lnxopen_Update$Option);
-            $method_setUserAttribute_76 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_Update$Option);
+            $method_setUserAttribute_76 = $class_Lgarnerix_NXObject.getMethod(
                 "setUserAttribute",
                 $class_java_lang_String,
                 int.class,
-                $class_Lnxopen_Update$Option);
+                $class_Lgarnerix_Update$Option);
             // AttributeInformation is needed only for the setUserAttribute overload that takes a
             // whole attribute record.
-            $class_Lnxopen_NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation");
-            $method_setUserAttribute_77 = $class_Lnxopen_NXObject.getMethod(
+            $class_Lgarnerix_NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation");
+            $method_setUserAttribute_77 = $class_Lgarnerix_NXObject.getMethod(
                 "setUserAttribute",
-                $class_Lnxopen_NXObject$AttributeInformation,
-                $class_Lnxopen_Update$Option);
-            $method_setUserAttributeLock_78 = $class_Lnxopen_NXObject.getMethod(
+                $class_Lgarnerix_NXObject$AttributeInformation,
+                $class_Lgarnerix_Update$Option);
+            $method_setUserAttributeLock_78 = $class_Lgarnerix_NXObject.getMethod(
                 "setUserAttributeLock",
                 $class_java_lang_String,
-                $class_Lnxopen_NXObject$AttributeType,
+                $class_Lgarnerix_NXObject$AttributeType,
                 boolean.class);
-            $method_tag_79 = $class_Lnxopen_TaggedObject.getMethod(
+            $method_tag_79 = $class_Lgarnerix_TaggedObject.getMethod(
                 "tag",
                 new Class[0]);
-            $method_tagValue_80 = $class_Lnxopen_TaggedObject.getMethod(
+            $method_tagValue_80 = $class_Lgarnerix_TaggedObject.getMethod(
                 "tagValue",
                 new Class[0]);
         } catch (NoSuchMethodException e) {

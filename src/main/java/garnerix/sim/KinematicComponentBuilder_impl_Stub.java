@@ -102,7 +102,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
     /**
      * Array class for NXObject[], looked up by its JVM binary name in the static block.
      */
-    static Class $class$$L$Lnxopen$NXObject$;
+    static Class $class$$L$Lgarnerix$NXObject$;
     static Class $class$garnerix$sim$KinematicComponentBuilder$WorkPositionAngleTypes;
     /**
      * Interface that declares validate, which is why validate is resolved against it rather than
@@ -1064,7 +1064,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             $method_setDeviceId_44 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setDeviceId", ($class$java$lang$String == null ? ($class$java$lang$String = class$("java.lang.String")) : $class$java$lang$String));
             // Array classes must be named in the "[L...;" binary form for Class.forName. The plain
             // type name would fail to resolve.
-            $method_setGeometries_45 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setGeometries", ($class$$L$Lnxopen$NXObject$ == null ? ($class$$L$Lnxopen$NXObject$ = class$("[Lgarnerix.NXObject;")) : $class$$L$Lnxopen$NXObject$));
+            $method_setGeometries_45 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setGeometries", ($class$$L$Lgarnerix$NXObject$ == null ? ($class$$L$Lgarnerix$NXObject$ = class$("[Lgarnerix.NXObject;")) : $class$$L$Lgarnerix$NXObject$));
             $method_setHolderId_46 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setHolderId", Integer.TYPE);
             $method_setHolderIdString_47 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setHolderIdString", ($class$java$lang$String == null ? ($class$java$lang$String = class$("java.lang.String")) : $class$java$lang$String));
             $method_setName_48 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setName", ($class$java$lang$String == null ? ($class$java$lang$String = class$("java.lang.String")) : $class$java$lang$String));

@@ -180,7 +180,7 @@ public final class KinematicConfigurator_impl_Stub
     static java.lang.Class class$garnerix$sim$KinematicAxis;
     static java.lang.Class class$garnerix$sim$IsvControlPanelBuilder$VisualizationType;
     static java.lang.Class class$garnerix$sim$NcChannelSelectionData;
-    static java.lang.Class class$Lnxopen$cam$CAMObject;
+    static java.lang.Class class$Lgarnerix$cam$CAMObject;
     static java.lang.Class class$garnerix$cam$SimulationOptionsBuilder$DialogType;
     static java.lang.Class class$garnerix$NXObject$AttributeType;
     static java.lang.Class class$garnerix$Update$Option;
@@ -245,7 +245,7 @@ public final class KinematicConfigurator_impl_Stub
             // fail to match the array parameter.
             $method_createIsvControlPanelBuilder_14 = (class$garnerix$sim$KinematicConfigurator != null ? class$garnerix$sim$KinematicConfigurator : (class$garnerix$sim$KinematicConfigurator = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createIsvControlPanelBuilder", new java.lang.Class[] {
                 (class$garnerix$sim$IsvControlPanelBuilder$VisualizationType != null ? class$garnerix$sim$IsvControlPanelBuilder$VisualizationType : (class$garnerix$sim$IsvControlPanelBuilder$VisualizationType = loadClass("garnerix.sim.IsvControlPanelBuilder$VisualizationType"))), 
-                (class$Lnxopen$cam$CAMObject != null ? class$Lnxopen$cam$CAMObject : (class$Lnxopen$cam$CAMObject = loadClass("[Lgarnerix.cam.CAMObject;")))
+                (class$Lgarnerix$cam$CAMObject != null ? class$Lgarnerix$cam$CAMObject : (class$Lgarnerix$cam$CAMObject = loadClass("[Lgarnerix.cam.CAMObject;")))
             });
             $method_createJunctionBuilder_15 = (class$garnerix$sim$KinematicConfigurator != null ? class$garnerix$sim$KinematicConfigurator : (class$garnerix$sim$KinematicConfigurator = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createJunctionBuilder", new java.lang.Class[] {
                 (class$garnerix$sim$KinematicComponent != null ? class$garnerix$sim$KinematicComponent : (class$garnerix$sim$KinematicComponent = loadClass("garnerix.sim.KinematicComponent"))), 

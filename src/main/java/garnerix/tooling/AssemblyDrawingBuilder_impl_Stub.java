@@ -123,7 +123,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
      * accepts these descriptor forms, not the source-style "String[]".
      */
     static Class array$Ljava$lang$String;
-    static Class array$Lnxopen$NXObject;
+    static Class array$Lgarnerix$NXObject;
     static Class class$garnerix$Builder;
     static Class array$D;
     static Class array$I;
@@ -148,7 +148,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // treats the same as passing no parameter types.
             $method_addSectionView_0 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("addSectionView", new Class[0]);
             $method_addView_1 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("addView", new Class[]{(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.NXObject"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String"))), (array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("[Ljava.lang.String;")))});
-            $method_assignAttr_2 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("assignAttr", new Class[]{(array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = AssemblyDrawingBuilder_impl_Stub.class$("[Lgarnerix.NXObject;"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String")))});
+            $method_assignAttr_2 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("assignAttr", new Class[]{(array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = AssemblyDrawingBuilder_impl_Stub.class$("[Lgarnerix.NXObject;"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String")))});
             // commit is looked up on garnerix.Builder rather than on AssemblyDrawingBuilder. The
             // same applies to destroy, getCommittedObjects, getObject and showResults. The
             // returned Method therefore reports Builder as its declaring class.

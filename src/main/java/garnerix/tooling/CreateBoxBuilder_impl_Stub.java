@@ -76,7 +76,7 @@ public final class CreateBoxBuilder_impl_Stub
 	static Class class$java$lang$String;
 	static Class class$garnerix$Point3d;
 	static Class class$garnerix$Matrix3x3;
-	static Class array$Lnxopen$NXObject;
+	static Class array$Lgarnerix$NXObject;
 	static Class class$garnerix$tooling$CreateBoxBuilder$BoxType;
 	static Class class$garnerix$geometricutilities$IComponentBuilder;
 
@@ -111,7 +111,7 @@ public final class CreateBoxBuilder_impl_Stub
 			CreateBoxBuilder_impl_Stub.$method_setBoxMatrixAndPosition_21 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setBoxMatrixAndPosition", new Class[] {class$garnerix$Matrix3x3 != null ? class$garnerix$Matrix3x3 : (class$garnerix$Matrix3x3 = class$("garnerix.Matrix3x3")), class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))});
 			// Both parameters share one array class object. The string uses the JVM array name
 			// form, because Class.forName needs that form for arrays.
-			CreateBoxBuilder_impl_Stub.$method_setSelectedOccs_22 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setSelectedOccs", new Class[] {array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))});
+			CreateBoxBuilder_impl_Stub.$method_setSelectedOccs_22 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setSelectedOccs", new Class[] {array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;")), array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;"))});
 			// A nested type is looked up by its binary name, with a '$' between the outer and
 			// inner class.
 			CreateBoxBuilder_impl_Stub.$method_setType_23 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setType", new Class[] {class$garnerix$tooling$CreateBoxBuilder$BoxType != null ? class$garnerix$tooling$CreateBoxBuilder$BoxType : (class$garnerix$tooling$CreateBoxBuilder$BoxType = class$("garnerix.tooling.CreateBoxBuilder$BoxType"))});

@@ -81,9 +81,9 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   /**
    * Holds the Class for Face[]. Its name is spelled in the JVM array form "[Lgarnerix.Face;".
    */
-  static Class class$$Lnxopen$Face;
+  static Class class$$Lgarnerix$Face;
   static Class class$garnerix$Body;
-  static Class class$$Lnxopen$NXObject;
+  static Class class$$Lgarnerix$NXObject;
   static Class class$garnerix$Face;
   static Class class$garnerix$TaggedObject;
   static Class class$java$lang$String;
@@ -117,16 +117,16 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
       $method_directionReverse_8 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("directionReverse", new Class[0]);
       // The parameter list must match the interface signature exactly: int, Face[], Face[]. A
       // mismatch ends in NoSuchMethodException at class initialization.
-      $method_editReferenceFace_9 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("editReferenceFace", new Class[] { Integer.TYPE, class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lgarnerix.Face;")), class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lgarnerix.Face;")) });
+      $method_editReferenceFace_9 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("editReferenceFace", new Class[] { Integer.TYPE, class$$Lgarnerix$Face != null ? class$$Lgarnerix$Face : (class$$Lgarnerix$Face = class$("[Lgarnerix.Face;")), class$$Lgarnerix$Face != null ? class$$Lgarnerix$Face : (class$$Lgarnerix$Face = class$("[Lgarnerix.Face;")) });
       $method_face_10 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("face", new Class[0]);
       $method_findBodyHoles_11 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findBodyHoles", new Class[] { class$garnerix$Body != null ? class$garnerix$Body : (class$garnerix$Body = class$("garnerix.Body")) });
-      $method_findEdgesPatch_12 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findEdgesPatch", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
+      $method_findEdgesPatch_12 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findEdgesPatch", new Class[] { class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;")) });
       $method_findFaceHoles_13 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findFaceHoles", new Class[] { class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = class$("garnerix.Face")) });
       $method_getBodyColor_14 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("getBodyColor", new Class[0]);
       $method_getCommittedObjects_15 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[0]);
       $method_getObject_16 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getObject", new Class[0]);
       $method_loops_17 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("loops", new Class[0]);
-      $method_makeMoldWizardFills_18 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("makeMoldWizardFills", new Class[] { Double.TYPE, class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")), class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lgarnerix.Face;")) });
+      $method_makeMoldWizardFills_18 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("makeMoldWizardFills", new Class[] { Double.TYPE, class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;")), class$$Lgarnerix$Face != null ? class$$Lgarnerix$Face : (class$$Lgarnerix$Face = class$("[Lgarnerix.Face;")) });
       $method_patchSurface_19 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("patchSurface", new Class[0]);
       // printTestData is overloaded. The two lookups differ only in their parameter types, and
       // each overload travels with its own hash.

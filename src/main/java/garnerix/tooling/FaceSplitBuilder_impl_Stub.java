@@ -46,7 +46,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     private static java.lang.reflect.Method $method_validate_21;
     static java.lang.Class class$garnerix$Builder;
     static java.lang.Class class$garnerix$tooling$FaceSplitBuilder;
-    static java.lang.Class array$Lnxopen$Face;
+    static java.lang.Class array$Lgarnerix$Face;
     static java.lang.Class class$garnerix$TaggedObject;
     static java.lang.Class class$java$lang$String;
     static java.lang.Class class$garnerix$tooling$FaceSplitBuilder$FaceSplitType;
@@ -423,7 +423,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             FaceSplitBuilder_impl_Stub.$method_commit_4 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("commit", (java.lang.Class[])new java.lang.Class[0]);
             // The array class name uses the JVM descriptor form so getMethod matches a Face[]
             // parameter.
-            FaceSplitBuilder_impl_Stub.$method_createIsoclines_5 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("createIsoclines", (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face != null) ? FaceSplitBuilder_impl_Stub.array$Lnxopen$Face : (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face = class$("[Lgarnerix.Face;")));
+            FaceSplitBuilder_impl_Stub.$method_createIsoclines_5 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("createIsoclines", (FaceSplitBuilder_impl_Stub.array$Lgarnerix$Face != null) ? FaceSplitBuilder_impl_Stub.array$Lgarnerix$Face : (FaceSplitBuilder_impl_Stub.array$Lgarnerix$Face = class$("[Lgarnerix.Face;")));
             FaceSplitBuilder_impl_Stub.$method_destroy_6 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("destroy", (java.lang.Class[])new java.lang.Class[0]);
             FaceSplitBuilder_impl_Stub.$method_divObjects_7 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("divObjects", (java.lang.Class[])new java.lang.Class[0]);
             FaceSplitBuilder_impl_Stub.$method_faceToDivide_8 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("faceToDivide", (java.lang.Class[])new java.lang.Class[0]);

@@ -106,7 +106,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     static Class class$garnerix$TaggedObject;
     static Class class$garnerix$tooling$SpecialFormingBuilder$BlockType;
     static Class class$garnerix$Matrix3x3;
-    static Class array$Lnxopen$NXObject;
+    static Class array$Lgarnerix$NXObject;
     static Class class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie;
     static Class class$garnerix$tooling$SpecialFormingBuilder$ParentValue;
     static Class class$garnerix$tooling$SpecialFormingBuilder$Types;
@@ -178,7 +178,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
             $method_setFirstClearance_47 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setFirstClearance", double.class);
             // An array type has to be loaded by its binary name, "[L...;", because Class.forName
             // cannot resolve the source form "NXObject[]".
-            $method_setFormingRegion_48 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setFormingRegion", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))));
+            $method_setFormingRegion_48 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setFormingRegion", (array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = loadClass("[Lgarnerix.NXObject;"))));
             $method_setInsertType_49 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setInsertType", (class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie != null ? class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie : (class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie = loadClass("garnerix.tooling.SpecialFormingBuilder$PunchOrDie"))));
             $method_setNeedFirstClearance_50 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setNeedFirstClearance", boolean.class);
             $method_setNeedSecondClearance_51 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setNeedSecondClearance", boolean.class);

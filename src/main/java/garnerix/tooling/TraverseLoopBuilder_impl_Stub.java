@@ -102,7 +102,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
      */
     static Class class$garnerix$tooling$TraverseLoopBuilder;
 
-    static Class class$$Lnxopen$NXObject;
+    static Class class$$Lgarnerix$NXObject;
 
     static Class class$garnerix$Point3d;
 
@@ -129,16 +129,16 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             $method_actClose_2 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actClose");
             $method_actCycle_3 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actCycle");
             $method_actEdgeSelection_4 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actEdgeSelection", new Class[]{
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))), 
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))),
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))), 
+                        (class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))), 
+                        (class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))),
+                        (class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))), 
                         (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Point3d"))), Boolean.TYPE
                     });
             $method_actExit_5 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actExit");
             $method_bridgeGap_6 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("bridgeGap");
             $method_byColor_7 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("byColor");
             $method_checkGap_8 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("checkGap", new Class[]{
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
+                        (class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
                     });
             // commit, destroy, getCommittedObjects and getObject are looked up on Builder, not on
             // TraverseLoopBuilder. The hash used at each call site must therefore be the one for
@@ -150,7 +150,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             $method_getCommittedObjects_13 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("getCommittedObjects");
             $method_getObject_14 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("getObject");
             $method_moveCurves_15 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("moveCurves", new Class[]{
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
+                        (class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
                     });
             // The two printTestData overloads differ only by the trailing int, so each one needs
             // its own Method and its own hash.
@@ -180,7 +180,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             $method_setTraverseStartEndPoint_25 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("setTraverseStartEndPoint", new Class[]{
                         (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.NXObject"))),
                         (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Point3d"))),
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
+                        (class$$Lgarnerix$NXObject != null ? class$$Lgarnerix$NXObject : (class$$Lgarnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
                     });
             $method_showResults_26 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("showResults");
             $method_switchToPartinglineLayer_27 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("switchToPartinglineLayer");

@@ -273,7 +273,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
    * Class of NXObject[], loaded by its JVM array name "[Lgarnerix.NXObject;", because Class.forName
    * cannot take the source form "NXObject[]".
    */
-  static java.lang.Class array$Lnxopen$NXObject;
+  static java.lang.Class array$Lgarnerix$NXObject;
 
   static java.lang.Class class$garnerix$validate$RequirementCheck;
 
@@ -353,8 +353,8 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
               ("add", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String
               : (class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")),
               
-                  array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                      : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
+                  array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject
+                      : (array$Lgarnerix$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
       // An empty Class array means a no-argument method. It must not be null-padded or extended,
       // or the lookup changes.
       $method_checkName_5
@@ -804,8 +804,8 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
               ("replace", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String
               : (class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")),
               
-                  array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                      : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
+                  array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject
+                      : (array$Lgarnerix$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
       $method_requirement_73
           = (class$garnerix$Validation != null ? class$garnerix$Validation
               : (class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod
@@ -819,8 +819,8 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
           = (class$garnerix$Validation != null ? class$garnerix$Validation
               : (class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod
               ("setAssociatedObjects", new java.lang.Class[] {
-              array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                  : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
+              array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject
+                  : (array$Lgarnerix$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
       // Eight setAttribute overloads follow, resolved by exact parameter lists. The forms with and
       // without a trailing Update.Option are distinct remote operations.
       $method_setAttribute_76

@@ -59,7 +59,7 @@ public final class CharacteristicsBuilder_impl_Stub extends java.rmi.server.Remo
 	 * This names the array type NXObject[], which is the parameter type of applyAttributes and
 	 * removeAllAttributes. The plain NXObject class will not match those signatures.
 	 */
-	static java.lang.Class array$Lnxopen$NXObject;
+	static java.lang.Class array$Lgarnerix$NXObject;
 	static java.lang.Class class$garnerix$weld$CharacteristicsBuilder$Type;
 	static java.lang.Class class$garnerix$Builder;
 	static java.lang.Class class$garnerix$NXObject;
@@ -74,7 +74,7 @@ static {
 	// IComponentBuilder. Each name and parameter list must match that interface exactly.
 	try {
 	 $method_applyAttributes_0 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("applyAttributes", 
-		new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")))});
+		new Class[] { (array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;")))});
 	 $method_applyAttributesToSelected_1 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("applyAttributesToSelected", 
 		new Class[] {});
 	 $method_areAttributesDefault_2 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("areAttributesDefault", 
@@ -118,7 +118,7 @@ static {
 	 $method_printTestData_20 =  (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", 
 		new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE});
 	 $method_removeAllAttributes_21 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("removeAllAttributes", 
-		new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")))});
+		new Class[] { (array$Lgarnerix$NXObject != null ? array$Lgarnerix$NXObject : (array$Lgarnerix$NXObject = class$("[Lgarnerix.NXObject;")))});
 	 $method_removeInheritedAttributes_22 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("removeInheritedAttributes", 
 		new Class[] {});
 	 $method_selected_23 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("selected", 

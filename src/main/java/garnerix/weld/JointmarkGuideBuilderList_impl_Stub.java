@@ -55,7 +55,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     // Lazily loaded classes for the remote method signatures.
     static java.lang.Class class$garnerix$weld$JointmarkGuideBuilderList;
     static java.lang.Class class$garnerix$weld$JointmarkGuideBuilder;
-    static java.lang.Class array$Lnxopen$weld$JointmarkGuideBuilder;
+    static java.lang.Class array$Lgarnerix$weld$JointmarkGuideBuilder;
     static java.lang.Class class$garnerix$ObjectList$DeleteOption;
     static java.lang.Class class$garnerix$TaggedObject;
     static java.lang.Class class$java$lang$String;
@@ -83,8 +83,8 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
                 (class$garnerix$weld$JointmarkGuideBuilderList = class$("garnerix.weld.JointmarkGuideBuilderList"))).getMethod("append",
                     new Class[] 
                     {
-                        array$Lnxopen$weld$JointmarkGuideBuilder != null ? array$Lnxopen$weld$JointmarkGuideBuilder : 
-                (array$Lnxopen$weld$JointmarkGuideBuilder = class$("[Lgarnerix.weld.JointmarkGuideBuilder;")),
+                        array$Lgarnerix$weld$JointmarkGuideBuilder != null ? array$Lgarnerix$weld$JointmarkGuideBuilder : 
+                (array$Lgarnerix$weld$JointmarkGuideBuilder = class$("[Lgarnerix.weld.JointmarkGuideBuilder;")),
                     });
                    
             $method_clear_2 = 
@@ -232,8 +232,8 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
                 (class$garnerix$weld$JointmarkGuideBuilderList = class$("garnerix.weld.JointmarkGuideBuilderList"))).getMethod("setContents",
                     new Class[] 
                     {
-                        array$Lnxopen$weld$JointmarkGuideBuilder != null ? array$Lnxopen$weld$JointmarkGuideBuilder : 
-                (array$Lnxopen$weld$JointmarkGuideBuilder = class$("[Lgarnerix.weld.JointmarkGuideBuilder;")),
+                        array$Lgarnerix$weld$JointmarkGuideBuilder != null ? array$Lgarnerix$weld$JointmarkGuideBuilder : 
+                (array$Lgarnerix$weld$JointmarkGuideBuilder = class$("[Lgarnerix.weld.JointmarkGuideBuilder;")),
                     });
                    
             $method_swap_19 = 

@@ -69,7 +69,7 @@ public final class WeldFillStripBuilderList_impl_Stub
      * overloads that take arrays, and it is looked up by its binary name
      * "[Lgarnerix.weld.WeldFillStripBuilder;".
      */
-    static Class array$Lnxopen$weld$WeldFillStripBuilder;
+    static Class array$Lgarnerix$weld$WeldFillStripBuilder;
     
     static Class class$garnerix$ObjectList$DeleteOption;
     
@@ -96,9 +96,9 @@ public final class WeldFillStripBuilderList_impl_Stub
             $method_append_1 = ((class$garnerix$weld$WeldFillStripBuilderList != null)
                 ? class$garnerix$weld$WeldFillStripBuilderList
                 : (class$garnerix$weld$WeldFillStripBuilderList = class$("garnerix.weld.WeldFillStripBuilderList")))
-                .getMethod("append", new Class[] { ((array$Lnxopen$weld$WeldFillStripBuilder != null)
-                    ? array$Lnxopen$weld$WeldFillStripBuilder
-                    : (array$Lnxopen$weld$WeldFillStripBuilder = class$("[Lgarnerix.weld.WeldFillStripBuilder;"))) });
+                .getMethod("append", new Class[] { ((array$Lgarnerix$weld$WeldFillStripBuilder != null)
+                    ? array$Lgarnerix$weld$WeldFillStripBuilder
+                    : (array$Lgarnerix$weld$WeldFillStripBuilder = class$("[Lgarnerix.weld.WeldFillStripBuilder;"))) });
             // An empty parameter array selects the overload of clear with no arguments, not
             // clear(DeleteOption).
             $method_clear_2 = ((class$garnerix$weld$WeldFillStripBuilderList != null)
@@ -188,9 +188,9 @@ public final class WeldFillStripBuilderList_impl_Stub
             $method_setContents_18 = ((class$garnerix$weld$WeldFillStripBuilderList != null)
                 ? class$garnerix$weld$WeldFillStripBuilderList
                 : (class$garnerix$weld$WeldFillStripBuilderList = class$("garnerix.weld.WeldFillStripBuilderList")))
-                .getMethod("setContents", new Class[] { ((array$Lnxopen$weld$WeldFillStripBuilder != null)
-                    ? array$Lnxopen$weld$WeldFillStripBuilder
-                    : (array$Lnxopen$weld$WeldFillStripBuilder = class$("[Lgarnerix.weld.WeldFillStripBuilder;"))) });
+                .getMethod("setContents", new Class[] { ((array$Lgarnerix$weld$WeldFillStripBuilder != null)
+                    ? array$Lgarnerix$weld$WeldFillStripBuilder
+                    : (array$Lgarnerix$weld$WeldFillStripBuilder = class$("[Lgarnerix.weld.WeldFillStripBuilder;"))) });
             $method_swap_19 = ((class$garnerix$weld$WeldFillStripBuilderList != null)
                 ? class$garnerix$weld$WeldFillStripBuilderList
                 : (class$garnerix$weld$WeldFillStripBuilderList = class$("garnerix.weld.WeldFillStripBuilderList")))

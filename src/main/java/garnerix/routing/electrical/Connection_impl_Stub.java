@@ -196,7 +196,7 @@ public final class Connection_impl_Stub extends RemoteStub
    * Holds the array type LogicalTerminal[]. It is kept apart from
    * class$garnerix$routing$LogicalTerminal, which holds the element type.
    */
-  static Class class$Lnxopen$routing$LogicalTerminal;
+  static Class class$Lgarnerix$routing$LogicalTerminal;
   static Class class$garnerix$NXObject$ComputationalTime;
   static Class class$garnerix$NXObject$AttributeInformation;
 
@@ -3739,11 +3739,11 @@ public final class Connection_impl_Stub extends RemoteStub
       // An array parameter is loaded through its JVM descriptor "[L...;", which is the form
       // Class.forName expects for object arrays. The resulting Class is cached in its own field,
       // separate from the element type.
-      $method_replaceFromTerminals_83 = c.getMethod("replaceFromTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
+      $method_replaceFromTerminals_83 = c.getMethod("replaceFromTerminals", new Class[] { class$Lgarnerix$routing$LogicalTerminal != null ? class$Lgarnerix$routing$LogicalTerminal : (class$Lgarnerix$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
       c = class$garnerix$routing$electrical$Connection != null ? class$garnerix$routing$electrical$Connection : (class$garnerix$routing$electrical$Connection = class$("garnerix.routing.electrical.Connection"));
-      $method_replaceIntermediateTerminals_84 = c.getMethod("replaceIntermediateTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
+      $method_replaceIntermediateTerminals_84 = c.getMethod("replaceIntermediateTerminals", new Class[] { class$Lgarnerix$routing$LogicalTerminal != null ? class$Lgarnerix$routing$LogicalTerminal : (class$Lgarnerix$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
       c = class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = class$("garnerix.routing.LogicalConnection"));
-      $method_replaceToTerminals_85 = c.getMethod("replaceToTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
+      $method_replaceToTerminals_85 = c.getMethod("replaceToTerminals", new Class[] { class$Lgarnerix$routing$LogicalTerminal != null ? class$Lgarnerix$routing$LogicalTerminal : (class$Lgarnerix$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
       c = class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"));
       $method_setAttribute_86 = c.getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
       // The setAttribute overloads differ by value type (double, int, String, none) and by whether

@@ -1970,7 +1970,7 @@ public final class ShieldDefinition_impl_Stub
     /**
      * Holds the array class SingleDevice[], loaded by its JVM binary name.
      */
-    static Class array$Lnxopen$routing$SingleDevice;
+    static Class array$Lgarnerix$routing$SingleDevice;
     static Class class$garnerix$NXObject$ComputationalTime;
     static Class class$garnerix$NXObject$AttributeInformation;
     static {
@@ -2047,7 +2047,7 @@ public final class ShieldDefinition_impl_Stub
             $method_removeSingleDeviceChild_61 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (class$garnerix$routing$AssemblyDefinition = class$("garnerix.routing.AssemblyDefinition"))).getMethod("removeSingleDeviceChild", new Class[] { class$garnerix$routing$SingleDevice != null ? class$garnerix$routing$SingleDevice : (class$garnerix$routing$SingleDevice = class$("garnerix.routing.SingleDevice")) });
             // The array class is resolved through its descriptor form "[L...;", which
             // Class.forName accepts for arrays.
-            $method_replaceSingleDeviceChildren_62 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (class$garnerix$routing$AssemblyDefinition = class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { array$Lnxopen$routing$SingleDevice != null ? array$Lnxopen$routing$SingleDevice : (array$Lnxopen$routing$SingleDevice = class$("[Lgarnerix.routing.SingleDevice;")) });
+            $method_replaceSingleDeviceChildren_62 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (class$garnerix$routing$AssemblyDefinition = class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { array$Lgarnerix$routing$SingleDevice != null ? array$Lgarnerix$routing$SingleDevice : (array$Lgarnerix$routing$SingleDevice = class$("[Lgarnerix.routing.SingleDevice;")) });
             $method_setAttribute_63 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
             $method_setAttribute_64 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE });
             $method_setAttribute_65 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });

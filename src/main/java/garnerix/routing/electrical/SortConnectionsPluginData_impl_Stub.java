@@ -30,7 +30,7 @@ public final class SortConnectionsPluginData_impl_Stub
      * Array classes are loaded by their JVM name, "[L" plus the element class plus ";", which is
      * why this lookup string differs from the others.
      */
-    static java.lang.Class array$Lnxopen$routing$electrical$ElectricalStockDevice;
+    static java.lang.Class array$Lgarnerix$routing$electrical$ElectricalStockDevice;
     
     static
     {
@@ -39,7 +39,7 @@ public final class SortConnectionsPluginData_impl_Stub
 	    $method_getStockDevicesToSort_0 = (class$garnerix$routing$electrical$SortConnectionsPluginData != null ? class$garnerix$routing$electrical$SortConnectionsPluginData : (class$garnerix$routing$electrical$SortConnectionsPluginData = SortConnectionsPluginData_impl_Stub.class$("garnerix.routing.electrical.SortConnectionsPluginData"))).getMethod("getStockDevicesToSort", new java.lang.Class[] {});
 	    $method_printTestData_1 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SortConnectionsPluginData_impl_Stub.class$("java.lang.String")))});
 	    $method_printTestData_2 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SortConnectionsPluginData_impl_Stub.class$("java.lang.String"))), java.lang.Integer.TYPE});
-	    $method_setSortedStockDevices_3 = (class$garnerix$routing$electrical$SortConnectionsPluginData != null ? class$garnerix$routing$electrical$SortConnectionsPluginData : (class$garnerix$routing$electrical$SortConnectionsPluginData = SortConnectionsPluginData_impl_Stub.class$("garnerix.routing.electrical.SortConnectionsPluginData"))).getMethod("setSortedStockDevices", new java.lang.Class[] {(array$Lnxopen$routing$electrical$ElectricalStockDevice != null ? array$Lnxopen$routing$electrical$ElectricalStockDevice : (array$Lnxopen$routing$electrical$ElectricalStockDevice = SortConnectionsPluginData_impl_Stub.class$("[Lgarnerix.routing.electrical.ElectricalStockDevice;")))});
+	    $method_setSortedStockDevices_3 = (class$garnerix$routing$electrical$SortConnectionsPluginData != null ? class$garnerix$routing$electrical$SortConnectionsPluginData : (class$garnerix$routing$electrical$SortConnectionsPluginData = SortConnectionsPluginData_impl_Stub.class$("garnerix.routing.electrical.SortConnectionsPluginData"))).getMethod("setSortedStockDevices", new java.lang.Class[] {(array$Lgarnerix$routing$electrical$ElectricalStockDevice != null ? array$Lgarnerix$routing$electrical$ElectricalStockDevice : (array$Lgarnerix$routing$electrical$ElectricalStockDevice = SortConnectionsPluginData_impl_Stub.class$("[Lgarnerix.routing.electrical.ElectricalStockDevice;")))});
 	    $method_tag_4 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
 	    $method_tagValue_5 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
 	}
