@@ -202,7 +202,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
       try {
          // The long constant is the method hash the remote skeleton uses to select the operation.
          // It must equal the hash of this exact signature on the server.
-         Object result = super.ref.invoke(this, $method_aligningMomentArm_0, (Object[])null, 8273965429643965597L);
+         Object result = super.ref.invoke(this, $method_aligningMomentArm_0, null, 8273965429643965597L);
          // The cast assumes the server returns the declared type. Any other type surfaces as a
          // ClassCastException, which the RuntimeException clause passes through unchanged.
          return (Expression)result;
@@ -230,7 +230,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression coneIndex() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_coneIndex_1, (Object[])null, 5108287858348696510L);
+         Object result = super.ref.invoke(this, $method_coneIndex_1, null, 5108287858348696510L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -245,7 +245,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public MotionFunction contactAreaFunction() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_contactAreaFunction_2, (Object[])null, -6654983675637892703L);
+         Object result = super.ref.invoke(this, $method_contactAreaFunction_2, null, -6654983675637892703L);
          return (MotionFunction)result;
       } catch (RuntimeException e) {
          throw e;
@@ -260,7 +260,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SelectFieldData contactAreaProfile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_contactAreaProfile_3, (Object[])null, -3535046628254510448L);
+         Object result = super.ref.invoke(this, $method_contactAreaProfile_3, null, -3535046628254510448L);
          return (SelectFieldData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -275,7 +275,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public ContactType contactAreaType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_contactAreaType_4, (Object[])null, 8024546067222252834L);
+         Object result = super.ref.invoke(this, $method_contactAreaType_4, null, 8024546067222252834L);
          return (ContactType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -290,7 +290,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public boolean distributedContact() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_distributedContact_5, (Object[])null, -1330844938791512L);
+         Object result = super.ref.invoke(this, $method_distributedContact_5, null, -1330844938791512L);
          // Unboxing the reply: a null result would throw NullPointerException here instead of
          // returning false.
          return (Boolean)result;
@@ -307,7 +307,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public MotionFunction frictionFunction() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionFunction_6, (Object[])null, 5427811010198098517L);
+         Object result = super.ref.invoke(this, $method_frictionFunction_6, null, 5427811010198098517L);
          return (MotionFunction)result;
       } catch (RuntimeException e) {
          throw e;
@@ -322,7 +322,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SelectFieldData frictionProfile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionProfile_7, (Object[])null, -483985016317950962L);
+         Object result = super.ref.invoke(this, $method_frictionProfile_7, null, -483985016317950962L);
          return (SelectFieldData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -337,7 +337,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public String frictionSurfaceFile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionSurfaceFile_8, (Object[])null, 4445819712618455058L);
+         Object result = super.ref.invoke(this, $method_frictionSurfaceFile_8, null, 4445819712618455058L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -352,7 +352,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SelectFieldData frictionSurfaceProfile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionSurfaceProfile_9, (Object[])null, 6726323782912392852L);
+         Object result = super.ref.invoke(this, $method_frictionSurfaceProfile_9, null, 6726323782912392852L);
          return (SelectFieldData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -367,7 +367,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public FrictType frictionType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionType_10, (Object[])null, -3112502208050419283L);
+         Object result = super.ref.invoke(this, $method_frictionType_10, null, -3112502208050419283L);
          return (FrictType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -382,7 +382,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression numDivisions() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_numDivisions_11, (Object[])null, 4904928837829154699L);
+         Object result = super.ref.invoke(this, $method_numDivisions_11, null, 4904928837829154699L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -427,7 +427,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression relaxationLength() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_relaxationLength_14, (Object[])null, 5042047355679728688L);
+         Object result = super.ref.invoke(this, $method_relaxationLength_14, null, 5042047355679728688L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -442,7 +442,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public RollingType rollingRadiusType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_rollingRadiusType_15, (Object[])null, 3625045228387428761L);
+         Object result = super.ref.invoke(this, $method_rollingRadiusType_15, null, 3625045228387428761L);
          return (RollingType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -457,7 +457,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression rollingRadiusValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_rollingRadiusValue_16, (Object[])null, -3900651208701435902L);
+         Object result = super.ref.invoke(this, $method_rollingRadiusValue_16, null, -3900651208701435902L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -472,7 +472,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression sectionHeight() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_sectionHeight_17, (Object[])null, -2019085257860990709L);
+         Object result = super.ref.invoke(this, $method_sectionHeight_17, null, -2019085257860990709L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -487,7 +487,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression sectionWidth() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_sectionWidth_18, (Object[])null, -2213285620586584048L);
+         Object result = super.ref.invoke(this, $method_sectionWidth_18, null, -2213285620586584048L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -636,7 +636,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public boolean staticHold() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_staticHold_28, (Object[])null, -1112678427589955883L);
+         Object result = super.ref.invoke(this, $method_staticHold_28, null, -1112678427589955883L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -651,7 +651,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SurfType surfaceType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_surfaceType_29, (Object[])null, -8903822360082635027L);
+         Object result = super.ref.invoke(this, $method_surfaceType_29, null, -8903822360082635027L);
          return (SurfType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -670,7 +670,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_tag_30, (Object[])null, -2743677114572716181L);
+         Object result = super.ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -685,7 +685,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_tagValue_31, (Object[])null, 3065012911576903576L);
+         Object result = super.ref.invoke(this, $method_tagValue_31, null, 3065012911576903576L);
          // Unboxed to int; a null reply would throw NullPointerException at this line.
          return (Integer)result;
       } catch (RuntimeException e) {
@@ -701,7 +701,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression transDampingDeflection() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_transDampingDeflection_32, (Object[])null, -7167222026873415822L);
+         Object result = super.ref.invoke(this, $method_transDampingDeflection_32, null, -7167222026873415822L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -720,7 +720,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
     */
    public boolean validate() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_validate_33, (Object[])null, -229617276500569393L);
+         Object result = super.ref.invoke(this, $method_validate_33, null, -229617276500569393L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;

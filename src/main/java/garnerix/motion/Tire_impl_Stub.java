@@ -408,7 +408,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // must match the hash of the declared signature of blank() exactly, so a signature change
       // without a matching hash makes every call fail on the server side. Passing a null argument
       // array is how a call with no parameters is sent.
-      ref.invoke(this, $method_blank_0, (Object[])null, -8767748776389799862L);
+      ref.invoke(this, $method_blank_0, null, -8767748776389799862L);
     } catch (RuntimeException e)
     {
       // Unchecked exceptions from the call are rethrown as they are so callers see the original
@@ -456,7 +456,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       // The remote result arrives boxed; a primitive int return is sent as an Integer.
-      Object $result = ref.invoke(this, $method_color_1, (Object[])null, -6631083538658208563L);
+      Object $result = ref.invoke(this, $method_color_1, null, -6631083538658208563L);
       // Unboxing assumes the server returned a non-null Integer; a null result would throw
       // NullPointerException here, and a different type would throw ClassCastException, both
       // passed on by the RuntimeException branch.
@@ -484,7 +484,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6214887464616828193L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       // The cast only checks the type of the returned object; an AttributeIterator result may
       // itself be a proxy to a remote object.
       return (AttributeIterator)$result;
@@ -690,7 +690,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_displayScale_10, (Object[])null, 4762545702115882121L);
+      Object $result = ref.invoke(this, $method_displayScale_10, null, 4762545702115882121L);
       // A primitive double return arrives as a Double and is unboxed; a null result would throw
       // NullPointerException.
       return ((Double)$result).doubleValue();
@@ -1351,7 +1351,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       // No arguments are sent; the reply is cast to an NXObject array.
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, (Object[])null, -8620249214859384988L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
       return (NXObject[])$result;
     } catch (RuntimeException e)
     {
@@ -1376,7 +1376,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_36, (Object[])null, -981187761819288271L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
     {
@@ -1479,7 +1479,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributesAsStrings_40, (Object[])null, -7115158637285569402L);
+      Object $result = ref.invoke(this, $method_getUserAttributesAsStrings_40, null, -7115158637285569402L);
       return (String[])$result;
     } catch (RuntimeException e)
     {
@@ -1504,7 +1504,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_groupName_41, (Object[])null, -2468978767586241458L);
+      Object $result = ref.invoke(this, $method_groupName_41, null, -2468978767586241458L);
       return (String)$result;
     } catch (RuntimeException e)
     {
@@ -1529,7 +1529,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_groupTypeOption_42, (Object[])null, -8643271948252376302L);
+      Object $result = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
       return (MotionObject.GroupType)$result;
     } catch (RuntimeException e)
     {
@@ -1606,7 +1606,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      ref.invoke(this, $method_highlight_45, (Object[])null, 3462623127796827793L);
+      ref.invoke(this, $method_highlight_45, null, 3462623127796827793L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -1630,7 +1630,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_isBlanked_46, (Object[])null, 8885166837604996637L);
+      Object $result = ref.invoke(this, $method_isBlanked_46, null, 8885166837604996637L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e)
     {
@@ -1655,7 +1655,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_isOccurrence_47, (Object[])null, 7174430122899237999L);
+      Object $result = ref.invoke(this, $method_isOccurrence_47, null, 7174430122899237999L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e)
     {
@@ -1680,7 +1680,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_journalIdentifier_48, (Object[])null, 5294358150478065942L);
+      Object $result = ref.invoke(this, $method_journalIdentifier_48, null, 5294358150478065942L);
       return (String)$result;
     } catch (RuntimeException e)
     {
@@ -1705,7 +1705,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_layer_49, (Object[])null, -6636770093872175567L);
+      Object $result = ref.invoke(this, $method_layer_49, null, -6636770093872175567L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e)
     {
@@ -1730,7 +1730,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lineFont_50, (Object[])null, -8365500615046578178L);
+      Object $result = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)$result;
     } catch (RuntimeException e)
     {
@@ -1755,7 +1755,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lineWidth_51, (Object[])null, 1398334991905920962L);
+      Object $result = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)$result;
     } catch (RuntimeException e)
     {
@@ -1780,7 +1780,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_name_52, (Object[])null, -1972199368556355414L);
+      Object $result = ref.invoke(this, $method_name_52, null, -1972199368556355414L);
       return (String)$result;
     } catch (RuntimeException e)
     {
@@ -1807,7 +1807,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     {
       // The returned Point3d travels by value, so changing it on this side does not move the name
       // on the remote object.
-      Object $result = ref.invoke(this, $method_nameLocation_53, (Object[])null, -3973879477625930246L);
+      Object $result = ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
       return (garnerix.Point3d)$result;
     } catch (RuntimeException e)
     {
@@ -1832,7 +1832,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningComponent_54, (Object[])null, -8411810703674314189L);
+      Object $result = ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
       return (Component)$result;
     } catch (RuntimeException e)
     {
@@ -1857,7 +1857,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningPart_55, (Object[])null, 6305021041428404355L);
+      Object $result = ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
       return (garnerix.BasePart)$result;
     } catch (RuntimeException e)
     {
@@ -1882,7 +1882,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      ref.invoke(this, $method_print_56, (Object[])null, 4216308509294254048L);
+      ref.invoke(this, $method_print_56, null, 4216308509294254048L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -1956,7 +1956,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_59, (Object[])null, -5500540302911962728L);
+      Object $result = ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
       return (INXObject)$result;
     } catch (RuntimeException e)
     {
@@ -1981,7 +1981,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      ref.invoke(this, $method_redisplayObject_60, (Object[])null, -3175677480384582751L);
+      ref.invoke(this, $method_redisplayObject_60, null, -3175677480384582751L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2005,7 +2005,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      ref.invoke(this, $method_removeViewDependency_61, (Object[])null, -570387372686569504L);
+      ref.invoke(this, $method_removeViewDependency_61, null, -570387372686569504L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2813,7 +2813,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_93, (Object[])null, -2743677114572716181L);
+      Object $result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
       return (Tag)$result;
     } catch (RuntimeException e)
     {
@@ -2838,7 +2838,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tagValue_94, (Object[])null, 3065012911576903576L);
+      Object $result = ref.invoke(this, $method_tagValue_94, null, 3065012911576903576L);
       // The tag value arrives as an Integer and is unboxed; a null reply throws
       // NullPointerException.
       return ((Integer)$result).intValue();
@@ -2865,7 +2865,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      ref.invoke(this, $method_unblank_95, (Object[])null, -2544933057883832229L);
+      ref.invoke(this, $method_unblank_95, null, -2544933057883832229L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2889,7 +2889,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      ref.invoke(this, $method_unhighlight_96, (Object[])null, 769871558327626753L);
+      ref.invoke(this, $method_unhighlight_96, null, 769871558327626753L);
     } catch (RuntimeException e)
     {
       throw e;

@@ -119,7 +119,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
     public NXObject commit() throws RemoteException, garnerix.NXException {
         try {
             // Null rather than an empty array is passed for methods without parameters.
-            return (garnerix.NXObject) super.ref.invoke(this, $method_commit_2, (Object[]) null, -2648576305119768353L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public LogicalObject[] createLogicalObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.LogicalObject[]) super.ref.invoke(this, $method_createLogicalObjects_4, (Object[]) null, -4439899896998443966L);
+            return (garnerix.pdm.LogicalObject[]) super.ref.invoke(this, $method_createLogicalObjects_4, null, -4439899896998443966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -161,7 +161,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public String defaultDestinationFolder() throws RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String) super.ref.invoke(this, $method_defaultDestinationFolder_5, (Object[]) null, 943842486680218378L);
+            return (java.lang.String) super.ref.invoke(this, $method_defaultDestinationFolder_5, null, 943842486680218378L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -177,7 +177,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
         try {
             // No result is read; completion of invoke without an exception is the only success
             // signal.
-            super.ref.invoke(this, $method_destroy_6, (Object[]) null, 6818594404755407126L);
+            super.ref.invoke(this, $method_destroy_6, null, 6818594404755407126L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -191,7 +191,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public GenericObjectAttributeHolder[] getAttributeHolderObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.GenericObjectAttributeHolder[]) super.ref.invoke(this, $method_getAttributeHolderObjects_7, (Object[]) null, 1364493300178922192L);
+            return (garnerix.pdm.GenericObjectAttributeHolder[]) super.ref.invoke(this, $method_getAttributeHolderObjects_7, null, 1364493300178922192L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects_8, (Object[]) null, 4519150801378587857L);
+            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) super.ref.invoke(this, $method_getObject_9, (Object[]) null, -353370261039058140L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -291,7 +291,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public void showResults() throws RemoteException, garnerix.NXException {
         try {
-            super.ref.invoke(this, $method_showResults_14, (Object[]) null, 9022480969148210112L);
+            super.ref.invoke(this, $method_showResults_14, null, 9022480969148210112L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) super.ref.invoke(this, $method_tag_15, (Object[]) null, -2743677114572716181L);
+            return (garnerix.Tag) super.ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
         try {
             // The result comes back boxed. A null result would throw NullPointerException here,
             // which the first catch rethrows.
-            return ((Integer) super.ref.invoke(this, $method_tagValue_16, (Object[]) null, 3065012911576903576L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_tagValue_16, null, 3065012911576903576L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -336,7 +336,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
     public boolean validate() throws RemoteException, garnerix.NXException {
         try {
             // Unboxed from Boolean, so a null result also surfaces as NullPointerException.
-            return ((Boolean) super.ref.invoke(this, $method_validate_17, (Object[]) null, -229617276500569393L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_validate_17, null, -229617276500569393L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -34,7 +34,7 @@ public final class OperationErrors_impl_Stub extends RemoteStub implements Opera
         try {
             // _value declares only RemoteException, so there is no NXException clause here. Any
             // other checked exception becomes UnexpectedException.
-            return ((Long) super.ref.invoke(this, $method__value_0, (Object[]) null, -341484622005197075L)).longValue();
+            return ((Long) super.ref.invoke(this, $method__value_0, null, -341484622005197075L)).longValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -59,7 +59,7 @@ public final class OperationErrors_impl_Stub extends RemoteStub implements Opera
         try {
             // Disposal happens on the server. The local stub stays reachable, but later calls
             // depend on the server's handling.
-            super.ref.invoke(this, $method_dispose_1, (Object[]) null, 1608810790517582623L);
+            super.ref.invoke(this, $method_dispose_1, null, 1608810790517582623L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

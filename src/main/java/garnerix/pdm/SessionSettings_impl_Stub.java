@@ -91,7 +91,7 @@ public final class SessionSettings_impl_Stub
             // stay paired with the Method passed beside it, or the server will dispatch the wrong
             // call or reject it.
             final Object result =
-                ref.invoke(this, $method__value_0, (Object[])null,
+                ref.invoke(this, $method__value_0, null,
                     -341484622005197075L);
             // Unboxing assumes the server returns a non-null Long; a null result would fail here
             // with a NullPointerException, which reaches the caller unchanged through the
@@ -117,7 +117,7 @@ public final class SessionSettings_impl_Stub
         {
             final Object result =
                 ref.invoke(this, $method_administrationBypass_1,
-                    (Object[])null, 1314188470262130605L);
+                    null, 1314188470262130605L);
             // A null Boolean from the server would throw a NullPointerException here instead of
             // returning false.
             return ((Boolean)result).booleanValue();
@@ -138,7 +138,7 @@ public final class SessionSettings_impl_Stub
         {
             final Object result =
                 ref.invoke(this, $method_administrationLogging_2,
-                    (Object[])null, -5347092563845353205L);
+                    null, -5347092563845353205L);
             return ((Boolean)result).booleanValue();
         }
         catch (final RuntimeException __e) { throw __e; }
@@ -156,7 +156,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_applicationLogging_3, (Object[])null,
+                ref.invoke(this, $method_applicationLogging_3, null,
                     -8503862068218958652L);
             return ((Boolean)result).booleanValue();
         }
@@ -175,7 +175,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             // Void call: the return value of invoke is ignored, so only exceptions signal failure.
-            ref.invoke(this, $method_apply_4, (Object[])null,
+            ref.invoke(this, $method_apply_4, null,
                     -7940726479947594522L);
         }
         catch (final RuntimeException __e) { throw __e; }
@@ -372,7 +372,7 @@ public final class SessionSettings_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_dispose_5, (Object[])null,
+            ref.invoke(this, $method_dispose_5, null,
                     1608810790517582623L);
         }
         catch (final RuntimeException __e) { throw __e; }
@@ -411,7 +411,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_getGroups_7, (Object[])null,
+                ref.invoke(this, $method_getGroups_7, null,
                     -7689346135375579938L);
             // The array is returned as the result of invoke with no copy or null check made here;
             // a null result comes back as null.
@@ -432,7 +432,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_getLocalVolumes_8, (Object[])null,
+                ref.invoke(this, $method_getLocalVolumes_8, null,
                     -5354482224001663490L);
             return ((String[])result);
         }
@@ -451,7 +451,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_getLocationCodes_9, (Object[])null,
+                ref.invoke(this, $method_getLocationCodes_9, null,
                     -4767426301947802508L);
             return ((String[])result);
         }
@@ -470,7 +470,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_getProjects_10, (Object[])null,
+                ref.invoke(this, $method_getProjects_10, null,
                     1474088353378070284L);
             return ((String[])result);
         }
@@ -489,7 +489,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_getRoles_11, (Object[])null,
+                ref.invoke(this, $method_getRoles_11, null,
                     -4347175108565248576L);
             return ((String[])result);
         }
@@ -508,7 +508,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_getVolumes_12, (Object[])null,
+                ref.invoke(this, $method_getVolumes_12, null,
                     4008543702419727114L);
             return ((String[])result);
         }
@@ -527,7 +527,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_group_13, (Object[])null,
+                ref.invoke(this, $method_group_13, null,
                     648951947368927465L);
             // The cast accepts null, so callers may receive null if the server sends it.
             return ((String)result);
@@ -547,7 +547,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_isAdministrator_14, (Object[])null,
+                ref.invoke(this, $method_isAdministrator_14, null,
                     606065823943734377L);
             return ((Boolean)result).booleanValue();
         }
@@ -566,7 +566,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_journaling_15, (Object[])null,
+                ref.invoke(this, $method_journaling_15, null,
                     -2169830105577571258L);
             return ((Boolean)result).booleanValue();
         }
@@ -585,7 +585,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_localVolume_16, (Object[])null,
+                ref.invoke(this, $method_localVolume_16, null,
                     7318744816091771321L);
             return ((String)result);
         }
@@ -604,7 +604,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_locationCode_17, (Object[])null,
+                ref.invoke(this, $method_locationCode_17, null,
                     7778585741611392604L);
             return ((String)result);
         }
@@ -662,7 +662,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_project_20, (Object[])null,
+                ref.invoke(this, $method_project_20, null,
                     8885847207144275356L);
             return ((String)result);
         }
@@ -681,7 +681,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_role_21, (Object[])null,
+                ref.invoke(this, $method_role_21, null,
                     549406753876659253L);
             return ((String)result);
         }
@@ -700,7 +700,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_securityLogging_22, (Object[])null,
+                ref.invoke(this, $method_securityLogging_22, null,
                     -841493755317825855L);
             return ((Boolean)result).booleanValue();
         }
@@ -926,7 +926,7 @@ public final class SessionSettings_impl_Stub
         try
         {
             final Object result =
-                ref.invoke(this, $method_volume_34, (Object[])null,
+                ref.invoke(this, $method_volume_34, null,
                     -8599797358626335974L);
             return ((String)result);
         }

@@ -70,7 +70,7 @@ public final class PartVisualizationScreen_impl_Stub extends RemoteStub implemen
          // The long literal is the per-method hash the remote side uses to pick the method. Each
          // one belongs to its own Method and must not be swapped or changed independently. A null
          // argument array means the call takes no arguments.
-         Object result = this.ref.invoke(this, csysFixedSizeOnScreenMethod, (Object[])null, -2082390349715779381L);
+         Object result = this.ref.invoke(this, csysFixedSizeOnScreenMethod, null, -2082390349715779381L);
          // Unboxing assumes the remote side returns a non-null Boolean. A null result would throw
          // NullPointerException here, and that passes out through the RuntimeException clause
          // unchanged.
@@ -88,7 +88,7 @@ public final class PartVisualizationScreen_impl_Stub extends RemoteStub implemen
 
    public boolean csysShowThrough() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, csysShowThroughMethod, (Object[])null, -627794919740480952L);
+         Object result = this.ref.invoke(this, csysShowThroughMethod, null, -627794919740480952L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;
@@ -163,7 +163,7 @@ public final class PartVisualizationScreen_impl_Stub extends RemoteStub implemen
 
    public ViewTriadLocation triadLocation() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, triadLocationMethod, (Object[])null, -1211457741526861130L);
+         Object result = this.ref.invoke(this, triadLocationMethod, null, -1211457741526861130L);
          // The cast is the only type check on the returned value. A result of another type fails
          // here with ClassCastException.
          return (ViewTriadLocation)result;
@@ -180,7 +180,7 @@ public final class PartVisualizationScreen_impl_Stub extends RemoteStub implemen
 
    public boolean triadVisibility() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, triadVisibilityMethod, (Object[])null, 8754814537351599974L);
+         Object result = this.ref.invoke(this, triadVisibilityMethod, null, 8754814537351599974L);
          return (Boolean)result;
       } catch (RuntimeException e) {
          throw e;

@@ -48,7 +48,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
             // hash, which the server uses to pick the method. It must match the interface
             // signature, so renaming the method or changing its parameters means it has to be
             // recomputed.
-            return (CharacteristicList)this.ref.invoke(this, createCriteriaMethod, (Object[])null, -4880215506843968994L);
+            return (CharacteristicList)this.ref.invoke(this, createCriteriaMethod, null, -4880215506843968994L);
         }
         catch (RuntimeException e)
         {
@@ -222,7 +222,7 @@ public final class RoutingPartLibrary_impl_Stub extends RemoteStub implements Ro
     {
         try
         {
-            return (String)this.ref.invoke(this, getRootMethod, (Object[])null, 4122516464372817493L);
+            return (String)this.ref.invoke(this, getRootMethod, null, 4122516464372817493L);
         }
         catch (RuntimeException e)
         {

@@ -125,7 +125,7 @@ public final class ImageOption_impl_Stub
             // signature. Do not edit it or copy it to another method. The result arrives boxed and
             // the cast unboxes it, so a null result throws NullPointerException and a result of
             // another type throws ClassCastException.
-            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageHeight_0, (Object[])null, 3575808014647155561L);
+            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageHeight_0, null, 3575808014647155561L);
         }
         catch (final RuntimeException ex) {
             // Runtime failures and the two declared checked types pass through unchanged. These
@@ -148,7 +148,7 @@ public final class ImageOption_impl_Stub
     
     public double imageRotation() throws RemoteException, NXException {
         try {
-            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageRotation_1, (Object[])null, 5993925588319594950L);
+            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageRotation_1, null, 5993925588319594950L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -166,7 +166,7 @@ public final class ImageOption_impl_Stub
     
     public double imageWidth() throws RemoteException, NXException {
         try {
-            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageWidth_2, (Object[])null, 4084120666925890305L);
+            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageWidth_2, null, 4084120666925890305L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -184,7 +184,7 @@ public final class ImageOption_impl_Stub
     
     public boolean lockOriginalAspectRatio() throws RemoteException, NXException {
         try {
-            return (boolean) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_lockOriginalAspectRatio_3, (Object[])null, -8362664765628526349L);
+            return (boolean) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_lockOriginalAspectRatio_3, null, -8362664765628526349L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -316,7 +316,7 @@ public final class ImageOption_impl_Stub
         try {
             // Unlike the primitive getters, a null result here is returned as null instead of
             // throwing.
-            return (Tag)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tag_10, (Object[])null, -2743677114572716181L);
+            return (Tag)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tag_10, null, -2743677114572716181L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -336,7 +336,7 @@ public final class ImageOption_impl_Stub
         try {
             // Unboxed like imageHeight: a null result throws NullPointerException, and a
             // non-Integer result throws ClassCastException.
-            return (int)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tagValue_11, (Object[])null, 3065012911576903576L);
+            return (int)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tagValue_11, null, 3065012911576903576L);
         }
         catch (final RuntimeException ex) {
             throw ex;

@@ -401,7 +401,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_commit_2, (Object[])null, -2648576305119768353L);
+         Object result = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
          // The cast fails with ClassCastException, which passes through unwrapped, if the remote
          // side returns another type. A null result is returned as null.
          return (NXObject)result;
@@ -432,7 +432,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void destroy() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_destroy_4, (Object[])null, 6818594404755407126L);
+         this.ref.invoke(this, $method_destroy_4, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -464,7 +464,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 4519150801378587857L);
+         Object result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -479,7 +479,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getObject_7, (Object[])null, -353370261039058140L);
+         Object result = this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -498,7 +498,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public int getPartLayer() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getPartLayer_8, (Object[])null, -8179380225266247574L);
+         Object result = this.ref.invoke(this, $method_getPartLayer_8, null, -8179380225266247574L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -532,7 +532,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public String getPartReferenceSet() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getPartReferenceSet_10, (Object[])null, 5398953773941477243L);
+         Object result = this.ref.invoke(this, $method_getPartReferenceSet_10, null, 5398953773941477243L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -679,7 +679,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public SelectNXObject referenceObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_referenceObject_19, (Object[])null, -987284218734513769L);
+         Object result = this.ref.invoke(this, $method_referenceObject_19, null, -987284218734513769L);
          return (SelectNXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -694,7 +694,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public RouteObjectCollector routeObjectCollector() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_routeObjectCollector_20, (Object[])null, -3064702540021924416L);
+         Object result = this.ref.invoke(this, $method_routeObjectCollector_20, null, -3064702540021924416L);
          return (RouteObjectCollector)result;
       } catch (RuntimeException e) {
          throw e;
@@ -905,7 +905,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void showResults() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_showResults_34, (Object[])null, 9022480969148210112L);
+         this.ref.invoke(this, $method_showResults_34, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -919,7 +919,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_35, (Object[])null, -2743677114572716181L);
+         Object result = this.ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -937,7 +937,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tagValue_36, (Object[])null, 3065012911576903576L);
+         Object result = this.ref.invoke(this, $method_tagValue_36, null, 3065012911576903576L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -956,7 +956,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public boolean validate() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_validate_37, (Object[])null, -229617276500569393L);
+         Object result = this.ref.invoke(this, $method_validate_37, null, -229617276500569393L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;

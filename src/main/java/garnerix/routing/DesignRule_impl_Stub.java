@@ -191,7 +191,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // Calls with no arguments pass a null argument array instead of an empty one. The cast
             // keeps invoke from treating null as a single argument.
-            return (String)ref.invoke(this, $method_application_1, (Object[])null, -2692751982720547166L);
+            return (String)ref.invoke(this, $method_application_1, null, -2692751982720547166L);
         }
         catch(RuntimeException e)
         {
@@ -267,7 +267,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, (Object[])null, -6214887464616828193L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -517,7 +517,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String)ref.invoke(this, $method_description_12, (Object[])null, 5255511444942432241L);
+            return (String)ref.invoke(this, $method_description_12, null, 5255511444942432241L);
         }
         catch(RuntimeException e)
         {
@@ -544,7 +544,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String)ref.invoke(this, $method_drname_13, (Object[])null, 3346228415958010523L);
+            return (String)ref.invoke(this, $method_drname_13, null, 3346228415958010523L);
         }
         catch(RuntimeException e)
         {
@@ -1235,7 +1235,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_38, (Object[])null, -8620249214859384988L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1262,7 +1262,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, (Object[])null, -981187761819288271L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1370,7 +1370,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_43, (Object[])null, -7115158637285569402L);
+            return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_43, null, -7115158637285569402L);
         }
         catch(RuntimeException e)
         {
@@ -1397,7 +1397,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (DesignRuleViolation[])ref.invoke(this, $method_getViolations_44, (Object[])null, -8619492153138404779L);
+            return (DesignRuleViolation[])ref.invoke(this, $method_getViolations_44, null, -8619492153138404779L);
         }
         catch(RuntimeException e)
         {
@@ -1480,7 +1480,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isOccurrence_47, (Object[])null, 7174430122899237999L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isOccurrence_47, null, 7174430122899237999L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1507,7 +1507,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String)ref.invoke(this, $method_journalIdentifier_48, (Object[])null, 5294358150478065942L);
+            return (String)ref.invoke(this, $method_journalIdentifier_48, null, 5294358150478065942L);
         }
         catch(RuntimeException e)
         {
@@ -1534,7 +1534,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String)ref.invoke(this, $method_name_49, (Object[])null, -1972199368556355414L);
+            return (String)ref.invoke(this, $method_name_49, null, -1972199368556355414L);
         }
         catch(RuntimeException e)
         {
@@ -1561,7 +1561,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_50, (Object[])null, -8411810703674314189L);
+            return (Component)ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -1588,7 +1588,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_51, (Object[])null, 6305021041428404355L);
+            return (BasePart)ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -1615,7 +1615,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_print_52, (Object[])null, 4216308509294254048L);
+            ref.invoke(this, $method_print_52, null, 4216308509294254048L);
         }
         catch(RuntimeException e)
         {
@@ -1697,7 +1697,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_55, (Object[])null, -5500540302911962728L);
+            return (INXObject)ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -2360,7 +2360,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_79, (Object[])null, -2743677114572716181L);
+            return (Tag)ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -2388,7 +2388,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         try
         {
             // Unboxing throws NullPointerException if the remote side returns null.
-            return ((Integer)ref.invoke(this, $method_tagValue_80, (Object[])null, 3065012911576903576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_tagValue_80, null, 3065012911576903576L)).intValue();
         }
         catch(RuntimeException e)
         {

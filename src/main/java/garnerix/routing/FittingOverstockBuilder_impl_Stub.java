@@ -161,7 +161,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
          // The long argument is the method hash the server side uses to dispatch the call. It must
          // stay paired with this Method, or the server will run the wrong method or reject the
          // call.
-         Object result = remoteRef.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
+         Object result = remoteRef.invoke(this, commitMethod, null, -2648576305119768353L);
          // The cast fails with ClassCastException, which is rethrown as a RuntimeException, if the
          // server returns another type. A null result passes the cast as null.
          return (NXObject)result;
@@ -181,7 +181,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
          RemoteRef remoteRef = this.ref;
          // No arguments are sent, so null is passed instead of an empty array. The return value is
          // ignored because destroy is void.
-         remoteRef.invoke(this, destroyMethod, (Object[])null, 6818594404755407126L);
+         remoteRef.invoke(this, destroyMethod, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -196,7 +196,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public TrimMethod faceTrimMethod() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, faceTrimMethodMethod, (Object[])null, 1162469350968908834L);
+         Object result = remoteRef.invoke(this, faceTrimMethodMethod, null, 1162469350968908834L);
          return (TrimMethod)result;
       } catch (RuntimeException e) {
          throw e;
@@ -212,7 +212,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public SelectFaceList faces() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, facesMethod, (Object[])null, -9049389734484319328L);
+         Object result = remoteRef.invoke(this, facesMethod, null, -9049389734484319328L);
          return (SelectFaceList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -228,7 +228,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Plane firstPlane() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, firstPlaneMethod, (Object[])null, -7787474415129252494L);
+         Object result = remoteRef.invoke(this, firstPlaneMethod, null, -7787474415129252494L);
          return (Plane)result;
       } catch (RuntimeException e) {
          throw e;
@@ -244,7 +244,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
+         Object result = remoteRef.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -260,7 +260,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public NXObject getObject() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
+         Object result = remoteRef.invoke(this, getObjectMethod, null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -276,7 +276,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public PathStockBuilder overstockSettings() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, overstockSettingsMethod, (Object[])null, -1538344270645888141L);
+         Object result = remoteRef.invoke(this, overstockSettingsMethod, null, -1538344270645888141L);
          return (PathStockBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -328,7 +328,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public SelectComponentList routingParts() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, routingPartsMethod, (Object[])null, -525356621241695003L);
+         Object result = remoteRef.invoke(this, routingPartsMethod, null, -525356621241695003L);
          return (SelectComponentList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -344,7 +344,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Plane secondPlane() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, secondPlaneMethod, (Object[])null, 1200554508717784408L);
+         Object result = remoteRef.invoke(this, secondPlaneMethod, null, 1200554508717784408L);
          return (Plane)result;
       } catch (RuntimeException e) {
          throw e;
@@ -442,7 +442,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public void showResults() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         remoteRef.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
+         remoteRef.invoke(this, showResultsMethod, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Tag tag() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
+         Object result = remoteRef.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -473,7 +473,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public int tagValue() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, tagValueMethod, (Object[])null, 3065012911576903576L);
+         Object result = remoteRef.invoke(this, tagValueMethod, null, 3065012911576903576L);
          // A null result here would throw NullPointerException on unboxing, and that is rethrown
          // unchanged as a RuntimeException.
          return ((Integer)result).intValue();
@@ -491,7 +491,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Types type() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, typeMethod, (Object[])null, 7329941451584592892L);
+         Object result = remoteRef.invoke(this, typeMethod, null, 7329941451584592892L);
          return (Types)result;
       } catch (RuntimeException e) {
          throw e;
@@ -507,7 +507,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public boolean validate() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, validateMethod, (Object[])null, -229617276500569393L);
+         Object result = remoteRef.invoke(this, validateMethod, null, -229617276500569393L);
          // The result is unboxed from Boolean, so a null reply surfaces as NullPointerException
          // rather than false.
          return ((Boolean)result).booleanValue();

@@ -84,7 +84,7 @@ public final class FittingOverstockCollection_impl_Stub extends RemoteStub imple
       try {
          RemoteRef remoteRef = this.ref;
          // No arguments are sent, so null replaces an empty array.
-         Object result = remoteRef.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
+         Object result = remoteRef.invoke(this, iteratorMethod, null, 3550555026371956121L);
          return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;

@@ -135,7 +135,7 @@ public final class FormboardFrameCollection_impl_Stub extends RemoteStub impleme
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null argument array stands for a call with no arguments.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_GarneRix_TaggedObjectCollection_3, (java.lang.Object[]) null, 3550555026371956121L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_GarneRix_TaggedObjectCollection_3, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -200,7 +200,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
       try {
          // A null argument array is how RemoteRef.invoke is told that the method takes no
          // parameters.
-         Object result = this.ref.invoke(this, $method_bendRadius_1, (Object[])null, 6132821141218112943L);
+         Object result = this.ref.invoke(this, $method_bendRadius_1, null, 6132821141218112943L);
          // The primitive double comes back boxed. A null or non-Double result raises a
          // RuntimeException here, and the first catch clause rethrows it as is.
          return ((Double)result).doubleValue();
@@ -217,7 +217,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public double bendRatio() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_bendRatio_2, (Object[])null, -7233903649176153625L);
+         Object result = this.ref.invoke(this, $method_bendRatio_2, null, -7233903649176153625L);
          return ((Double)result).doubleValue();
       } catch (RuntimeException e) {
          throw e;
@@ -246,7 +246,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ControlPoint controlPointEnd() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_controlPointEnd_3, (Object[])null, 8507975833774992877L);
+         Object result = this.ref.invoke(this, $method_controlPointEnd_3, null, 8507975833774992877L);
          // A cast failure here is a ClassCastException, which the RuntimeException clause
          // rethrows.
          return (ControlPoint)result;
@@ -263,7 +263,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ControlPoint controlPointStart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_controlPointStart_4, (Object[])null, 601309071904236916L);
+         Object result = this.ref.invoke(this, $method_controlPointStart_4, null, 601309071904236916L);
          return (ControlPoint)result;
       } catch (RuntimeException e) {
          throw e;
@@ -278,7 +278,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean copyCornerFlag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_copyCornerFlag_5, (Object[])null, 5155986300840706479L);
+         Object result = this.ref.invoke(this, $method_copyCornerFlag_5, null, 5155986300840706479L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -293,7 +293,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_6, (Object[])null, -6214887464616828193L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -519,7 +519,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public IPath getMasterPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getMasterPath_21, (Object[])null, 2469292873314887630L);
+         Object result = this.ref.invoke(this, $method_getMasterPath_21, null, 2469292873314887630L);
          return (IPath)result;
       } catch (RuntimeException e) {
          throw e;
@@ -553,7 +553,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ISegment[] getOffsetPathSegments() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOffsetPathSegments_23, (Object[])null, 1247284067088737913L);
+         Object result = this.ref.invoke(this, $method_getOffsetPathSegments_23, null, 1247284067088737913L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -568,7 +568,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public IPath[] getOffsetPaths() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOffsetPaths_24, (Object[])null, -7506808313711643391L);
+         Object result = this.ref.invoke(this, $method_getOffsetPaths_24, null, -7506808313711643391L);
          return (IPath[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -583,7 +583,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public OffsetReferenceAxesData getOffsetReferenceAxes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOffsetReferenceAxes_25, (Object[])null, -2897840088169765421L);
+         Object result = this.ref.invoke(this, $method_getOffsetReferenceAxes_25, null, -2897840088169765421L);
          return (OffsetReferenceAxesData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -658,7 +658,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ISegment[] getSegmentList() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSegmentList_30, (Object[])null, -407276793337723525L);
+         Object result = this.ref.invoke(this, $method_getSegmentList_30, null, -407276793337723525L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -872,7 +872,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_44, (Object[])null, -8620249214859384988L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_44, null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -887,7 +887,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_45, (Object[])null, -981187761819288271L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_45, null, -981187761819288271L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -947,7 +947,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributesAsStrings_49, (Object[])null, -7115158637285569402L);
+         Object result = this.ref.invoke(this, $method_getUserAttributesAsStrings_49, null, -7115158637285569402L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -992,7 +992,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean isMaster() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_isMaster_52, (Object[])null, -4906688398046001674L);
+         Object result = this.ref.invoke(this, $method_isMaster_52, null, -4906688398046001674L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1007,7 +1007,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean isOccurrence() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_isOccurrence_53, (Object[])null, 7174430122899237999L);
+         Object result = this.ref.invoke(this, $method_isOccurrence_53, null, 7174430122899237999L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1022,7 +1022,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean isSlave() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_isSlave_54, (Object[])null, -5789735693910661031L);
+         Object result = this.ref.invoke(this, $method_isSlave_54, null, -5789735693910661031L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1037,7 +1037,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public String journalIdentifier() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_journalIdentifier_55, (Object[])null, 5294358150478065942L);
+         Object result = this.ref.invoke(this, $method_journalIdentifier_55, null, 5294358150478065942L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1052,7 +1052,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean maintainStockFlag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_maintainStockFlag_56, (Object[])null, -4117608375301564765L);
+         Object result = this.ref.invoke(this, $method_maintainStockFlag_56, null, -4117608375301564765L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1067,7 +1067,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public String name() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_name_57, (Object[])null, -1972199368556355414L);
+         Object result = this.ref.invoke(this, $method_name_57, null, -1972199368556355414L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1082,7 +1082,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public Vector3d offsetVector() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_offsetVector_58, (Object[])null, -2332437830322615875L);
+         Object result = this.ref.invoke(this, $method_offsetVector_58, null, -2332437830322615875L);
          return (Vector3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1097,7 +1097,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_59, (Object[])null, -8411810703674314189L);
+         Object result = this.ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1112,7 +1112,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_60, (Object[])null, 6305021041428404355L);
+         Object result = this.ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1127,7 +1127,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void print() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_print_61, (Object[])null, 4216308509294254048L);
+         this.ref.invoke(this, $method_print_61, null, 4216308509294254048L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_64, (Object[])null, -5500540302911962728L);
+         Object result = this.ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1184,7 +1184,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void removePathAssociativityFromParent() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_removePathAssociativityFromParent_65, (Object[])null, -336464758816837143L);
+         this.ref.invoke(this, $method_removePathAssociativityFromParent_65, null, -336464758816837143L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1198,7 +1198,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void removePathAssociativityToImmediateChildren() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_removePathAssociativityToImmediateChildren_66, (Object[])null, -3951171817534320698L);
+         this.ref.invoke(this, $method_removePathAssociativityToImmediateChildren_66, null, -3951171817534320698L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_104, (Object[])null, -2743677114572716181L);
+         Object result = this.ref.invoke(this, $method_tag_104, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1742,7 +1742,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tagValue_105, (Object[])null, 3065012911576903576L);
+         Object result = this.ref.invoke(this, $method_tagValue_105, null, 3065012911576903576L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1757,7 +1757,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean useBendRatio() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_useBendRatio_106, (Object[])null, 5828728240434671454L);
+         Object result = this.ref.invoke(this, $method_useBendRatio_106, null, 5828728240434671454L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;

@@ -418,7 +418,7 @@ public final class PlatformFeature_impl_Stub
             // Same call as above, with explicit casts to the Remote and Object[] parameter types
             // of invoke. The cast to IContainerFeature fails with ClassCastException if the server
             // returns any other type. A null result is passed through.
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, (Object[])null, -9151668049661616913L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)o;
         }
         catch (RuntimeException e) {
@@ -437,7 +437,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException e) {
@@ -530,7 +530,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteClueAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteClueAlerts_9, (Object[])null, 6547282656742229587L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteClueAlerts_9, null, 6547282656742229587L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteHintAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteHintAlerts_10, (Object[])null, 4207670284441249883L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteHintAlerts_10, null, 4207670284441249883L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -566,7 +566,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteInformationalAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteInformationalAlerts_11, (Object[])null, 6407982736469248760L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteInformationalAlerts_11, null, 6407982736469248760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteWarningAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteWarningAlerts_15, (Object[])null, 1426420496311121587L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteWarningAlerts_15, null, 1426420496311121587L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class PlatformFeature_impl_Stub
     
     public String featureType() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_featureType_16, (Object[])null, -4312898312044240793L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_featureType_16, null, -4312898312044240793L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, (Object[])null, 4483981713995886162L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -734,7 +734,7 @@ public final class PlatformFeature_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, (Object[])null, -3916399797719120482L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])o;
         }
         catch (RuntimeException e) {
@@ -774,7 +774,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, (Object[])null, -8574469299067918199L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -812,7 +812,7 @@ public final class PlatformFeature_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, (Object[])null, -2567349927996709289L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])o;
         }
         catch (RuntimeException e) {
@@ -831,7 +831,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, (Object[])null, -2661039039053759874L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -850,7 +850,7 @@ public final class PlatformFeature_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, (Object[])null, -5388586883764460566L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])o;
         }
         catch (RuntimeException e) {
@@ -869,7 +869,7 @@ public final class PlatformFeature_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, (Object[])null, -4754054272196239523L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])o;
         }
         catch (RuntimeException e) {
@@ -888,7 +888,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureClueHintMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueHintMessages_28, (Object[])null, 6324250115529042831L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -907,7 +907,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureClueMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueMessages_29, (Object[])null, 7310422146932531958L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueMessages_29, null, 7310422146932531958L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -926,7 +926,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, (Object[])null, 9060429316222592654L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)o;
         }
         catch (RuntimeException e) {
@@ -945,7 +945,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureErrorMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureErrorMessages_31, (Object[])null, 8241126302513823066L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureErrorMessages_31, null, 8241126302513823066L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -964,7 +964,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureHintMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureHintMessages_32, (Object[])null, 6115645457852737952L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureHintMessages_32, null, 6115645457852737952L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -983,7 +983,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureInformationalMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureInformationalMessages_33, (Object[])null, 4194168036051727019L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -1002,7 +1002,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getFeatureName() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureName_34, (Object[])null, 638689720137294421L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureName_34, null, 638689720137294421L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1021,7 +1021,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureWarningMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureWarningMessages_35, (Object[])null, -7821570924456421566L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureWarningMessages_35, null, -7821570924456421566L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, (Object[])null, -5322429437293630683L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -1198,7 +1198,7 @@ public final class PlatformFeature_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, (Object[])null, 393455166167579210L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])o;
         }
         catch (RuntimeException e) {
@@ -1468,7 +1468,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, -8620249214859384988L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, (Object[])null, -981187761819288271L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1563,7 +1563,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributesAsStrings_63, (Object[])null, -7115158637285569402L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -1620,7 +1620,7 @@ public final class PlatformFeature_impl_Stub
     
     public void hideBody() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideBody_66, (Object[])null, -6468655223517207669L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideBody_66, null, -6468655223517207669L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class PlatformFeature_impl_Stub
     
     public void hideParents() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideParents_67, (Object[])null, -7028516254118769004L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideParents_67, null, -7028516254118769004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class PlatformFeature_impl_Stub
     
     public void highlight() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_highlight_68, (Object[])null, 3462623127796827793L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_highlight_68, null, 3462623127796827793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1674,7 +1674,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean isContainedFeature() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isContainedFeature_69, (Object[])null, -5189107951569027687L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isContainedFeature_69, null, -5189107951569027687L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1693,7 +1693,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean isInternal() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isInternal_70, (Object[])null, -8517751106176865168L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isInternal_70, null, -8517751106176865168L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1712,7 +1712,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isOccurrence_71, (Object[])null, 7174430122899237999L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isOccurrence_71, null, 7174430122899237999L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1731,7 +1731,7 @@ public final class PlatformFeature_impl_Stub
     
     public String journalIdentifier() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_journalIdentifier_72, (Object[])null, 5294358150478065942L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_journalIdentifier_72, null, 5294358150478065942L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1750,7 +1750,7 @@ public final class PlatformFeature_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, (Object[])null, -3193054066999061188L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -1787,7 +1787,7 @@ public final class PlatformFeature_impl_Stub
     
     public void makeCurrentFeature() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeCurrentFeature_75, (Object[])null, -322978726720660356L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeCurrentFeature_75, null, -322978726720660356L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1805,7 +1805,7 @@ public final class PlatformFeature_impl_Stub
     
     public void makeSketchExternal() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchExternal_76, (Object[])null, 3310281321232083306L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchExternal_76, null, 3310281321232083306L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1823,7 +1823,7 @@ public final class PlatformFeature_impl_Stub
     
     public void makeSketchInternal() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchInternal_77, (Object[])null, 1230907252869863843L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchInternal_77, null, 1230907252869863843L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class PlatformFeature_impl_Stub
     
     public String name() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_name_78, (Object[])null, -1972199368556355414L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_name_78, null, -1972199368556355414L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1860,7 +1860,7 @@ public final class PlatformFeature_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, (Object[])null, -8411810703674314189L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException e) {
@@ -1879,7 +1879,7 @@ public final class PlatformFeature_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, (Object[])null, 6305021041428404355L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException e) {
@@ -1898,7 +1898,7 @@ public final class PlatformFeature_impl_Stub
     
     public void print() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_print_81, (Object[])null, 4216308509294254048L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_print_81, null, 4216308509294254048L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1952,7 +1952,7 @@ public final class PlatformFeature_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, (Object[])null, -5500540302911962728L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -1989,7 +1989,7 @@ public final class PlatformFeature_impl_Stub
     
     public void removeParameters() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_removeParameters_86, (Object[])null, 5842665462846309133L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_removeParameters_86, null, 5842665462846309133L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2463,7 +2463,7 @@ public final class PlatformFeature_impl_Stub
     
     public void showDimensions() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showDimensions_112, (Object[])null, -631767495843494962L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showDimensions_112, null, -631767495843494962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2499,7 +2499,7 @@ public final class PlatformFeature_impl_Stub
     
     public void suppress() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppress_114, (Object[])null, -6422355651484702084L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppress_114, null, -6422355651484702084L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2517,7 +2517,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean suppressed() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppressed_115, (Object[])null, 9051325013257914739L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppressed_115, null, 9051325013257914739L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -2536,7 +2536,7 @@ public final class PlatformFeature_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, (Object[])null, -2743677114572716181L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {
@@ -2555,7 +2555,7 @@ public final class PlatformFeature_impl_Stub
     
     public int tagValue() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tagValue_117, (Object[])null, 3065012911576903576L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tagValue_117, null, 3065012911576903576L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -2574,7 +2574,7 @@ public final class PlatformFeature_impl_Stub
     
     public int timestamp() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_timestamp_118, (Object[])null, 818002862519713450L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_timestamp_118, null, 818002862519713450L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -2593,7 +2593,7 @@ public final class PlatformFeature_impl_Stub
     
     public void unhighlight() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unhighlight_119, (Object[])null, 769871558327626753L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unhighlight_119, null, 769871558327626753L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2611,7 +2611,7 @@ public final class PlatformFeature_impl_Stub
     
     public void unsuppress() throws RemoteException, NXException {
         try {
-            // null stands for no arguments, the same as the (Object[])null used in the other
+            // null stands for no arguments, the same as the null used in the other
             // methods with no parameters.
             super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unsuppress_120, null, 671657531653143895L);
         }

@@ -67,7 +67,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       try {
          // The long is the method hash for arcSegments(); it has to match the hash the server
          // computes for the same signature, or the call is rejected remotely.
-         Object result = this.ref.invoke(this, arcSegmentsMethod, (Object[])null, 7777437039458943383L);
+         Object result = this.ref.invoke(this, arcSegmentsMethod, null, 7777437039458943383L);
          return (ArcSegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -109,7 +109,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public HealPath createHealPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createHealPathMethod, (Object[])null, 1561069985562407368L);
+         Object result = this.ref.invoke(this, createHealPathMethod, null, 1561069985562407368L);
          return (HealPath)result;
       } catch (RuntimeException e) {
          throw e;
@@ -192,7 +192,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public LineSegmentCollection lineSegments() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, lineSegmentsMethod, (Object[])null, -2738053472497745883L);
+         Object result = this.ref.invoke(this, lineSegmentsMethod, null, -2738053472497745883L);
          return (LineSegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -236,7 +236,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public ISegmentCollection segments() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, segmentsMethod, (Object[])null, -5003852553247173111L);
+         Object result = this.ref.invoke(this, segmentsMethod, null, -5003852553247173111L);
          return (ISegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -280,7 +280,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public SplineSegmentCollection splineSegments() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, splineSegmentsMethod, (Object[])null, -8246646528613676979L);
+         Object result = this.ref.invoke(this, splineSegmentsMethod, null, -8246646528613676979L);
          return (SplineSegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;

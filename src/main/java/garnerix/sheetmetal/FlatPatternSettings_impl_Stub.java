@@ -121,7 +121,7 @@ garnerix.NXException
         	Class _class = (flatPatternSettingsClass != null) ? flatPatternSettingsClass : (flatPatternSettingsClass = classForName("garnerix.sheetmetal.FlatPatternSettings"));
         	// The empty parameter array selects the overload that takes no arguments.
         	getFlatPatternAllCalloutTypeDisplayMethod =  _class.getMethod("getFlatPatternAllCalloutTypeDisplay", 
-										(Class[]) new Class[] {});
+										new Class[] {});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -173,7 +173,7 @@ garnerix.NXException
     	{
         	Class _class = (flatPatternSettingsClass != null) ? flatPatternSettingsClass : (flatPatternSettingsClass = classForName("garnerix.sheetmetal.FlatPatternSettings"));
         	getFlatPatternAllObjectTypeDisplayMethod =  _class.getMethod("getFlatPatternAllObjectTypeDisplay", 
-										(Class[]) new Class[] {});
+										new Class[] {});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -239,7 +239,7 @@ garnerix.NXException
         	// The parameter types must match the interface signature exactly, or getMethod throws
         	// NoSuchMethodException.
         	getFlatPatternCalloutTypeDisplayMethod =  _class.getMethod("getFlatPatternCalloutTypeDisplay", 
-										(Class[]) new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))});
+										new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -301,7 +301,7 @@ garnerix.NXException
         	// A nested class needs its binary name with '$', because Class.forName does not find
         	// the dotted form.
         	getFlatPatternObjectTypeDisplayMethod =  _class.getMethod("getFlatPatternObjectTypeDisplay", 
-										(Class[]) new Class[] {(flatPatternObjectTypeClass != null) ? flatPatternObjectTypeClass : (flatPatternObjectTypeClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternObjectType"))});
+										new Class[] {(flatPatternObjectTypeClass != null) ? flatPatternObjectTypeClass : (flatPatternObjectTypeClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternObjectType"))});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -361,7 +361,7 @@ garnerix.NXException
         	// Shares the taggedObjectClass cache with the tag and tagValue lookups below.
         	Class _class = (taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"));
         	printTestDataMethod =  _class.getMethod("printTestData", 
-										(Class[]) new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))});
+										new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -413,7 +413,7 @@ garnerix.NXException
     	{
         	Class _class = (taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"));
         	printTestDataWithIntMethod =  _class.getMethod("printTestData", 
-										(Class[]) new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")),int.class});
+										new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")),int.class});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -473,7 +473,7 @@ garnerix.NXException
     	{
         	Class _class = (flatPatternSettingsClass != null) ? flatPatternSettingsClass : (flatPatternSettingsClass = classForName("garnerix.sheetmetal.FlatPatternSettings"));
         	setFlatPatternCalloutTypeDisplayMethod =  _class.getMethod("setFlatPatternCalloutTypeDisplay", 
-										(Class[]) new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")),(flatPatternCalloutTypeDisplayClass != null) ? flatPatternCalloutTypeDisplayClass : (flatPatternCalloutTypeDisplayClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternCalloutTypeDisplay"))});
+										new Class[] {(stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")),(flatPatternCalloutTypeDisplayClass != null) ? flatPatternCalloutTypeDisplayClass : (flatPatternCalloutTypeDisplayClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternCalloutTypeDisplay"))});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");
@@ -533,7 +533,7 @@ garnerix.NXException
     	{
         	Class _class = (flatPatternSettingsClass != null) ? flatPatternSettingsClass : (flatPatternSettingsClass = classForName("garnerix.sheetmetal.FlatPatternSettings"));
         	setFlatPatternObjectTypeDisplayMethod =  _class.getMethod("setFlatPatternObjectTypeDisplay", 
-										(Class[]) new Class[] {(flatPatternObjectTypeClass != null) ? flatPatternObjectTypeClass : (flatPatternObjectTypeClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternObjectType")),(flatPatternObjectTypeDisplayClass != null) ? flatPatternObjectTypeDisplayClass : (flatPatternObjectTypeDisplayClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternObjectTypeDisplay"))});
+										new Class[] {(flatPatternObjectTypeClass != null) ? flatPatternObjectTypeClass : (flatPatternObjectTypeClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternObjectType")),(flatPatternObjectTypeDisplayClass != null) ? flatPatternObjectTypeDisplayClass : (flatPatternObjectTypeDisplayClass = classForName("garnerix.sheetmetal.FlatPatternSettings$FlatPatternObjectTypeDisplay"))});
         }
         catch (NoSuchMethodException __ex) {
         	throw new NoSuchMethodError("stub class initialization failed");

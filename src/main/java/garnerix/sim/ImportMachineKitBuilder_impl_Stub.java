@@ -49,7 +49,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
             // The long is the method hash the server uses to pick the target method. It has to
             // match the hash of the same signature on the server side, or the call fails at
             // dispatch.
-            return (NXObject) ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -65,7 +65,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public void destroy() throws RemoteException, NXException {
         try {
-            ref.invoke(this, destroyMethod, (Object[]) null, 6818594404755407126L);
+            ref.invoke(this, destroyMethod, null, 6818594404755407126L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -79,7 +79,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -93,7 +93,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public String outputDirectory() throws RemoteException, NXException {
         try {
-            return (String) ref.invoke(this, outputDirectoryMethod, (Object[]) null, 6377157889575529678L);
+            return (String) ref.invoke(this, outputDirectoryMethod, null, 6377157889575529678L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -123,7 +123,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
         try {
             // The primitive result comes back boxed. If the remote side returned null, the
             // unboxing here throws NullPointerException.
-            return ((Boolean) ref.invoke(this, printReportMethod, (Object[]) null, -848209194757213059L)).booleanValue();
+            return ((Boolean) ref.invoke(this, printReportMethod, null, -848209194757213059L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public void showResults() throws RemoteException, NXException {
         try {
-            ref.invoke(this, showResultsMethod, (Object[]) null, 9022480969148210112L);
+            ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
     public int tagValue() throws RemoteException, NXException {
         try {
             // The Integer is unboxed here, and a null reply would throw NullPointerException.
-            return ((Integer) ref.invoke(this, tagValueMethod, (Object[]) null, 3065012911576903576L)).intValue();
+            return ((Integer) ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -245,7 +245,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
         try {
             // validate is resolved on garnerix.geometricutilities.IComponentBuilder, not on Builder,
             // so that interface must be on the classpath when this class initializes.
-            return ((Boolean) ref.invoke(this, validateMethod, (Object[]) null, -229617276500569393L)).booleanValue();
+            return ((Boolean) ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -260,7 +260,7 @@ public final class KinematicModel_impl_Stub
             // the server. It must match the server's value for this exact signature. Copying a
             // call line to a new overload without also changing its hash and its Method field
             // dispatches to the wrong operation.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, (Object[]) null, -6214887464616828193L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast is unchecked at the remote boundary. If the server returns a different
             // type, the result is a ClassCastException here, which the RuntimeException handler
             // passes through unwrapped.
@@ -745,7 +745,7 @@ public final class KinematicModel_impl_Stub
             // A null argument array is how the no-argument methods call invoke. Passing an empty
             // array would also describe zero arguments, but every no-argument method here uses
             // null.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, (Object[]) null, -8620249214859384988L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -759,7 +759,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, (Object[]) null, -981187761819288271L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -819,7 +819,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributesAsStrings_38, (Object[]) null, -7115158637285569402L);
+            Object $result = ref.invoke(this, $method_getUserAttributesAsStrings_38, null, -7115158637285569402L);
             return (String[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -861,7 +861,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_isOccurrence_41, (Object[]) null, 7174430122899237999L);
+            Object $result = ref.invoke(this, $method_isOccurrence_41, null, 7174430122899237999L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -875,7 +875,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_journalIdentifier_42, (Object[]) null, 5294358150478065942L);
+            Object $result = ref.invoke(this, $method_journalIdentifier_42, null, 5294358150478065942L);
             return (String) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -889,7 +889,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_name_43, (Object[]) null, -1972199368556355414L);
+            Object $result = ref.invoke(this, $method_name_43, null, -1972199368556355414L);
             return (String) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -903,7 +903,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_owningComponent_44, (Object[]) null, -8411810703674314189L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
             return (Component) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -917,7 +917,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_owningPart_45, (Object[]) null, 6305021041428404355L);
+            Object $result = ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
             return (BasePart) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -931,7 +931,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_print_46, (Object[]) null, 4216308509294254048L);
+            ref.invoke(this, $method_print_46, null, 4216308509294254048L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -970,7 +970,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_prototype_49, (Object[]) null, -5500540302911962728L);
+            Object $result = ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
             return (INXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1308,7 +1308,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_74, (Object[]) null, -2743677114572716181L);
+            Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1322,7 +1322,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tagValue_75, (Object[]) null, 3065012911576903576L);
+            Object $result = ref.invoke(this, $method_tagValue_75, null, 3065012911576903576L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -1340,7 +1340,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_updateMachineDisplay_76, (Object[]) null, 8413831671517248444L);
+            ref.invoke(this, $method_updateMachineDisplay_76, null, 8413831671517248444L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -318,7 +318,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public void addInsertComponent() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, addInsertComponentMethod, (Object[])null, -8594334238014659242L);
+         this.ref.invoke(this, addInsertComponentMethod, null, -8594334238014659242L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -336,7 +336,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public ScCollector bendFace() throws RemoteException, NXException {
       try {
-         return (ScCollector)this.ref.invoke(this, bendFaceMethod, (Object[])null, 4417616256295593029L);
+         return (ScCollector)this.ref.invoke(this, bendFaceMethod, null, 4417616256295593029L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.BendTypeOption bendType() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.BendTypeOption)this.ref.invoke(this, bendTypeMethod, (Object[])null, -6054028097386351594L);
+         return (BendInsertDesignBuilder.BendTypeOption)this.ref.invoke(this, bendTypeMethod, null, -6054028097386351594L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.BendingDirectionOption bendingDirection() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.BendingDirectionOption)this.ref.invoke(this, bendingDirectionMethod, (Object[])null, -1388292333369645849L);
+         return (BendInsertDesignBuilder.BendingDirectionOption)this.ref.invoke(this, bendingDirectionMethod, null, -1388292333369645849L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.BlankPositions blankPosition() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.BlankPositions)this.ref.invoke(this, blankPositionMethod, (Object[])null, 346342409096069863L);
+         return (BendInsertDesignBuilder.BlankPositions)this.ref.invoke(this, blankPositionMethod, null, 346342409096069863L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public double bottomPlateClearance() throws RemoteException, NXException {
       try {
-         return ((Double)this.ref.invoke(this, bottomPlateClearanceMethod, (Object[])null, 8806154891712178438L)).doubleValue();
+         return ((Double)this.ref.invoke(this, bottomPlateClearanceMethod, null, 8806154891712178438L)).doubleValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
+         return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -440,7 +440,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean compositeInsert() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, compositeInsertMethod, (Object[])null, -2258395859514121783L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, compositeInsertMethod, null, -2258395859514121783L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean conceptDesign() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, conceptDesignMethod, (Object[])null, 6125141951513166131L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, conceptDesignMethod, null, 6125141951513166131L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -472,7 +472,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public void destroy() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, destroyMethod, (Object[])null, 6818594404755407126L);
+         this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -486,7 +486,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public double diePlateClearance() throws RemoteException, NXException {
       try {
-         return ((Double)this.ref.invoke(this, diePlateClearanceMethod, (Object[])null, -7322740999041908729L)).doubleValue();
+         return ((Double)this.ref.invoke(this, diePlateClearanceMethod, null, -7322740999041908729L)).doubleValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -500,7 +500,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extend() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extendMethod, (Object[])null, -2767959391036883880L);
+         return (Expression)this.ref.invoke(this, extendMethod, null, -2767959391036883880L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeEnd() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeEndMethod, (Object[])null, 1174200332537176593L);
+         return (Expression)this.ref.invoke(this, extrudeEndMethod, null, 1174200332537176593L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeEnd1() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeEnd1Method, (Object[])null, -3740962972351041531L);
+         return (Expression)this.ref.invoke(this, extrudeEnd1Method, null, -3740962972351041531L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Section extrudeSketch() throws RemoteException, NXException {
       try {
-         return (Section)this.ref.invoke(this, extrudeSketchMethod, (Object[])null, 4857856237868619797L);
+         return (Section)this.ref.invoke(this, extrudeSketchMethod, null, 4857856237868619797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeStart() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeStartMethod, (Object[])null, -5596656338669330001L);
+         return (Expression)this.ref.invoke(this, extrudeStartMethod, null, -5596656338669330001L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeStart1() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeStart1Method, (Object[])null, 6797717391150193903L);
+         return (Expression)this.ref.invoke(this, extrudeStart1Method, null, 6797717391150193903L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean falseBody() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, falseBodyMethod, (Object[])null, 716622333493662275L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, falseBodyMethod, null, 716622333493662275L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -598,7 +598,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean flipTrimDirection() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, flipTrimDirectionMethod, (Object[])null, 4504632365860056346L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, flipTrimDirectionMethod, null, 4504632365860056346L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
+         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectComponentList insertComponent() throws RemoteException, NXException {
       try {
-         return (SelectComponentList)this.ref.invoke(this, insertComponentMethod, (Object[])null, 3354550885140980813L);
+         return (SelectComponentList)this.ref.invoke(this, insertComponentMethod, null, 3354550885140980813L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectComponentList insertToEdit() throws RemoteException, NXException {
       try {
-         return (SelectComponentList)this.ref.invoke(this, insertToEditMethod, (Object[])null, -4224418113842187502L);
+         return (SelectComponentList)this.ref.invoke(this, insertToEditMethod, null, -4224418113842187502L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.InsertTypeOption insertType() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.InsertTypeOption)this.ref.invoke(this, insertTypeMethod, (Object[])null, 4775485487288281786L);
+         return (BendInsertDesignBuilder.InsertTypeOption)this.ref.invoke(this, insertTypeMethod, null, 4775485487288281786L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Plane intersectPlane() throws RemoteException, NXException {
       try {
-         return (Plane)this.ref.invoke(this, intersectPlaneMethod, (Object[])null, -7932449906420614024L);
+         return (Plane)this.ref.invoke(this, intersectPlaneMethod, null, -7932449906420614024L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -700,7 +700,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean isAutoDatum() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, isAutoDatumMethod, (Object[])null, -4971306674771965919L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, isAutoDatumMethod, null, -4971306674771965919L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -714,7 +714,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public String newPartName() throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, newPartNameMethod, (Object[])null, -1802753620975064290L);
+         return (String)this.ref.invoke(this, newPartNameMethod, null, -1802753620975064290L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.ParentOption parentNode() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.ParentOption)this.ref.invoke(this, parentNodeMethod, (Object[])null, -2496713412337708783L);
+         return (BendInsertDesignBuilder.ParentOption)this.ref.invoke(this, parentNodeMethod, null, -2496713412337708783L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public String parentPartName() throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, parentPartNameMethod, (Object[])null, 3072051945261097713L);
+         return (String)this.ref.invoke(this, parentPartNameMethod, null, 3072051945261097713L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public double punchPlateClearance() throws RemoteException, NXException {
       try {
-         return ((Double)this.ref.invoke(this, punchPlateClearanceMethod, (Object[])null, -2613568106613468734L)).doubleValue();
+         return ((Double)this.ref.invoke(this, punchPlateClearanceMethod, null, -2613568106613468734L)).doubleValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -806,7 +806,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean reName() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, reNameMethod, (Object[])null, 23578269805386402L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, reNameMethod, null, 23578269805386402L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public void showResults() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
+         this.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1193,7 +1193,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public double stripperPlateClearance() throws RemoteException, NXException {
       try {
-         return ((Double)this.ref.invoke(this, stripperPlateClearanceMethod, (Object[])null, 7035081193536192943L)).doubleValue();
+         return ((Double)this.ref.invoke(this, stripperPlateClearanceMethod, null, 7035081193536192943L)).doubleValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
+         return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public int tagValue() throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, tagValueMethod, (Object[])null, 3065012911576903576L)).intValue();
+         return ((Integer)this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.Types type() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.Types)this.ref.invoke(this, typeMethod, (Object[])null, 2618866690225375805L);
+         return (BendInsertDesignBuilder.Types)this.ref.invoke(this, typeMethod, null, 2618866690225375805L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean useBottomPlateClearance() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, useBottomPlateClearanceMethod, (Object[])null, 7059745981335763506L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, useBottomPlateClearanceMethod, null, 7059745981335763506L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean useDiePlateClearance() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, useDiePlateClearanceMethod, (Object[])null, -8989076659145655427L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, useDiePlateClearanceMethod, null, -8989076659145655427L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean usePunchPlateClearance() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, usePunchPlateClearanceMethod, (Object[])null, -7235508135312387155L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, usePunchPlateClearanceMethod, null, -7235508135312387155L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean useStripperPlateClearance() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, useStripperPlateClearanceMethod, (Object[])null, -1603871854030817983L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, useStripperPlateClearanceMethod, null, -1603871854030817983L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public boolean validate() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, validateMethod, (Object[])null, -229617276500569393L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -34,7 +34,7 @@ public final class BomBuilder_impl_Stub
     try {
       // The long argument is the RMI method hash; it must match the hash the server computes for
       // the same method signature, or the call is rejected.
-      return (NXObject)((NXObject)ref.invoke(this, commitMethod, (java.lang.Object[])null, -2648576305119768353L));
+      return (NXObject)((NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -49,7 +49,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, destroyMethod, (java.lang.Object[])null, 6818594404755407126L);
+      ref.invoke(this, destroyMethod, null, 6818594404755407126L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -65,7 +65,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BomBuilder.TreeList)((BomBuilder.TreeList)ref.invoke(this, enumCompListMethod, (java.lang.Object[])null, 8042829601319692755L));
+      return (BomBuilder.TreeList)((BomBuilder.TreeList)ref.invoke(this, enumCompListMethod, null, 8042829601319692755L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -80,7 +80,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BomBuilder.Circle)((BomBuilder.Circle)ref.invoke(this, enumCylinderTypeMethod, (java.lang.Object[])null, -5258144504565168763L));
+      return (BomBuilder.Circle)((BomBuilder.Circle)ref.invoke(this, enumCylinderTypeMethod, null, -5258144504565168763L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -95,7 +95,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BomBuilder.Shape)((BomBuilder.Shape)ref.invoke(this, enumStockTypeMethod, (java.lang.Object[])null, -5697220693591927915L));
+      return (BomBuilder.Shape)((BomBuilder.Shape)ref.invoke(this, enumStockTypeMethod, null, -5697220693591927915L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -110,7 +110,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject[])((NXObject[])ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[])null, 4519150801378587857L));
+      return (NXObject[])((NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -125,7 +125,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject)((NXObject)ref.invoke(this, getObjectMethod, (java.lang.Object[])null, -353370261039058140L));
+      return (NXObject)((NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class BomBuilder_impl_Stub
     try {
       // A primitive result comes back boxed as Integer; a null reply would throw
       // NullPointerException when unboxed.
-      return ((Integer)ref.invoke(this, integerPrecisionMethod, (java.lang.Object[])null, -8243329364786552154L)).intValue();
+      return ((Integer)ref.invoke(this, integerPrecisionMethod, null, -8243329364786552154L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (SelectPartList)((SelectPartList)ref.invoke(this, selectComponentMethod, (java.lang.Object[])null, -4195600486980567946L));
+      return (SelectPartList)((SelectPartList)ref.invoke(this, selectComponentMethod, null, -4195600486980567946L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, showResultsMethod, (java.lang.Object[])null, 9022480969148210112L);
+      ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Tag)((Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L));
+      return (Tag)((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return ((Integer)ref.invoke(this, tagValueMethod, (java.lang.Object[])null, 3065012911576903576L)).intValue();
+      return ((Integer)ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class BomBuilder_impl_Stub
   {
     try {
       // The boolean comes back boxed as Boolean and is unboxed here.
-      return ((Boolean)ref.invoke(this, validateMethod, (java.lang.Object[])null, -229617276500569393L)).booleanValue();
+      return ((Boolean)ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -54,7 +54,7 @@ public final class BurringInsertCollection_impl_Stub
             // The long is the RMI method hash the remote reference uses to pick the method. It
             // must match what the server computes for this exact signature.
             return (TaggedObjectCollection.Iterator) ref.invoke(
-                this, iteratorMethod, (Object[])null,
+                this, iteratorMethod, null,
                 3550555026371956121L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -100,7 +100,7 @@ public final class BurringInsertCollection_impl_Stub
         try {
             // Null is passed as the argument array because the method takes no parameters.
             return (BurringInsertBuilder) ref.invoke(
-                this, createBurringInsertBuilderMethod, (Object[])null,
+                this, createBurringInsertBuilderMethod, null,
                 -8579197902003742811L);
         } catch (RuntimeException e) {
             throw e;

@@ -83,7 +83,7 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
     public ChannelFittingBuilder createChannelFittingBuilder() throws RemoteException, NXException {
         try {
             // Called with a null argument array, since the method takes no parameters.
-            ChannelFittingBuilder builder = (ChannelFittingBuilder)ref.invoke(this, createChannelFittingBuilderMethod, (Object[])null, 8476479676420291163L);
+            ChannelFittingBuilder builder = (ChannelFittingBuilder)ref.invoke(this, createChannelFittingBuilderMethod, null, 8476479676420291163L);
             return builder;
         } catch (RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
+            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return result;
         } catch (RuntimeException e) {
             throw e;

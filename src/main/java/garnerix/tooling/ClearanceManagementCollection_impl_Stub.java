@@ -73,7 +73,7 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
         try {
             // No arguments are passed, so the array is null; the hash ties this call to
             // createClearanceManagementBuilder.
-            ClearanceManagementBuilder builder = (ClearanceManagementBuilder)ref.invoke(this, createClearanceManagementBuilderMethod, (Object[])null, -2586488609453087759L);
+            ClearanceManagementBuilder builder = (ClearanceManagementBuilder)ref.invoke(this, createClearanceManagementBuilderMethod, null, -2586488609453087759L);
             return builder;
         } catch (RuntimeException e) {
             throw e;
@@ -91,7 +91,7 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
+            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return result;
         } catch (RuntimeException e) {
             throw e;

@@ -66,7 +66,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
       try {
          // The returned object is unboxed from Long, so a null reply would throw a
          // NullPointerException here.
-         return ((Long)this.ref.invoke(this, method_value, (Object[])null, -341484622005197075L)).longValue();
+         return ((Long)this.ref.invoke(this, method_value, null, -341484622005197075L)).longValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -126,7 +126,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void buildAllClonePartItems() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_buildAllClonePartItems, (Object[])null, 229389908811318575L);
+         this.ref.invoke(this, method_buildAllClonePartItems, null, 229389908811318575L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
       try {
          // The reply is cast directly to ClonePart[]; a reply of another type fails here with a
          // ClassCastException.
-         return (ClonePart[])this.ref.invoke(this, method_buildClonePartItems, (Object[])null, 6568541957096162140L);
+         return (ClonePart[])this.ref.invoke(this, method_buildClonePartItems, null, 6568541957096162140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public ToolingClonemethod cloneMethod() throws RemoteException, NXException {
       try {
-         return (ToolingClonemethod)this.ref.invoke(this, method_cloneMethod, (Object[])null, 1986244466094487794L);
+         return (ToolingClonemethod)this.ref.invoke(this, method_cloneMethod, null, 1986244466094487794L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public String commit() throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, method_commit, (Object[])null, 8238066925330439218L);
+         return (String)this.ref.invoke(this, method_commit, null, 8238066925330439218L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -210,7 +210,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void dispose() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_dispose, (Object[])null, 1608810790517582623L);
+         this.ref.invoke(this, method_dispose, null, 1608810790517582623L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public String outputFolder() throws RemoteException, NXException {
       try {
-         return (String)this.ref.invoke(this, method_outputFolder, (Object[])null, -7610014889254033174L);
+         return (String)this.ref.invoke(this, method_outputFolder, null, -7610014889254033174L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -300,7 +300,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void restorePartNumber() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_restorePartNumber, (Object[])null, 1978218643918826787L);
+         this.ref.invoke(this, method_restorePartNumber, null, 1978218643918826787L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void syncPartNumber() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_syncPartNumber, (Object[])null, -5117829645413979270L);
+         this.ref.invoke(this, method_syncPartNumber, null, -5117829645413979270L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

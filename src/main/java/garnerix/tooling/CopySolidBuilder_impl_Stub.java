@@ -93,7 +93,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
       try {
          // The long constant must match the hash the server computes for this method signature;
          // changing either the signature or the number makes the server reject the call.
-         return (CloneObject)this.ref.invoke(this, cloneObjectMethod, (Object[])null, -5555757557094035347L);
+         return (CloneObject)this.ref.invoke(this, cloneObjectMethod, null, -5555757557094035347L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
+         return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -121,7 +121,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public void destroy() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, destroyMethod, (Object[])null, 6818594404755407126L);
+         this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
       try {
          // The result arrives as Object and is cast to the array type; a null reply passes through
          // as null.
-         return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L));
+         return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -151,7 +151,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
       try {
          // Primitive results come back boxed; a null reply would throw NullPointerException at
          // unboxing, which leaves as a RuntimeException.
-         return ((Boolean)this.ref.invoke(this, linkToNewComponentsMethod, (Object[])null, 4614569109282776484L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, linkToNewComponentsMethod, null, 4614569109282776484L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -181,7 +181,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public boolean multipleComponents() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, multipleComponentsMethod, (Object[])null, 8863295860694091565L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, multipleComponentsMethod, null, 8863295860694091565L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public SelectBodyList selectBodies() throws RemoteException, NXException {
       try {
-         return (SelectBodyList)this.ref.invoke(this, selectBodiesMethod, (Object[])null, 942129011785892178L);
+         return (SelectBodyList)this.ref.invoke(this, selectBodiesMethod, null, 942129011785892178L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public SelectComponent selectParentPartOcc() throws RemoteException, NXException {
       try {
-         return (SelectComponent)this.ref.invoke(this, selectParentPartOccMethod, (Object[])null, 8389616945762365690L);
+         return (SelectComponent)this.ref.invoke(this, selectParentPartOccMethod, null, 8389616945762365690L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -301,7 +301,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public void showResults() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
+         this.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
+         return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public int tagValue() throws RemoteException, NXException {
       try {
-         return ((Integer)this.ref.invoke(this, tagValueMethod, (Object[])null, 3065012911576903576L)).intValue();
+         return ((Integer)this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -343,7 +343,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public boolean validate() throws RemoteException, NXException {
       try {
-         return ((Boolean)this.ref.invoke(this, validateMethod, (Object[])null, -229617276500569393L)).booleanValue();
+         return ((Boolean)this.ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public ToolingApplication wizardType() throws RemoteException, NXException {
       try {
-         return (ToolingApplication)this.ref.invoke(this, wizardTypeMethod, (Object[])null, -3234679860990453786L);
+         return (ToolingApplication)this.ref.invoke(this, wizardTypeMethod, null, -3234679860990453786L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -77,7 +77,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
          // method has its own hash, and it must match the one the server computes for the same
          // signature. If a signature changes, the hash must change with it, or the server will
          // reject the call.
-         Object object = this.ref.invoke(this, calculationTypeMethod, (Object[])null, 1612265134125539810L);
+         Object object = this.ref.invoke(this, calculationTypeMethod, null, 1612265134125539810L);
          // The cast is unchecked against the remote result. If the server returns some other type,
          // a ClassCastException reaches the caller through the RuntimeException branch.
          return (CalculationTypes)object;
@@ -110,7 +110,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
       try {
          // commit is bound to the Method from garnerix.Builder, not from ForceCalculationBuilder.
          // The Method object and the hash must identify the same declaration.
-         Object object = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
+         Object object = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
          return (NXObject)object;
       } catch (RuntimeException e) {
          throw e;
@@ -125,7 +125,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String cuttingPerimeter() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, cuttingPerimeterMethod, (Object[])null, 6666278814900240173L);
+         Object object = this.ref.invoke(this, cuttingPerimeterMethod, null, 6666278814900240173L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -140,7 +140,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public int decimalPlaces() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, decimalPlacesMethod, (Object[])null, -4614262531797693864L);
+         Object object = this.ref.invoke(this, decimalPlacesMethod, null, -4614262531797693864L);
          // A remote int arrives boxed as Integer. A null result would throw NullPointerException
          // here when unboxed.
          return (Integer)object;
@@ -159,7 +159,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
       try {
          // The remote result is ignored because destroy returns void. Any failure still surfaces
          // through the exception branches below.
-         this.ref.invoke(this, destroyMethod, (Object[])null, 6818594404755407126L);
+         this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -173,7 +173,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectFaceList forceProcess() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, forceProcessMethod, (Object[])null, 5729040633939325207L);
+         Object object = this.ref.invoke(this, forceProcessMethod, null, 5729040633939325207L);
          return (SelectFaceList)object;
       } catch (RuntimeException e) {
          throw e;
@@ -188,7 +188,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
+         Object object = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
          return (NXObject[])object;
       } catch (RuntimeException e) {
          throw e;
@@ -203,7 +203,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
+         Object object = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
          return (NXObject)object;
       } catch (RuntimeException e) {
          throw e;
@@ -218,7 +218,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String gravityCenter() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, gravityCenterMethod, (Object[])null, 8625017996679201640L);
+         Object object = this.ref.invoke(this, gravityCenterMethod, null, 8625017996679201640L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -233,7 +233,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String holdingForce() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, holdingForceMethod, (Object[])null, 4965933810503951240L);
+         Object object = this.ref.invoke(this, holdingForceMethod, null, 4965933810503951240L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -248,7 +248,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String parameter() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, parameterMethod, (Object[])null, 5982337685368388439L);
+         Object object = this.ref.invoke(this, parameterMethod, null, 5982337685368388439L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -263,7 +263,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String parameterText() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, parameterTextMethod, (Object[])null, -9138182259636134406L);
+         Object object = this.ref.invoke(this, parameterTextMethod, null, -9138182259636134406L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -310,7 +310,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public ScCollector processFace() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, processFaceMethod, (Object[])null, -3396175910914193106L);
+         Object object = this.ref.invoke(this, processFaceMethod, null, -3396175910914193106L);
          return (ScCollector)object;
       } catch (RuntimeException e) {
          throw e;
@@ -325,7 +325,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String processForce() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, processForceMethod, (Object[])null, -8794772246603480974L);
+         Object object = this.ref.invoke(this, processForceMethod, null, -8794772246603480974L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -340,7 +340,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String processName() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, processNameMethod, (Object[])null, -2822838438733836754L);
+         Object object = this.ref.invoke(this, processNameMethod, null, -2822838438733836754L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -355,7 +355,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public ProcessTypes processType() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, processTypeMethod, (Object[])null, -8906080750217890030L);
+         Object object = this.ref.invoke(this, processTypeMethod, null, -8906080750217890030L);
          return (ProcessTypes)object;
       } catch (RuntimeException e) {
          throw e;
@@ -542,7 +542,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public void showResults() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
+         this.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
+         Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)object;
       } catch (RuntimeException e) {
          throw e;
@@ -571,7 +571,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, tagValueMethod, (Object[])null, 3065012911576903576L);
+         Object object = this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
          // As with decimalPlaces, the boxed result must be non-null to unbox.
          return (Integer)object;
       } catch (RuntimeException e) {
@@ -587,7 +587,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String totalForce() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, totalForceMethod, (Object[])null, -5084687000893943995L);
+         Object object = this.ref.invoke(this, totalForceMethod, null, -5084687000893943995L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -602,7 +602,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public String totalForceCenter() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, totalForceCenterMethod, (Object[])null, 7155837266159421471L);
+         Object object = this.ref.invoke(this, totalForceCenterMethod, null, 7155837266159421471L);
          return (String)object;
       } catch (RuntimeException e) {
          throw e;
@@ -617,7 +617,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean validate() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, validateMethod, (Object[])null, -229617276500569393L);
+         Object object = this.ref.invoke(this, validateMethod, null, -229617276500569393L);
          // The Boolean result is unboxed, so a null response would throw NullPointerException.
          return (Boolean)object;
       } catch (RuntimeException e) {

@@ -47,7 +47,7 @@ public final class LayoutManagementCollection_impl_Stub extends RemoteStub imple
     public LayoutManagementBuilder createLayoutManagementBuilder() throws RemoteException, NXException {
         try {
             // A null argument array is passed for this no-argument method.
-            Object result = this.ref.invoke(this, $method_createLayoutManagementBuilder_1, (Object[])null, 8407692568167993551L);
+            Object result = this.ref.invoke(this, $method_createLayoutManagementBuilder_1, null, 8407692568167993551L);
             return (LayoutManagementBuilder)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -66,7 +66,7 @@ public final class LayoutManagementCollection_impl_Stub extends RemoteStub imple
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_iterator_2, (Object[])null, 3550555026371956121L);
+            Object result = this.ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         } catch (RuntimeException ex) {
             throw ex;

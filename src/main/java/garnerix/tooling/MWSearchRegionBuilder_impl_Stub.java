@@ -31,7 +31,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			// The long literal is the method hash that RemoteRef.invoke sends to identify the
 			// operation on the server. It must stay paired with the same Method object; changing
 			// either one breaks dispatch for this call.
-			return (garnerix.NXColor)ref.invoke(this, boundaryFacesColorMethod, (java.lang.Object[])null, -8262500263040780341L);
+			return (garnerix.NXColor)ref.invoke(this, boundaryFacesColorMethod, null, -8262500263040780341L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -44,7 +44,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 		try
 			{
 			// A void call: the reply value from invoke is discarded.
-			ref.invoke(this, changeBoundaryFacesColorMethod, (java.lang.Object[])null, -7111596421660828801L);
+			ref.invoke(this, changeBoundaryFacesColorMethod, null, -7111596421660828801L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -58,7 +58,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The reply is cast to NXObject; a reply of any other type fails with
 			// ClassCastException, which passes through as a RuntimeException.
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, (java.lang.Object[])null, -2648576305119768353L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -70,7 +70,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			ref.invoke(this, destroyMethod, (java.lang.Object[])null, 6818594404755407126L);
+			ref.invoke(this, destroyMethod, null, 6818594404755407126L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -84,7 +84,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// Unboxing assumes the remote side always returns a non-null Boolean. A null reply
 			// here would throw NullPointerException rather than a RemoteException.
-			return (boolean)(Boolean)ref.invoke(this, differentColorsAsBoundaryFacesOptionMethod, (java.lang.Object[])null, -177530151964642309L);
+			return (boolean)(Boolean)ref.invoke(this, differentColorsAsBoundaryFacesOptionMethod, null, -177530151964642309L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -96,7 +96,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			ref.invoke(this, displayProductBodyMethod, (java.lang.Object[])null, -959269623997909765L);
+			ref.invoke(this, displayProductBodyMethod, null, -959269623997909765L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -110,7 +110,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The array comes back from the remote side, so its contents and length are whatever
 			// the server sends. An empty array and null are passed through unchanged.
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[])null, 4519150801378587857L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -122,7 +122,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, (java.lang.Object[])null, -353370261039058140L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -136,7 +136,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// Unboxing assumes a non-null Integer reply. A null would surface as
 			// NullPointerException.
-			return (int)(Integer)ref.invoke(this, highlightConnectingFacesScaleMethod, (java.lang.Object[])null, -7376783706912513126L);
+			return (int)(Integer)ref.invoke(this, highlightConnectingFacesScaleMethod, null, -7376783706912513126L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -148,7 +148,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			ref.invoke(this, initBuilderDataMethod, (java.lang.Object[])null, -8662248600208898531L);
+			ref.invoke(this, initBuilderDataMethod, null, -8662248600208898531L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -162,7 +162,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The remote side must return an Integer; a null reply would fail on unboxing with
 			// NullPointerException.
-			return (int)(Integer)ref.invoke(this, maximumNumberOfFacesSearchedMethod, (java.lang.Object[])null, -2365729277449581818L);
+			return (int)(Integer)ref.invoke(this, maximumNumberOfFacesSearchedMethod, null, -2365729277449581818L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -202,7 +202,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.SelectEdgeList)ref.invoke(this, selectBoundaryEdgesMethod, (java.lang.Object[])null, -4654052071170802304L);
+			return (garnerix.SelectEdgeList)ref.invoke(this, selectBoundaryEdgesMethod, null, -4654052071170802304L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -214,7 +214,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.SelectFaceList)ref.invoke(this, selectBoundaryFacesMethod, (java.lang.Object[])null, 4662469557175240302L);
+			return (garnerix.SelectFaceList)ref.invoke(this, selectBoundaryFacesMethod, null, 4662469557175240302L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -226,7 +226,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			return (garnerix.SelectFaceList)ref.invoke(this, selectSeedFacesMethod, (java.lang.Object[])null, -4425298460417862808L);
+			return (garnerix.SelectFaceList)ref.invoke(this, selectSeedFacesMethod, null, -4425298460417862808L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -307,7 +307,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			ref.invoke(this, showResultsMethod, (java.lang.Object[])null, 9022480969148210112L);
+			ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -320,7 +320,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 		try
 			{
 			// The Tag is returned as received from the remote side, cast to its declared type.
-			return (garnerix.Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -334,7 +334,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The tag value arrives boxed as an Integer and is unboxed, so a null reply throws
 			// NullPointerException.
-			return (int)(Integer)ref.invoke(this, tagValueMethod, (java.lang.Object[])null, 3065012911576903576L);
+			return (int)(Integer)ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -347,7 +347,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 		try
 			{
 			// A null Boolean reply would fail on unboxing with NullPointerException.
-			return (boolean)(Boolean)ref.invoke(this, translucencyAsBoundaryFacesToggleMethod, (java.lang.Object[])null, -2586950492974793041L);
+			return (boolean)(Boolean)ref.invoke(this, translucencyAsBoundaryFacesToggleMethod, null, -2586950492974793041L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -359,7 +359,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			ref.invoke(this, turnOffAllPartingLinesMethod, (java.lang.Object[])null, -772637175672490370L);
+			ref.invoke(this, turnOffAllPartingLinesMethod, null, -772637175672490370L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -371,7 +371,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 	 {
 		try
 			{
-			ref.invoke(this, updateRegionMethod, (java.lang.Object[])null, -9151475431852948115L);
+			ref.invoke(this, updateRegionMethod, null, -9151475431852948115L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -385,7 +385,7 @@ public final class MWSearchRegionBuilder_impl_Stub extends RemoteStub implements
 			{
 			// The validation result is unboxed from the reply, so a null would throw
 			// NullPointerException, not report invalid.
-			return (boolean)(Boolean)ref.invoke(this, validateMethod, (java.lang.Object[])null, -229617276500569393L);
+			return (boolean)(Boolean)ref.invoke(this, validateMethod, null, -229617276500569393L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

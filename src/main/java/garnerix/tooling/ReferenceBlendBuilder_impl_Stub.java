@@ -150,7 +150,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
         try {
             // The long constant must match the server's hash for this method; changing it breaks
             // dispatch.
-            Object result = ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -166,7 +166,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public TaggedObject createReferenceBlend() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_createReferenceBlend_1, (Object[])null, 4174323571364808363L);
+            Object result = ref.invoke(this, $method_createReferenceBlend_1, null, 4174323571364808363L);
             return (TaggedObject)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -185,7 +185,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public void destroy() throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_destroy_2, (Object[])null, 6818594404755407126L);
+            ref.invoke(this, $method_destroy_2, null, 6818594404755407126L);
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
         } catch(RemoteException e) {
@@ -200,7 +200,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, (Object[])null, 4519150801378587857L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -216,7 +216,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_4, (Object[])null, -353370261039058140L);
+            Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -263,7 +263,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public ScCollector selectionEdge() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_selectionEdge_7, (Object[])null, 8378628456696821690L);
+            Object result = ref.invoke(this, $method_selectionEdge_7, null, 8378628456696821690L);
             return (ScCollector)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -279,7 +279,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public ScCollector selectionFace() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_selectionFace_8, (Object[])null, -5793479443661946518L);
+            Object result = ref.invoke(this, $method_selectionFace_8, null, -5793479443661946518L);
             return (ScCollector)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -295,7 +295,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public void showResults() throws RemoteException, NXException 
     {
         try {
-            ref.invoke(this, $method_showResults_9, (Object[])null, 9022480969148210112L);
+            ref.invoke(this, $method_showResults_9, null, 9022480969148210112L);
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
         } catch(RemoteException e) {
@@ -310,7 +310,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_tag_10, (Object[])null, -2743677114572716181L);
+            Object result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (Tag)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -326,7 +326,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public int tagValue() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_tagValue_11, (Object[])null, 3065012911576903576L);
+            Object result = ref.invoke(this, $method_tagValue_11, null, 3065012911576903576L);
             // Primitive results come back boxed and are unboxed here; a null result would throw
             // NullPointerException.
             return ((Integer)result).intValue();
@@ -344,7 +344,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public boolean validate() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_validate_12, (Object[])null, -229617276500569393L);
+            Object result = ref.invoke(this, $method_validate_12, null, -229617276500569393L);
             return ((Boolean)result).booleanValue();
         } catch(RuntimeException e) {
             throw (RuntimeException)e;

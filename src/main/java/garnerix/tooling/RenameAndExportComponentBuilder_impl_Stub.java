@@ -644,7 +644,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
       // The last argument is the method hash the remote side uses to choose which operation to
       // dispatch. It must match the hash the server computes for the same signature. A null
       // argument array is passed for methods with no parameters.
-      Object result = this.ref.invoke(this, $method_addFolderToSearch_0, (Object[])null, 8979637128153392703L);
+      Object result = this.ref.invoke(this, $method_addFolderToSearch_0, null, 8979637128153392703L);
       // The cast trusts the server to return a String. A different type throws ClassCastException,
       // which leaves through the RuntimeException branch unwrapped. A null result is returned as
       // null.
@@ -679,7 +679,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_commit_1, (Object[])null, -2648576305119768353L);
+      Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -698,7 +698,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public RenameAndExportComponentBuilder.DefinitionType defineBy() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_defineBy_2, (Object[])null, -3493134799175187257L);
+      Object result = this.ref.invoke(this, $method_defineBy_2, null, -3493134799175187257L);
       return (RenameAndExportComponentBuilder.DefinitionType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -717,7 +717,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public boolean deleteOldComponentsToggle() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_deleteOldComponentsToggle_3, (Object[])null, 5666951366903188908L);
+      Object result = this.ref.invoke(this, $method_deleteOldComponentsToggle_3, null, 5666951366903188908L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -735,7 +735,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public void destroy() throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_destroy_4, (Object[])null, 6818594404755407126L);
+      this.ref.invoke(this, $method_destroy_4, null, 6818594404755407126L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public boolean exportDrawingFile() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_exportDrawingFile_6, (Object[])null, -9177980612938762395L);
+      Object result = this.ref.invoke(this, $method_exportDrawingFile_6, null, -9177980612938762395L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -806,7 +806,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 4519150801378587857L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
       return (NXObject[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -843,7 +843,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getObject_10, (Object[])null, -353370261039058140L);
+      Object result = this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -858,7 +858,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public boolean listChildrenComponents() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_listChildrenComponents_11, (Object[])null, -2834807113954452748L);
+      Object result = this.ref.invoke(this, $method_listChildrenComponents_11, null, -2834807113954452748L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -876,7 +876,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public RenameAndExportComponentBuilder.LoadOptionType loadOption() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_loadOption_12, (Object[])null, 1224649253252446119L);
+      Object result = this.ref.invoke(this, $method_loadOption_12, null, 1224649253252446119L);
       return (RenameAndExportComponentBuilder.LoadOptionType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -891,7 +891,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public boolean needChangeDisplayPartBack() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_needChangeDisplayPartBack_13, (Object[])null, 8925201794410659824L);
+      Object result = this.ref.invoke(this, $method_needChangeDisplayPartBack_13, null, 8925201794410659824L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -910,7 +910,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public RenameAndExportComponentBuilder.NamingRuleType newNameRule() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_newNameRule_14, (Object[])null, -4442414344129818157L);
+      Object result = this.ref.invoke(this, $method_newNameRule_14, null, -4442414344129818157L);
       return (RenameAndExportComponentBuilder.NamingRuleType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -925,7 +925,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public String newStringInName() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_newStringInName_15, (Object[])null, -7915404027280624847L);
+      Object result = this.ref.invoke(this, $method_newStringInName_15, null, -7915404027280624847L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -943,7 +943,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public int nextPartNameNumber() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_nextPartNameNumber_16, (Object[])null, 8728562289999232887L);
+      Object result = this.ref.invoke(this, $method_nextPartNameNumber_16, null, 8728562289999232887L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -958,7 +958,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public String oldStringInName() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_oldStringInName_17, (Object[])null, -1658534109573279393L);
+      Object result = this.ref.invoke(this, $method_oldStringInName_17, null, -1658534109573279393L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -976,7 +976,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public String outputDiretory() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_outputDiretory_18, (Object[])null, -4390635027458555384L);
+      Object result = this.ref.invoke(this, $method_outputDiretory_18, null, -4390635027458555384L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -991,7 +991,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public String partDirectory() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_partDirectory_19, (Object[])null, -3555800337707006993L);
+      Object result = this.ref.invoke(this, $method_partDirectory_19, null, -3555800337707006993L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1006,7 +1006,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public String prefixOrSuffixString() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_prefixOrSuffixString_20, (Object[])null, 7062998717647633645L);
+      Object result = this.ref.invoke(this, $method_prefixOrSuffixString_20, null, 7062998717647633645L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1092,7 +1092,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public String selectAssemblyInFolder() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_selectAssemblyInFolder_25, (Object[])null, -7369772967249978473L);
+      Object result = this.ref.invoke(this, $method_selectAssemblyInFolder_25, null, -7369772967249978473L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1111,7 +1111,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public SelectNXObject selectAssemblyToExport() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_selectAssemblyToExport_26, (Object[])null, 1182677091525683483L);
+      Object result = this.ref.invoke(this, $method_selectAssemblyToExport_26, null, 1182677091525683483L);
       return (SelectNXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1130,7 +1130,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public SelectNXObjectList selectComponentToRename() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_selectComponentToRename_27, (Object[])null, 5886530095666712557L);
+      Object result = this.ref.invoke(this, $method_selectComponentToRename_27, null, 5886530095666712557L);
       return (SelectNXObjectList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1436,7 +1436,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public void showResults() throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_showResults_47, (Object[])null, 9022480969148210112L);
+      this.ref.invoke(this, $method_showResults_47, null, 9022480969148210112L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1454,7 +1454,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_tag_48, (Object[])null, -2743677114572716181L);
+      Object result = this.ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1472,7 +1472,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public int tagValue() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_tagValue_49, (Object[])null, 3065012911576903576L);
+      Object result = this.ref.invoke(this, $method_tagValue_49, null, 3065012911576903576L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1487,7 +1487,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public String toolingNameRule() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_toolingNameRule_50, (Object[])null, 428016494520840389L);
+      Object result = this.ref.invoke(this, $method_toolingNameRule_50, null, 428016494520840389L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1502,7 +1502,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public RenameAndExportComponentBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_type_51, (Object[])null, -6179743724967925252L);
+      Object result = this.ref.invoke(this, $method_type_51, null, -6179743724967925252L);
       return (RenameAndExportComponentBuilder.Types)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1521,7 +1521,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public boolean validate() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_validate_52, (Object[])null, -229617276500569393L);
+      Object result = this.ref.invoke(this, $method_validate_52, null, -229617276500569393L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1539,7 +1539,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public int wizardType() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_wizardType_53, (Object[])null, 2458968342006071347L);
+      Object result = this.ref.invoke(this, $method_wizardType_53, null, 2458968342006071347L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;

@@ -115,7 +115,7 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
         try
         {
             // Null argument array because the method takes no parameters.
-            return (ReusablePocketBuilder) this.ref.invoke( this, createReusablePocketBuilderMethod, (Object[]) null,
+            return (ReusablePocketBuilder) this.ref.invoke( this, createReusablePocketBuilderMethod, null,
                             -4271839881836108623L );
         }
         catch ( RuntimeException e )
@@ -145,7 +145,7 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (Iterator) this.ref.invoke( this, iteratorMethod, (Object[]) null, 3550555026371956121L );
+            return (Iterator) this.ref.invoke( this, iteratorMethod, null, 3550555026371956121L );
         }
         catch ( RuntimeException e )
         {

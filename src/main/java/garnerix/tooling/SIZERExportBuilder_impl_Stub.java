@@ -180,7 +180,7 @@ public final class SIZERExportBuilder_impl_Stub
             // The long value is the hash that identifies this remote method to the server. It must
             // match the server-side skeleton for the same signature, or the call is rejected. A
             // null argument array means the method takes no parameters.
-            Object returnObject = ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
+            Object returnObject = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -195,7 +195,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_destroy_1, (Object[])null, 6818594404755407126L);
+            ref.invoke(this, $method_destroy_1, null, 6818594404755407126L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -209,7 +209,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
+            Object returnObject = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -224,7 +224,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getMcdMechanicalData_3, (Object[])null, 757622901051600385L);
+            Object returnObject = ref.invoke(this, $method_getMcdMechanicalData_3, null, 757622901051600385L);
             return (SIZERExportBuilder.MCDMechanicalData[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -239,7 +239,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getMechanicalData_4, (Object[])null, -4323985509821914035L);
+            Object returnObject = ref.invoke(this, $method_getMechanicalData_4, null, -4323985509821914035L);
             return (SIZERExportBuilder.MechanicalData[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -254,7 +254,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getObject_5, (Object[])null, -353370261039058140L);
+            Object returnObject = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return (NXObject)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -269,7 +269,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getRunMode_6, (Object[])null, -5072509513004682296L);
+            Object returnObject = ref.invoke(this, $method_getRunMode_6, null, -5072509513004682296L);
             return (SIZERExportBuilder.RunMode)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -284,7 +284,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_outputFile_7, (Object[])null, -471893005189275316L);
+            Object returnObject = ref.invoke(this, $method_outputFile_7, null, -471893005189275316L);
             return (String)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -410,7 +410,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showResults_15, (Object[])null, 9022480969148210112L);
+            ref.invoke(this, $method_showResults_15, null, 9022480969148210112L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -424,7 +424,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tag_16, (Object[])null, -2743677114572716181L);
+            Object returnObject = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return (Tag)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -439,7 +439,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tagValue_17, (Object[])null, 3065012911576903576L);
+            Object returnObject = ref.invoke(this, $method_tagValue_17, null, 3065012911576903576L);
             // The remote result comes back boxed. Casting to Integer and then unboxing throws
             // NullPointerException if the server returns null.
             return (int)(Integer)returnObject;
@@ -456,7 +456,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_validate_18, (Object[])null, -229617276500569393L);
+            Object returnObject = ref.invoke(this, $method_validate_18, null, -229617276500569393L);
             // As with tagValue, a null Boolean result throws NullPointerException when it is
             // unboxed.
             return (boolean)(Boolean)returnObject;

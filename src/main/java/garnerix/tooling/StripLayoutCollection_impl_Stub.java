@@ -61,7 +61,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
       try {
          // Null argument array because the remote method takes no parameters; the hash identifies
          // which remote method runs.
-         Object result = this.ref.invoke(this, createStripLayoutBuilderMethod, (Object[])null, 1289345942826957261L);
+         Object result = this.ref.invoke(this, createStripLayoutBuilderMethod, null, 1289345942826957261L);
          return (StripLayoutBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -76,7 +76,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
 
    public StripLayoutStationInformationBuilder createStripLayoutStationInformationBuilder() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createStripLayoutStationInformationBuilderMethod, (Object[])null, 4293448467951559793L);
+         Object result = this.ref.invoke(this, createStripLayoutStationInformationBuilderMethod, null, 4293448467951559793L);
          return (StripLayoutStationInformationBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -92,7 +92,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
    @SuppressWarnings("unchecked")
    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
+         Object result = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
          return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;

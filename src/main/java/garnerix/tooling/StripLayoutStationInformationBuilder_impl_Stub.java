@@ -69,7 +69,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXColor colorPicker() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, colorPickerMethod, (Object[])null, 2555769509285661359L);
+         Object result = this.ref.invoke(this, colorPickerMethod, null, 2555769509285661359L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -84,7 +84,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
+         Object result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -101,7 +101,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
       try {
          // No result is read; a void remote call only signals failure through the exceptions
          // below.
-         this.ref.invoke(this, destroyMethod, (Object[])null, 6818594404755407126L);
+         this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -115,7 +115,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -130,7 +130,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
+         Object result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -175,7 +175,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public boolean validate() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, validateMethod, (Object[])null, -229617276500569393L);
+         Object result = this.ref.invoke(this, validateMethod, null, -229617276500569393L);
          // Unboxing the reply throws NullPointerException if the server returns null, which passes
          // up through the RuntimeException branch.
          return (Boolean)result;
@@ -192,7 +192,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public double scaleFactor() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, scaleFactorMethod, (Object[])null, 43587659819915836L);
+         Object result = this.ref.invoke(this, scaleFactorMethod, null, 43587659819915836L);
          // The reply arrives boxed as a Double and is unboxed here; a null reply would throw
          // NullPointerException.
          return (Double)result;
@@ -266,7 +266,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public void showResults() throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
+         this.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -280,7 +280,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public String stationInformation() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, stationInformationMethod, (Object[])null, -260825724835753601L);
+         Object result = this.ref.invoke(this, stationInformationMethod, null, -260825724835753601L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -295,7 +295,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public StripLayoutStationInformationBuilder.StationItem stationNumber() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, stationNumberMethod, (Object[])null, 6985572265009927514L);
+         Object result = this.ref.invoke(this, stationNumberMethod, null, 6985572265009927514L);
          return (StripLayoutStationInformationBuilder.StationItem)result;
       } catch (RuntimeException e) {
          throw e;
@@ -310,7 +310,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
+         Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -325,7 +325,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagValueMethod, (Object[])null, 3065012911576903576L);
+         Object result = this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
          // Unboxed from Integer; this is the raw numeric tag, while tag() returns the Tag object.
          return (Integer)result;
       } catch (RuntimeException e) {

@@ -117,7 +117,7 @@ public final class StripperVentingBuilder_impl_Stub
         {
             // A null argument array means the method takes no parameters. The long identifies the
             // method to the remote side and must stay paired with commitMethod.
-            return (NXObject) ref.invoke(this, commitMethod, (java.lang.Object[]) null, -2648576305119768353L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException e)
         { 
@@ -146,7 +146,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same call pattern and exception handling as commit. The reply is ignored.
-            ref.invoke(this, destroyMethod, (java.lang.Object[]) null, 6818594404755407126L);
+            ref.invoke(this, destroyMethod, null, 6818594404755407126L);
             return;
         } 
         catch (RuntimeException e)
@@ -172,7 +172,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, with the reply cast to an array.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 4519150801378587857L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit.
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -353370261039058140L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         { 
@@ -222,7 +222,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit. The opnum must stay paired with lengthMethod.
-            return (garnerix.Expression) ref.invoke(this, lengthMethod, (java.lang.Object[]) null, -7498570818800403587L);
+            return (garnerix.Expression) ref.invoke(this, lengthMethod, null, -7498570818800403587L);
         }
         catch (RuntimeException e)
         { 
@@ -301,7 +301,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, paired with radiusMethod.
-            return (garnerix.Expression) ref.invoke(this, radiusMethod, (java.lang.Object[]) null, 4923416926042553536L);
+            return (garnerix.Expression) ref.invoke(this, radiusMethod, null, 4923416926042553536L);
         } 
         catch (RuntimeException e) 
         { 
@@ -326,7 +326,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, paired with selectEdgeMethod.
-            return (garnerix.SelectEdgeList) ref.invoke(this, selectEdgeMethod, (java.lang.Object[]) null, 9048531240423479067L);
+            return (garnerix.SelectEdgeList) ref.invoke(this, selectEdgeMethod, null, 9048531240423479067L);
         } 
         catch (RuntimeException e)
         { 
@@ -351,7 +351,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as destroy. The reply is ignored.
-            ref.invoke(this, showResultsMethod, (java.lang.Object[]) null, 9022480969148210112L);
+            ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
             return;
         } 
         catch (RuntimeException e) 
@@ -377,7 +377,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit.
-            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         { 
@@ -403,7 +403,7 @@ public final class StripperVentingBuilder_impl_Stub
         {
             // The int comes back boxed. A null reply would throw NullPointerException on unboxing,
             // and it would propagate unwrapped.
-            return ((java.lang.Integer) ref.invoke(this, tagValueMethod, (java.lang.Object[]) null, 3065012911576903576L)).intValue();
+            return ((java.lang.Integer) ref.invoke(this, tagValueMethod, null, 3065012911576903576L)).intValue();
         } 
         catch (RuntimeException e)
         { 
@@ -429,7 +429,7 @@ public final class StripperVentingBuilder_impl_Stub
         {
             // The boolean comes back boxed. A null reply throws NullPointerException, as in
             // tagValue.
-            return ((java.lang.Boolean) ref.invoke(this, validateMethod, (java.lang.Object[]) null, -229617276500569393L)).booleanValue();
+            return ((java.lang.Boolean) ref.invoke(this, validateMethod, null, -229617276500569393L)).booleanValue();
         } 
         catch (RuntimeException e) 
         { 
@@ -454,7 +454,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, paired with widthMethod.
-            return (garnerix.Expression) ref.invoke(this, widthMethod, (java.lang.Object[]) null, 1684950039063484283L);
+            return (garnerix.Expression) ref.invoke(this, widthMethod, null, 1684950039063484283L);
         } 
         catch (RuntimeException e) 
         { 

@@ -254,7 +254,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 			// A null argument array is used for methods with no parameters. The returned Object is
 			// cast to the declared return type. A result of another type fails here with
 			// ClassCastException on the client.
-			return (AttributeIterator)this.ref.invoke(this, Classifier_impl_Stub.$method_createAttributeIterator_0, (Object[])null, -6214887464616828193L);
+			return (AttributeIterator)this.ref.invoke(this, Classifier_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1011,7 +1011,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// A null argument array means no parameters. The result must be an NXObject[] array,
 			// not a list.
-			return (NXObject[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeSourceObjects_32, (Object[])null, -8620249214859384988L);
+			return (NXObject[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1034,7 +1034,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_33, (Object[])null, -981187761819288271L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1128,7 +1128,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (String[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributesAsStrings_37, (Object[])null, -7115158637285569402L);
+			return (String[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributesAsStrings_37, null, -7115158637285569402L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1199,7 +1199,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_isOccurrence_40, (Object[])null, 7174430122899237999L);
+			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_isOccurrence_40, null, 7174430122899237999L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1222,7 +1222,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_journalIdentifier_41, (Object[])null, 5294358150478065942L);
+			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_journalIdentifier_41, null, 5294358150478065942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1245,7 +1245,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_name_42, (Object[])null, -1972199368556355414L);
+			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_name_42, null, -1972199368556355414L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1268,7 +1268,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (Component)this.ref.invoke(this, Classifier_impl_Stub.$method_owningComponent_43, (Object[])null, -8411810703674314189L);
+			return (Component)this.ref.invoke(this, Classifier_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1291,7 +1291,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (BasePart)this.ref.invoke(this, Classifier_impl_Stub.$method_owningPart_44, (Object[])null, 6305021041428404355L);
+			return (BasePart)this.ref.invoke(this, Classifier_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1314,7 +1314,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_print_45, (Object[])null, 4216308509294254048L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_print_45, null, 4216308509294254048L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1385,7 +1385,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, Classifier_impl_Stub.$method_prototype_48, (Object[])null, -5500540302911962728L);
+			return (INXObject)this.ref.invoke(this, Classifier_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1945,7 +1945,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (Tag)this.ref.invoke(this, Classifier_impl_Stub.$method_tag_72, (Object[])null, -2743677114572716181L);
+			return (Tag)this.ref.invoke(this, Classifier_impl_Stub.$method_tag_72, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1969,7 +1969,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		try
 		{
 			// Unboxes the Integer tag value. A null result throws NullPointerException.
-			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_tagValue_73, (Object[])null, 3065012911576903576L);
+			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_tagValue_73, null, 3065012911576903576L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

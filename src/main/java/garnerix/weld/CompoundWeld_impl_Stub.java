@@ -192,19 +192,19 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // named here.
             $method_algorithmVersion_0 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature")))
-                            .getMethod("algorithmVersion", (Class[]) new Class[0]);
+                            .getMethod("algorithmVersion", new Class[0]);
             $method_breakWaveLink_1 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature")))
-                            .getMethod("breakWaveLink", (Class[]) new Class[0]);
+                            .getMethod("breakWaveLink", new Class[0]);
             $method_changeBooleanType_2 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature")))
-                            .getMethod("changeBooleanType", (Class[]) new Class[0]);
+                            .getMethod("changeBooleanType", new Class[0]);
             $method_containerFeature_3 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature")))
-                            .getMethod("containerFeature", (Class[]) new Class[0]);
+                            .getMethod("containerFeature", new Class[0]);
             $method_createAttributeIterator_4 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             // The array lists parameter types in declaration order. Reordering entries, or
             // swapping a primitive TYPE for its wrapper class, would resolve a different overload
             // or none at all.
@@ -242,13 +242,13 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                                     : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
             $method_deleteClueAlerts_9 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "deleteClueAlerts", (Class[]) new Class[0]);
+                            "deleteClueAlerts", new Class[0]);
             $method_deleteHintAlerts_10 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "deleteHintAlerts", (Class[]) new Class[0]);
+                            "deleteHintAlerts", new Class[0]);
             $method_deleteInformationalAlerts_11 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "deleteInformationalAlerts", (Class[]) new Class[0]);
+                            "deleteInformationalAlerts", new Class[0]);
             // Boolean.TYPE is the primitive boolean class. The interface declares a primitive
             // parameter here, so Boolean.class would not match and getMethod would throw.
             $method_deleteUserAttribute_12 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
@@ -280,10 +280,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                                     : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
             $method_deleteWarningAlerts_15 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "deleteWarningAlerts", (Class[]) new Class[0]);
+                            "deleteWarningAlerts", new Class[0]);
             $method_featureType_16 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("featureType",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_findObject_17 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject")))
                             .getMethod(
@@ -292,7 +292,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$java$lang$String = class$("java.lang.String")) });
             $method_getAllChildren_18 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getAllChildren", (Class[]) new Class[0]);
+                            "getAllChildren", new Class[0]);
             $method_getAttributeTitlesByType_19 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -309,7 +309,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE });
             $method_getChildren_21 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getChildren",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getComputationalTimeUserAttribute_22 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -318,34 +318,34 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE });
             $method_getEntities_23 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getEntities",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getExpressions_24 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getExpressions",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getFeatureClueHintMessages_25 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getFeatureClueHintMessages", (Class[]) new Class[0]);
+                            "getFeatureClueHintMessages", new Class[0]);
             $method_getFeatureClueMessages_26 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getFeatureClueMessages", (Class[]) new Class[0]);
+                            "getFeatureClueMessages", new Class[0]);
             $method_getFeatureColor_27 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getFeatureColor",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getFeatureErrorMessages_28 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getFeatureErrorMessages", (Class[]) new Class[0]);
+                            "getFeatureErrorMessages", new Class[0]);
             $method_getFeatureHintMessages_29 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getFeatureHintMessages", (Class[]) new Class[0]);
+                            "getFeatureHintMessages", new Class[0]);
             $method_getFeatureInformationalMessages_30 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getFeatureInformationalMessages", (Class[]) new Class[0]);
+                            "getFeatureInformationalMessages", new Class[0]);
             $method_getFeatureName_31 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getFeatureName",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getFeatureWarningMessages_32 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "getFeatureWarningMessages", (Class[]) new Class[0]);
+                            "getFeatureWarningMessages", new Class[0]);
             $method_getIntegerAttribute_33 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -366,7 +366,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) });
             $method_getParents_36 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getParents",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getPdmReferenceAttributeValue_37 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -390,7 +390,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$java$lang$String = class$("java.lang.String")) });
             $method_getSections_41 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("getSections",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getStringAttribute_42 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -495,10 +495,10 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                                     : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) });
             $method_getUserAttributeSourceObjects_55 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getUserAttributes_56 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("getUserAttributes",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_getUserAttributes_57 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -513,7 +513,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                             new Class[] { Boolean.TYPE, Boolean.TYPE });
             $method_getUserAttributesAsStrings_60 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_hasUserAttribute_61 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject")))
                             .getMethod(
@@ -531,28 +531,28 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) });
             $method_hideBody_63 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("hideBody",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_hideParents_64 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("hideParents",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_highlight_65 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("highlight",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_isContainedFeature_66 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "isContainedFeature", (Class[]) new Class[0]);
+                            "isContainedFeature", new Class[0]);
             $method_isInternal_67 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("isInternal",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_isOccurrence_68 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("isOccurrence",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_journalIdentifier_69 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("journalIdentifier",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_location_70 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("location",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_logDiagnostic_71 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("logDiagnostic",
                             new Class[] {
@@ -563,23 +563,23 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                             : (class$garnerix$features$Feature$DiagnosticType = class$("garnerix.features.Feature$DiagnosticType")) });
             $method_makeCurrentFeature_72 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "makeCurrentFeature", (Class[]) new Class[0]);
+                            "makeCurrentFeature", new Class[0]);
             $method_makeSketchExternal_73 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "makeSketchExternal", (Class[]) new Class[0]);
+                            "makeSketchExternal", new Class[0]);
             $method_makeSketchInternal_74 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "makeSketchInternal", (Class[]) new Class[0]);
+                            "makeSketchInternal", new Class[0]);
             $method_name_75 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
-                    : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("name", (Class[]) new Class[0]);
+                    : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("name", new Class[0]);
             $method_owningComponent_76 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("owningComponent",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_owningPart_77 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("owningPart",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_print_78 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
-                    : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("print", (Class[]) new Class[0]);
+                    : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("print", new Class[0]);
             $method_printTestData_79 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject
                     : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")))
                             .getMethod(
@@ -594,13 +594,13 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                                     Integer.TYPE });
             $method_prototype_81 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject
                     : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_removeForEdit_82 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("removeForEdit",
                             new Class[] { Boolean.TYPE });
             $method_removeParameters_83 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod(
-                            "removeParameters", (Class[]) new Class[0]);
+                            "removeParameters", new Class[0]);
             $method_setAttribute_84 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject
                     : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute",
                             new Class[] {
@@ -807,31 +807,31 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
                             "showBody", new Class[] { Boolean.TYPE });
             $method_showDimensions_109 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("showDimensions",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_showParents_110 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("showParents",
                             new Class[] { Boolean.TYPE });
             $method_suppress_111 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("suppress",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_suppressed_112 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("suppressed",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_tag_113 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject
                     : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_tagValue_114 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject
                     : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_timestamp_115 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("timestamp",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_unhighlight_116 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("unhighlight",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
             $method_unsuppress_117 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature
                     : (class$garnerix$features$Feature = class$("garnerix.features.Feature"))).getMethod("unsuppress",
-                            (Class[]) new Class[0]);
+                            new Class[0]);
         } catch (NoSuchMethodException ex) {
             // Turned into an Error because a static initializer cannot throw a checked exception.
             // Loading then fails with ExceptionInInitializerError wrapping this error.

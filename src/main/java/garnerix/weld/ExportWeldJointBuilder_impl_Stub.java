@@ -38,7 +38,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
             // The long argument is the method hash that the server matches to pick the remote
             // method; it must stay paired with attributeOriginMethod and change whenever that
             // signature changes.
-            Object result = ref.invoke(this, attributeOriginMethod, (Object[]) null, 7896865210644669490L);
+            Object result = ref.invoke(this, attributeOriginMethod, null, 7896865210644669490L);
             return (garnerix.weld.ExportWeldBuilder.AttributeOriginType)result;
 
         } catch (RuntimeException e) {
@@ -62,7 +62,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns the remote Expression as-is; the cast fails with ClassCastException if the
             // server sends another type.
-            Object result = ref.invoke(this, chordalToleranceMethod, (Object[]) null, -6778645233837320862L);
+            Object result = ref.invoke(this, chordalToleranceMethod, null, -6778645233837320862L);
             return (garnerix.Expression)result;
 
         } catch (RuntimeException e) {
@@ -84,7 +84,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
         try {
             // Forwards commit through the remote reference; the returned object is whatever the
             // server produced, possibly null.
-            Object result = ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
 
         } catch (RuntimeException e) {
@@ -104,7 +104,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public boolean connectedPartAttrToggle() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, connectedPartAttrToggleMethod, (Object[]) null, -3012832016199022025L);
+            Object result = ref.invoke(this, connectedPartAttrToggleMethod, null, -3012832016199022025L);
             // A boolean comes back boxed; a null result would throw NullPointerException on
             // unboxing, and that passes out through the RuntimeException branch.
             return ((Boolean)result).booleanValue();
@@ -126,7 +126,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public String csvFileName() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, csvFileNameMethod, (Object[]) null, 6906962603319008079L);
+            Object result = ref.invoke(this, csvFileNameMethod, null, 6906962603319008079L);
             return (String)result;
 
         } catch (RuntimeException e) {
@@ -147,7 +147,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
 
         try {
             // The result is ignored because destroy returns nothing; only the exceptions matter.
-            Object result = ref.invoke(this, destroyMethod, (Object[]) null, 6818594404755407126L);
+            Object result = ref.invoke(this, destroyMethod, null, 6818594404755407126L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -166,7 +166,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast holds only for an NXObject array; an empty array is passed back unchanged.
             return (garnerix.NXObject[])result;
 
@@ -188,7 +188,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
 
         try {
             // Returns the attribute names as sent by the server, in its order.
-            Object result = ref.invoke(this, getConnectedPartAttributesMethod, (Object[]) null, 3785187820984957367L);
+            Object result = ref.invoke(this, getConnectedPartAttributesMethod, null, 3785187820984957367L);
             return (String[])result;
 
         } catch (RuntimeException e) {
@@ -208,7 +208,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public String[] getExportedAttributes() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, getExportedAttributesMethod, (Object[]) null, 4440419600550380521L);
+            Object result = ref.invoke(this, getExportedAttributesMethod, null, 4440419600550380521L);
             return (String[])result;
 
         } catch (RuntimeException e) {
@@ -228,7 +228,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
 
         } catch (RuntimeException e) {
@@ -248,7 +248,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void openFromFile() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, openFromFileMethod, (Object[]) null, 3636049918282306378L);
+            Object result = ref.invoke(this, openFromFileMethod, null, 3636049918282306378L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.weld.ExportWeldBuilder.OutputType output() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, outputMethod, (Object[]) null, -1606433792960016653L);
+            Object result = ref.invoke(this, outputMethod, null, -1606433792960016653L);
             return (garnerix.weld.ExportWeldBuilder.OutputType)result;
 
         } catch (RuntimeException e) {
@@ -287,7 +287,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public boolean outputFilletFaceInfo() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, outputFilletFaceInfoMethod, (Object[]) null, 8315928641069075884L);
+            Object result = ref.invoke(this, outputFilletFaceInfoMethod, null, 8315928641069075884L);
             return ((Boolean)result).booleanValue();
 
         } catch (RuntimeException e) {
@@ -349,7 +349,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void readAttributesFromWelds() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, readAttributesFromWeldsMethod, (Object[]) null, -545010738905643546L);
+            Object result = ref.invoke(this, readAttributesFromWeldsMethod, null, -545010738905643546L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void restoreDefault() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, restoreDefaultMethod, (Object[]) null, 4716609186451975601L);
+            Object result = ref.invoke(this, restoreDefaultMethod, null, 4716609186451975601L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void saveAsDefault() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, saveAsDefaultMethod, (Object[]) null, -4916266065375734603L);
+            Object result = ref.invoke(this, saveAsDefaultMethod, null, -4916266065375734603L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void saveToFile() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, saveToFileMethod, (Object[]) null, -6351130122694249088L);
+            Object result = ref.invoke(this, saveToFileMethod, null, -6351130122694249088L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -605,7 +605,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void showResults() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, showResultsMethod, (Object[]) null, 9022480969148210112L);
+            Object result = ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -624,7 +624,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
 
         } catch (RuntimeException e) {
@@ -644,7 +644,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public int tagValue() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, tagValueMethod, (Object[]) null, 3065012911576903576L);
+            Object result = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
             // The int tag value comes back boxed as Integer and is unboxed here; a null result
             // would raise NullPointerException.
             return ((Integer)result).intValue();
@@ -666,7 +666,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public String templateFileName() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, templateFileNameMethod, (Object[]) null, 1791725447500580817L);
+            Object result = ref.invoke(this, templateFileNameMethod, null, 1791725447500580817L);
             return (String)result;
 
         } catch (RuntimeException e) {
@@ -688,7 +688,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
         try {
             // The outcome of validate comes from the remote side; this stub adds no checks of its
             // own.
-            Object result = ref.invoke(this, validateMethod, (Object[]) null, -229617276500569393L);
+            Object result = ref.invoke(this, validateMethod, null, -229617276500569393L);
             return ((Boolean)result).booleanValue();
 
         } catch (RuntimeException e) {
@@ -708,7 +708,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public SelectNXObjectList weldPoints() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, weldPointsMethod, (Object[]) null, 798225746825213793L);
+            Object result = ref.invoke(this, weldPointsMethod, null, 798225746825213793L);
             return (SelectNXObjectList)result;
 
         } catch (RuntimeException e) {
@@ -728,7 +728,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.CoordinateSystem workCoordinateSystem() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, workCoordinateSystemMethod, (Object[]) null, 2519652905774142610L);
+            Object result = ref.invoke(this, workCoordinateSystemMethod, null, 2519652905774142610L);
             return (garnerix.CoordinateSystem)result;
 
         } catch (RuntimeException e) {

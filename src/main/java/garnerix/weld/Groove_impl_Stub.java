@@ -344,7 +344,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // A null argument array is passed for operations that take no parameters. The long
             // value is the method hash under the RMI stub protocol. It must match the server's
             // hash for the same name and descriptor, or the call is rejected remotely.
-            Object localResult = ref.invoke(this, $method_algorithmVersion_0, (Object[])null, 3368966892838210273L);
+            Object localResult = ref.invoke(this, $method_algorithmVersion_0, null, 3368966892838210273L);
             // The result comes back boxed. A null result would throw NullPointerException on
             // unboxing, and a result of another type would throw ClassCastException. Both are
             // RuntimeExceptions, so they leave through the first catch unchanged.
@@ -374,7 +374,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_breakWaveLink_1, (Object[])null, -278502913641416559L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_breakWaveLink_1, null, -278502913641416559L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -402,7 +402,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             // A void operation ignores the value returned by invoke. Remote failures still arrive
             // as exceptions.
-            ref.invoke(this, $method_changeBooleanType_2, (Object[])null, 1416399535087350152L);
+            ref.invoke(this, $method_changeBooleanType_2, null, 1416399535087350152L);
         }
             // end of try
         catch (RuntimeException err)
@@ -447,7 +447,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_containerFeature_3, (Object[])null, -9151668049661616913L);
+            Object localResult = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // A plain cast on the deserialized reply. A null reply is passed through as null.
             return (IContainerFeature)localResult;
         }
@@ -475,7 +475,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         }
             // end of try
         catch (RuntimeException err)
@@ -616,7 +616,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_deleteClueAlerts_9, (Object[])null, 6547282656742229587L);
+            ref.invoke(this, $method_deleteClueAlerts_9, null, 6547282656742229587L);
         }
             // end of try
         catch (RuntimeException err)
@@ -642,7 +642,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_deleteHintAlerts_10, (Object[])null, 4207670284441249883L);
+            ref.invoke(this, $method_deleteHintAlerts_10, null, 4207670284441249883L);
         }
             // end of try
         catch (RuntimeException err)
@@ -668,7 +668,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_deleteInformationalAlerts_11, (Object[])null, 6407982736469248760L);
+            ref.invoke(this, $method_deleteInformationalAlerts_11, null, 6407982736469248760L);
         }
             // end of try
         catch (RuntimeException err)
@@ -787,7 +787,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_deleteWarningAlerts_15, (Object[])null, 1426420496311121587L);
+            ref.invoke(this, $method_deleteWarningAlerts_15, null, 1426420496311121587L);
         }
             // end of try
         catch (RuntimeException err)
@@ -813,7 +813,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String)ref.invoke(this, $method_featureType_16, (Object[])null, -4312898312044240793L);
+            return (String)ref.invoke(this, $method_featureType_16, null, -4312898312044240793L);
         }
             // end of try
         catch (RuntimeException err)
@@ -867,7 +867,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getAllChildren_18, (Object[])null, 4483981713995886162L);
+            Object localResult = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Array results are cast directly. An empty array and null both pass through
             // unchanged.
             return (Feature[])localResult;
@@ -953,7 +953,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (Feature[])ref.invoke(this, $method_getChildren_21, (Object[])null, -8574469299067918199L);
+            return (Feature[])ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1007,7 +1007,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getEntities_23, (Object[])null, -2661039039053759874L);
+            return (NXObject[])ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1033,7 +1033,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (Expression[])ref.invoke(this, $method_getExpressions_24, (Object[])null, -5388586883764460566L);
+            return (Expression[])ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1059,7 +1059,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureClueHintMessages_25, (Object[])null, 6324250115529042831L);
+            return (String[])ref.invoke(this, $method_getFeatureClueHintMessages_25, null, 6324250115529042831L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1085,7 +1085,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureClueMessages_26, (Object[])null, 7310422146932531958L);
+            return (String[])ref.invoke(this, $method_getFeatureClueMessages_26, null, 7310422146932531958L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1111,7 +1111,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 9060429316222592654L);
+            return (NXColor)ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1139,7 +1139,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         // selection depends on the runtime type, not on the order in the throws clause.
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureDiagnostics_28, (Object[])null, 2049351011825156396L);
+            Object localResult = ref.invoke(this, $method_getFeatureDiagnostics_28, null, 2049351011825156396L);
             // A primitive int array is serialized as a single object, so the cast to int[] needs
             // no unboxing.
             return (int[])localResult;
@@ -1168,7 +1168,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureErrorMessages_29, (Object[])null, 8241126302513823066L);
+            return (String[])ref.invoke(this, $method_getFeatureErrorMessages_29, null, 8241126302513823066L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1194,7 +1194,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureHintMessages_30, (Object[])null, 6115645457852737952L);
+            return (String[])ref.invoke(this, $method_getFeatureHintMessages_30, null, 6115645457852737952L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1220,7 +1220,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String)ref.invoke(this, $method_getFeatureIconName_31, (Object[])null, -5287021943839587918L);
+            return (String)ref.invoke(this, $method_getFeatureIconName_31, null, -5287021943839587918L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1246,7 +1246,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureInformationalMessages_32, (Object[])null, 4194168036051727019L);
+            return (String[])ref.invoke(this, $method_getFeatureInformationalMessages_32, null, 4194168036051727019L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1272,7 +1272,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureLayer_33, (Object[])null, -3415712730524476321L);
+            Object localResult = ref.invoke(this, $method_getFeatureLayer_33, null, -3415712730524476321L);
             // Same unboxing rule as algorithmVersion. A null reply throws NullPointerException.
             return ((Integer)localResult).intValue();
         }
@@ -1300,7 +1300,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String)ref.invoke(this, $method_getFeatureName_34, (Object[])null, 638689720137294421L);
+            return (String)ref.invoke(this, $method_getFeatureName_34, null, 638689720137294421L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1326,7 +1326,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getFeatureObjectColor_35, (Object[])null, 6298160321236507529L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getFeatureObjectColor_35, null, 6298160321236507529L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -1352,7 +1352,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureReferenceSetStrings_36, (Object[])null, 3185124801301367072L);
+            return (String[])ref.invoke(this, $method_getFeatureReferenceSetStrings_36, null, 3185124801301367072L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1378,7 +1378,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (ReferenceSet[])ref.invoke(this, $method_getFeatureReferenceSets_37, (Object[])null, 4886996132702669007L);
+            return (ReferenceSet[])ref.invoke(this, $method_getFeatureReferenceSets_37, null, 4886996132702669007L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1404,7 +1404,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getFeatureWarningMessages_38, (Object[])null, -7821570924456421566L);
+            return (String[])ref.invoke(this, $method_getFeatureWarningMessages_38, null, -7821570924456421566L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1512,7 +1512,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (Feature[])ref.invoke(this, $method_getParents_42, (Object[])null, -5322429437293630683L);
+            return (Feature[])ref.invoke(this, $method_getParents_42, null, -5322429437293630683L);
         }
             // end of try
         catch (RuntimeException err)
@@ -1647,7 +1647,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (Section[])ref.invoke(this, $method_getSections_47, (Object[])null, 393455166167579210L);
+            return (Section[])ref.invoke(this, $method_getSections_47, null, 393455166167579210L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2052,7 +2052,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_61, (Object[])null, -8620249214859384988L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_61, null, -8620249214859384988L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2078,7 +2078,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, (Object[])null, -981187761819288271L);
+            return (AttributeInformation[])ref.invoke(this, $method_getUserAttributes_62, null, -981187761819288271L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2186,7 +2186,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_66, (Object[])null, -7115158637285569402L);
+            return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_66, null, -7115158637285569402L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2269,7 +2269,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_hideBody_69, (Object[])null, -6468655223517207669L);
+            ref.invoke(this, $method_hideBody_69, null, -6468655223517207669L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2295,7 +2295,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_hideParents_70, (Object[])null, -7028516254118769004L);
+            ref.invoke(this, $method_hideParents_70, null, -7028516254118769004L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2321,7 +2321,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_highlight_71, (Object[])null, 3462623127796827793L);
+            ref.invoke(this, $method_highlight_71, null, 3462623127796827793L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2347,7 +2347,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isContainedFeature_72, (Object[])null, -5189107951569027687L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isContainedFeature_72, null, -5189107951569027687L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2373,7 +2373,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isInternal_73, (Object[])null, -8517751106176865168L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isInternal_73, null, -8517751106176865168L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2399,7 +2399,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isOccurrence_74, (Object[])null, 7174430122899237999L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isOccurrence_74, null, 7174430122899237999L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -2425,7 +2425,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String)ref.invoke(this, $method_journalIdentifier_75, (Object[])null, 5294358150478065942L);
+            return (String)ref.invoke(this, $method_journalIdentifier_75, null, 5294358150478065942L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2451,7 +2451,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (Point3d)ref.invoke(this, $method_location_76, (Object[])null, -3193054066999061188L);
+            return (Point3d)ref.invoke(this, $method_location_76, null, -3193054066999061188L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2509,7 +2509,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_makeCurrentFeature_78, (Object[])null, -322978726720660356L);
+            ref.invoke(this, $method_makeCurrentFeature_78, null, -322978726720660356L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2535,7 +2535,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_makeSketchExternal_79, (Object[])null, 3310281321232083306L);
+            ref.invoke(this, $method_makeSketchExternal_79, null, 3310281321232083306L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2561,7 +2561,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_makeSketchInternal_80, (Object[])null, 1230907252869863843L);
+            ref.invoke(this, $method_makeSketchInternal_80, null, 1230907252869863843L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2587,7 +2587,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (String)ref.invoke(this, $method_name_81, (Object[])null, -1972199368556355414L);
+            return (String)ref.invoke(this, $method_name_81, null, -1972199368556355414L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2613,7 +2613,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_82, (Object[])null, -8411810703674314189L);
+            return (Component)ref.invoke(this, $method_owningComponent_82, null, -8411810703674314189L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2639,7 +2639,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_83, (Object[])null, 6305021041428404355L);
+            return (BasePart)ref.invoke(this, $method_owningPart_83, null, 6305021041428404355L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2665,7 +2665,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_print_84, (Object[])null, 4216308509294254048L);
+            ref.invoke(this, $method_print_84, null, 4216308509294254048L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2746,7 +2746,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_87, (Object[])null, -5500540302911962728L);
+            return (INXObject)ref.invoke(this, $method_prototype_87, null, -5500540302911962728L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2799,7 +2799,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_removeParameters_89, (Object[])null, 5842665462846309133L);
+            ref.invoke(this, $method_removeParameters_89, null, 5842665462846309133L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3568,7 +3568,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_showDimensions_115, (Object[])null, -631767495843494962L);
+            ref.invoke(this, $method_showDimensions_115, null, -631767495843494962L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3621,7 +3621,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_suppress_117, (Object[])null, -6422355651484702084L);
+            ref.invoke(this, $method_suppress_117, null, -6422355651484702084L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3647,7 +3647,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_suppressed_118, (Object[])null, 9051325013257914739L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_suppressed_118, null, 9051325013257914739L)).booleanValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -3674,7 +3674,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             // A Tag is returned as a deserialized object. A null reply is passed through as null.
-            return (Tag)ref.invoke(this, $method_tag_119, (Object[])null, -2743677114572716181L);
+            return (Tag)ref.invoke(this, $method_tag_119, null, -2743677114572716181L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3700,7 +3700,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_tagValue_120, (Object[])null, 3065012911576903576L);
+            Object localResult = ref.invoke(this, $method_tagValue_120, null, 3065012911576903576L);
             // Same unboxing rule: a null or non-Integer reply throws an unchecked exception, which
             // passes through the first catch.
             return ((Integer)localResult).intValue();
@@ -3729,7 +3729,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_timestamp_121, (Object[])null, 818002862519713450L)).intValue();
+            return ((Integer)ref.invoke(this, $method_timestamp_121, null, 818002862519713450L)).intValue();
         }
             // end of try
         catch (RuntimeException err)
@@ -3755,7 +3755,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            ref.invoke(this, $method_unhighlight_122, (Object[])null, 769871558327626753L);
+            ref.invoke(this, $method_unhighlight_122, null, 769871558327626753L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3783,7 +3783,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             // The last operation in the table. Adding an operation here needs a matching Method
             // field, a static lookup, and the server's hash for that exact signature.
-            ref.invoke(this, $method_unsuppress_123, (Object[])null, 671657531653143895L);
+            ref.invoke(this, $method_unsuppress_123, null, 671657531653143895L);
         }
             // end of try
         catch (RuntimeException err)

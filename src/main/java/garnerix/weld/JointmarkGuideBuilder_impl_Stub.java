@@ -242,7 +242,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		try {
 			// The cast fails with ClassCastException, rethrown unchanged, if the remote side
 			// returns some other type.
-			return (JointmarkGuideBuilder.GuideCurvesData) this.ref.invoke(this, getGuideCurvesMethod, (Object[]) null,
+			return (JointmarkGuideBuilder.GuideCurvesData) this.ref.invoke(this, getGuideCurvesMethod, null,
 					4318038430193431646L);
 		}
 		catch (RuntimeException e) {

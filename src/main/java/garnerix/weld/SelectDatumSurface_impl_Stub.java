@@ -163,7 +163,7 @@ public final class SelectDatumSurface_impl_Stub
             // ClassCastException, a RuntimeException, if the server returns another type.
             return (SelectDatumSurface.ValueData) ref.invoke(this,
               				$method_getValue_0,
-              				(Object[]) null,
+              				null,
               				7040352741071956840L);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged. These
@@ -187,7 +187,7 @@ public final class SelectDatumSurface_impl_Stub
         try {
             return (SelectDatumSurface.ValueWithCaeSetObjectInfoData) ref.invoke(this,
                               $method_getValueWithCaeSetObjectInfo_1,
-                              (Object[]) null,
+                              null,
                               147079460826431284L);
         } catch (RuntimeException e) {
             throw e;
@@ -206,7 +206,7 @@ public final class SelectDatumSurface_impl_Stub
         try {
             return (SelectDatumSurface.ValueWithSnapData) ref.invoke(this,
                               $method_getValueWithSnap_2,
-                              (Object[]) null,
+                              null,
                               1953804435447535578L);
         } catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class SelectDatumSurface_impl_Stub
         try {
             return (Tag) ref.invoke(this,
               $method_tag_9,
-              (Object[]) null,
+              null,
               -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
@@ -366,7 +366,7 @@ public final class SelectDatumSurface_impl_Stub
             // passes through the RuntimeException catch.
             return ((Integer) ref.invoke(this,
               $method_tagValue_10,
-              (Object[]) null,
+              null,
               3065012911576903576L)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class SelectDatumSurface_impl_Stub
             // tagValue.
             return ((Boolean) ref.invoke(this,
               $method_validate_11,
-              (Object[]) null,
+              null,
               -229617276500569393L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class SelectDatumSurface_impl_Stub
         try {
             return (DatumSurface) ref.invoke(this,
               $method_value_12,
-              (Object[]) null,
+              null,
               1274035815101485133L);
         } catch (RuntimeException e) {
             throw e;

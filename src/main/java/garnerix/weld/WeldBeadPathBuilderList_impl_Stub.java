@@ -167,7 +167,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 	public void clear() throws RemoteException, NXException {
 		try {
 			// Methods without parameters pass a null argument array instead of an empty one.
-			this.ref.invoke(this, clearMethod, (Object[]) null, -7475254351993695499L);
+			this.ref.invoke(this, clearMethod, null, -7475254351993695499L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -336,7 +336,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public WeldBeadPathBuilder[] getContents() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, getContentsMethod, (Object[]) null, -7179940691103248085L);
+			Object _result = this.ref.invoke(this, getContentsMethod, null, -7179940691103248085L);
 			// The array is returned exactly as received from invoke.
 			return ((WeldBeadPathBuilder[]) _result);
 		}
@@ -374,7 +374,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public int length() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, lengthMethod, (Object[]) null, 5906054872755334325L);
+			Object _result = this.ref.invoke(this, lengthMethod, null, 5906054872755334325L);
 			// Unboxed like findIndex, so a null result throws NullPointerException.
 			return ((Integer) _result).intValue();
 		}
@@ -522,7 +522,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
+			Object _result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			// The Tag comes from the remote object on every call and is not cached here.
 			return ((Tag) _result);
 		}
@@ -542,7 +542,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public int tagValue() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, tagValueMethod, (Object[]) null, 3065012911576903576L);
+			Object _result = this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
 			// The result must arrive as an Integer. Any other type throws ClassCastException,
 			// which is rethrown unwrapped.
 			return ((Integer) _result).intValue();

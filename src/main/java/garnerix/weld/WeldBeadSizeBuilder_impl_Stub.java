@@ -150,7 +150,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
         try {
             // A null argument array is passed for parameterless calls; an empty array is not
             // needed.
-            Object result = this.ref.invoke(this, $method_customSection$0, (Object[])null, 6897808165615244837L);
+            Object result = this.ref.invoke(this, $method_customSection$0, null, 6897808165615244837L);
             // The cast trusts the server's reply. A reply of another type raises
             // ClassCastException, which passes through the RuntimeException catch unchanged.
             return (Section)result;
@@ -169,7 +169,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public OnPathDimensionBuilder pathLocation() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_pathLocation$1, (Object[])null, -5942475474622817775L);
+            Object result = this.ref.invoke(this, $method_pathLocation$1, null, -5942475474622817775L);
             return (OnPathDimensionBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -218,7 +218,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double rectangleBase() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_rectangleBase$4, (Object[])null, 1286415873693193766L);
+            Object result = this.ref.invoke(this, $method_rectangleBase$4, null, 1286415873693193766L);
             // A double return arrives boxed. A null reply would throw NullPointerException here,
             // and a non-Double reply would throw ClassCastException; both propagate as
             // RuntimeException.
@@ -236,7 +236,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double rectangleHeight() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_rectangleHeight$5, (Object[])null, -6898349805697584026L);
+            Object result = this.ref.invoke(this, $method_rectangleHeight$5, null, -6898349805697584026L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -251,7 +251,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double semiMajor() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_semiMajor$6, (Object[])null, -5699404615781480915L);
+            Object result = this.ref.invoke(this, $method_semiMajor$6, null, -5699404615781480915L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double semiMinor() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_semiMinor$7, (Object[])null, 5041718033583476656L);
+            Object result = this.ref.invoke(this, $method_semiMinor$7, null, 5041718033583476656L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public WeldBeadSizeBuilder.Size sizeString() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_sizeString$19, (Object[])null, -7659829658223695899L);
+            Object result = this.ref.invoke(this, $method_sizeString$19, null, -7659829658223695899L);
             // The returned enum is resolved against this JVM's class by constant name, so the
             // result is the local singleton and compares equal with ==.
             return (WeldBeadSizeBuilder.Size)result;
@@ -476,7 +476,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag$20, (Object[])null, -2743677114572716181L);
+            Object result = this.ref.invoke(this, $method_tag$20, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public int tagValue() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tagValue$21, (Object[])null, 3065012911576903576L);
+            Object result = this.ref.invoke(this, $method_tagValue$21, null, 3065012911576903576L);
             // Unboxed from Integer, so a null reply throws NullPointerException.
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
@@ -507,7 +507,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double throatThickness() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_throatThickness$22, (Object[])null, -8695271665171534519L);
+            Object result = this.ref.invoke(this, $method_throatThickness$22, null, -8695271665171534519L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -522,7 +522,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double triangleBase() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_triangleBase$23, (Object[])null, -6833939469463817284L);
+            Object result = this.ref.invoke(this, $method_triangleBase$23, null, -6833939469463817284L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -537,7 +537,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double triangleHeight() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_triangleHeight$24, (Object[])null, -5315519881681309064L);
+            Object result = this.ref.invoke(this, $method_triangleHeight$24, null, -5315519881681309064L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public WeldBeadSizeBuilder.TriangleMethodType triangleMethod() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_triangleMethod$25, (Object[])null, 5588597666531862515L);
+            Object result = this.ref.invoke(this, $method_triangleMethod$25, null, 5588597666531862515L);
             return (WeldBeadSizeBuilder.TriangleMethodType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public WeldBeadSizeBuilder.TriangleTypes triangleType() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_triangleType$26, (Object[])null, 8305594327617804911L);
+            Object result = this.ref.invoke(this, $method_triangleType$26, null, 8305594327617804911L);
             return (WeldBeadSizeBuilder.TriangleTypes)result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public double tubeDiameter() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tubeDiameter$27, (Object[])null, 7420217863685476691L);
+            Object result = this.ref.invoke(this, $method_tubeDiameter$27, null, 7420217863685476691L);
             return ((Double)result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -601,7 +601,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
      */
     public boolean validate() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_validate$28, (Object[])null, -229617276500569393L);
+            Object result = this.ref.invoke(this, $method_validate$28, null, -229617276500569393L);
             // False is an ordinary answer. Failures surface only as the exceptions caught below,
             // never as a false result.
             return ((Boolean)result).booleanValue();

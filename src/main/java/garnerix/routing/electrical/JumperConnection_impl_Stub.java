@@ -293,7 +293,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A method without parameters passes a null argument array, not an empty one.
-            return (AttributeIterator) super.ref.invoke(this, $method_createAttributeIterator_5, (Object[]) null, -6214887464616828193L);
+            return (AttributeIterator) super.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public ConnectorDevice findFromConnector() throws RemoteException, NXException {
         try {
-            return (ConnectorDevice) super.ref.invoke(this, $method_findFromConnector_14, (Object[]) null, 8069832952656364450L);
+            return (ConnectorDevice) super.ref.invoke(this, $method_findFromConnector_14, null, 8069832952656364450L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public CableDevice findNearestCableDevice() throws RemoteException, NXException {
         try {
-            return (CableDevice) super.ref.invoke(this, $method_findNearestCableDevice_15, (Object[]) null, -2493333909781065738L);
+            return (CableDevice) super.ref.invoke(this, $method_findNearestCableDevice_15, null, -2493333909781065738L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public HarnessDevice findNearestHarnessDevice() throws RemoteException, NXException {
         try {
-            return (HarnessDevice) super.ref.invoke(this, $method_findNearestHarnessDevice_16, (Object[]) null, -273430370748094230L);
+            return (HarnessDevice) super.ref.invoke(this, $method_findNearestHarnessDevice_16, null, -273430370748094230L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public SingleDevice findNearestParentDevice() throws RemoteException, NXException {
         try {
-            return (SingleDevice) super.ref.invoke(this, $method_findNearestParentDevice_17, (Object[]) null, -2212963513835387984L);
+            return (SingleDevice) super.ref.invoke(this, $method_findNearestParentDevice_17, null, -2212963513835387984L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public ConnectorDevice findToConnector() throws RemoteException, NXException {
         try {
-            return (ConnectorDevice) super.ref.invoke(this, $method_findToConnector_20, (Object[]) null, 8385961353290115928L);
+            return (ConnectorDevice) super.ref.invoke(this, $method_findToConnector_20, null, 8385961353290115928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal fromTerminal() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal) super.ref.invoke(this, $method_fromTerminal_21, (Object[]) null, 466581048817375117L);
+            return (LogicalTerminal) super.ref.invoke(this, $method_fromTerminal_21, null, 466581048817375117L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList) super.ref.invoke(this, $method_getCharacteristics_24, (Object[]) null, 8725131499280095045L);
+            return (CharacteristicList) super.ref.invoke(this, $method_getCharacteristics_24, null, 8725131499280095045L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList) super.ref.invoke(this, $method_getDestinationCharacteristics_26, (Object[]) null, -7255349817492644913L);
+            return (CharacteristicList) super.ref.invoke(this, $method_getDestinationCharacteristics_26, null, -7255349817492644913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public LogicalTerminal[] getFromTerminals() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal[]) super.ref.invoke(this, $method_getFromTerminals_27, (Object[]) null, -449149400249066237L);
+            return (LogicalTerminal[]) super.ref.invoke(this, $method_getFromTerminals_27, null, -449149400249066237L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -671,7 +671,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal[] getIntermediateTerminals() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal[]) super.ref.invoke(this, $method_getIntermediateTerminals_31, (Object[]) null, 3881580739956856001L);
+            return (LogicalTerminal[]) super.ref.invoke(this, $method_getIntermediateTerminals_31, null, 3881580739956856001L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -773,7 +773,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String getRoutedLevel() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_getRoutedLevel_38, (Object[]) null, -3063484054297662467L);
+            return (String) super.ref.invoke(this, $method_getRoutedLevel_38, null, -3063484054297662467L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public Connection.RouteLevel getRoutedLevelEnum() throws RemoteException, NXException {
         try {
-            return (Connection.RouteLevel) super.ref.invoke(this, $method_getRoutedLevelEnum_39, (Object[]) null, 547446558855439332L);
+            return (Connection.RouteLevel) super.ref.invoke(this, $method_getRoutedLevelEnum_39, null, 547446558855439332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -801,7 +801,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String getRoutingMethod() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_getRoutingMethod_40, (Object[]) null, -4149231596565692533L);
+            return (String) super.ref.invoke(this, $method_getRoutingMethod_40, null, -4149231596565692533L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal[] getToTerminals() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal[]) super.ref.invoke(this, $method_getToTerminals_46, (Object[]) null, -4246587548169453465L);
+            return (LogicalTerminal[]) super.ref.invoke(this, $method_getToTerminals_46, null, -4246587548169453465L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) super.ref.invoke(this, $method_getUserAttributeSourceObjects_56, (Object[]) null, -8620249214859384988L);
+            return (NXObject[]) super.ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1043,7 +1043,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_57, (Object[]) null, -981187761819288271L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1099,7 +1099,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
-            return (String[]) super.ref.invoke(this, $method_getUserAttributesAsStrings_61, (Object[]) null, -7115158637285569402L);
+            return (String[]) super.ref.invoke(this, $method_getUserAttributesAsStrings_61, null, -7115158637285569402L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1113,7 +1113,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String guid() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_guid_62, (Object[]) null, -5678170072021995642L);
+            return (String) super.ref.invoke(this, $method_guid_62, null, -5678170072021995642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1155,7 +1155,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public RouteObject implementedBy() throws RemoteException, NXException {
         try {
-            return (RouteObject) super.ref.invoke(this, $method_implementedBy_65, (Object[]) null, 7802848543779664805L);
+            return (RouteObject) super.ref.invoke(this, $method_implementedBy_65, null, 7802848543779664805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1169,7 +1169,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_isOccurrence_66, (Object[]) null, 7174430122899237999L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_isOccurrence_66, null, 7174430122899237999L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1183,7 +1183,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean isRouted() throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_isRouted_67, (Object[]) null, 6097601304590114897L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_isRouted_67, null, 6097601304590114897L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1197,7 +1197,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String journalIdentifier() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_journalIdentifier_68, (Object[]) null, 5294358150478065942L);
+            return (String) super.ref.invoke(this, $method_journalIdentifier_68, null, 5294358150478065942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1211,7 +1211,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public double maximumPathLength() throws RemoteException, NXException {
         try {
-            return ((Double) super.ref.invoke(this, $method_maximumPathLength_69, (Object[]) null, 3055414644273559674L)).doubleValue();
+            return ((Double) super.ref.invoke(this, $method_maximumPathLength_69, null, 3055414644273559674L)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1225,7 +1225,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public double minimumPathLength() throws RemoteException, NXException {
         try {
-            return ((Double) super.ref.invoke(this, $method_minimumPathLength_70, (Object[]) null, -2587511887762446675L)).doubleValue();
+            return ((Double) super.ref.invoke(this, $method_minimumPathLength_70, null, -2587511887762446675L)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String name() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_name_71, (Object[]) null, -1972199368556355414L);
+            return (String) super.ref.invoke(this, $method_name_71, null, -1972199368556355414L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) super.ref.invoke(this, $method_owningComponent_72, (Object[]) null, -8411810703674314189L);
+            return (Component) super.ref.invoke(this, $method_owningComponent_72, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) super.ref.invoke(this, $method_owningPart_73, (Object[]) null, 6305021041428404355L);
+            return (BasePart) super.ref.invoke(this, $method_owningPart_73, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1285,7 +1285,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public String pathLengthMultiplier() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_pathLengthMultiplier_74, (Object[]) null, 1368080796036137162L);
+            return (String) super.ref.invoke(this, $method_pathLengthMultiplier_74, null, 1368080796036137162L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public String pathLengthOffset() throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_pathLengthOffset_75, (Object[]) null, -2768616346195803342L);
+            return (String) super.ref.invoke(this, $method_pathLengthOffset_75, null, -2768616346195803342L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void print() throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_print_76, (Object[]) null, 4216308509294254048L);
+            super.ref.invoke(this, $method_print_76, null, 4216308509294254048L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) super.ref.invoke(this, $method_prototype_79, (Object[]) null, -5500540302911962728L);
+            return (INXObject) super.ref.invoke(this, $method_prototype_79, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) super.ref.invoke(this, $method_tag_124, (Object[]) null, -2743677114572716181L);
+            return (Tag) super.ref.invoke(this, $method_tag_124, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2018,7 +2018,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public int tagValue() throws RemoteException, NXException {
         try {
-            return ((Integer) super.ref.invoke(this, $method_tagValue_125, (Object[]) null, 3065012911576903576L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_tagValue_125, null, 3065012911576903576L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal toTerminal() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal) super.ref.invoke(this, $method_toTerminal_126, (Object[]) null, -3663655864264452677L);
+            return (LogicalTerminal) super.ref.invoke(this, $method_toTerminal_126, null, -3663655864264452677L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2046,7 +2046,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void unroute() throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_unroute_127, (Object[]) null, -5930149081042615620L);
+            super.ref.invoke(this, $method_unroute_127, null, -5930149081042615620L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -61,7 +61,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
    public NXObject commit() throws RemoteException, NXException {
       try {
          // Methods without arguments pass a null argument array, not an empty one.
-         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
+         Object result = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -76,7 +76,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public DateBuilder dateValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, dateValueMethod, (Object[])null, -7214701974912109426L);
+         Object result = super.ref.invoke(this, dateValueMethod, null, -7214701974912109426L);
          return (DateBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -91,7 +91,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public void destroy() throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, destroyMethod, (Object[])null, 6818594404755407126L);
+         super.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -121,7 +121,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
+         Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -136,7 +136,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
+         Object result = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -181,7 +181,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public void reset() throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, resetMethod, (Object[])null, 7419395615006395270L);
+         super.ref.invoke(this, resetMethod, null, 7419395615006395270L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public void showChanges() throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, showChangesMethod, (Object[])null, 6510824511571397250L);
+         super.ref.invoke(this, showChangesMethod, null, 6510824511571397250L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -223,7 +223,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public void showResults() throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, showResultsMethod, (Object[])null, 9022480969148210112L);
+         super.ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -237,7 +237,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
+         Object result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -252,7 +252,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public int tagValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, tagValueMethod, (Object[])null, 3065012911576903576L);
+         Object result = super.ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
          // The cast unboxes the reply, so a null reply throws NullPointerException here instead of
          // returning a value.
          return (Integer)result;
@@ -269,7 +269,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public boolean validate() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, validateMethod, (Object[])null, -229617276500569393L);
+         Object result = super.ref.invoke(this, validateMethod, null, -229617276500569393L);
          // Same unboxing as tagValue: a null reply throws NullPointerException.
          return (Boolean)result;
       } catch (RuntimeException e) {

@@ -26,7 +26,7 @@ public final class PostConfiguratorManager_impl_Stub extends RemoteStub implemen
 
    public CreationPostBuilder createCreationPostBuilder() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, createCreationPostBuilderMethod, (Object[])null, 4538888943245156420L);
+         Object result = super.ref.invoke(this, createCreationPostBuilderMethod, null, 4538888943245156420L);
          return (CreationPostBuilder)result;
       } catch (RuntimeException e) {
          throw e;
