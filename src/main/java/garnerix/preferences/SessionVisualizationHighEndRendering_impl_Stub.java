@@ -100,7 +100,7 @@ public final class SessionVisualizationHighEndRendering_impl_Stub extends Remote
         try 
         {  
             // The call passes null for the argument array because the target takes no parameters.
-            return (MaterialEditorEditingMode)(Object)ref.invoke(this, studioModeMethod, null, 5144700303339750899L);
+            return (MaterialEditorEditingMode)ref.invoke(this, studioModeMethod, null, 5144700303339750899L);
         }
         catch(RuntimeException e)
         {

@@ -125,7 +125,7 @@ public final class ImageOption_impl_Stub
             // signature. Do not edit it or copy it to another method. The result arrives boxed and
             // the cast unboxes it, so a null result throws NullPointerException and a result of
             // another type throws ClassCastException.
-            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageHeight_0, null, 3575808014647155561L);
+            return (double) this.ref.invoke(this, ImageOption_impl_Stub.$method_imageHeight_0, null, 3575808014647155561L);
         }
         catch (final RuntimeException ex) {
             // Runtime failures and the two declared checked types pass through unchanged. These
@@ -148,7 +148,7 @@ public final class ImageOption_impl_Stub
     
     public double imageRotation() throws RemoteException, NXException {
         try {
-            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageRotation_1, null, 5993925588319594950L);
+            return (double) this.ref.invoke(this, ImageOption_impl_Stub.$method_imageRotation_1, null, 5993925588319594950L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -166,7 +166,7 @@ public final class ImageOption_impl_Stub
     
     public double imageWidth() throws RemoteException, NXException {
         try {
-            return (double) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_imageWidth_2, null, 4084120666925890305L);
+            return (double) this.ref.invoke(this, ImageOption_impl_Stub.$method_imageWidth_2, null, 4084120666925890305L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -184,7 +184,7 @@ public final class ImageOption_impl_Stub
     
     public boolean lockOriginalAspectRatio() throws RemoteException, NXException {
         try {
-            return (boolean) this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_lockOriginalAspectRatio_3, null, -8362664765628526349L);
+            return (boolean) this.ref.invoke(this, ImageOption_impl_Stub.$method_lockOriginalAspectRatio_3, null, -8362664765628526349L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -202,7 +202,7 @@ public final class ImageOption_impl_Stub
     
     public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_printTestData_4, new Object[] { message }, 7631971821584210136L);
+            this.ref.invoke(this, ImageOption_impl_Stub.$method_printTestData_4, new Object[] { message }, 7631971821584210136L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -222,7 +222,7 @@ public final class ImageOption_impl_Stub
         try {
             // Primitive arguments travel as objects, so the int is boxed. The array order must
             // match the parameter order of the reflected method, here String then int.
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_printTestData_5, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
+            this.ref.invoke(this, ImageOption_impl_Stub.$method_printTestData_5, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -240,7 +240,7 @@ public final class ImageOption_impl_Stub
     
     public void setImageHeight(final double height) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageHeight_6, new Object[] { new Double(height) }, 3034903168489080661L);
+            this.ref.invoke(this, ImageOption_impl_Stub.$method_setImageHeight_6, new Object[] { new Double(height) }, 3034903168489080661L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -258,7 +258,7 @@ public final class ImageOption_impl_Stub
     
     public void setImageRotation(final double rotation) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageRotation_7, new Object[] { new Double(rotation) }, -5285557510589021020L);
+            this.ref.invoke(this, ImageOption_impl_Stub.$method_setImageRotation_7, new Object[] { new Double(rotation) }, -5285557510589021020L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -276,7 +276,7 @@ public final class ImageOption_impl_Stub
     
     public void setImageWidth(final double width) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setImageWidth_8, new Object[] { new Double(width) }, -4653461596269362930L);
+            this.ref.invoke(this, ImageOption_impl_Stub.$method_setImageWidth_8, new Object[] { new Double(width) }, -4653461596269362930L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -296,7 +296,7 @@ public final class ImageOption_impl_Stub
         try {
             // The flag is sent as one of the two shared Boolean constants rather than as a new
             // object.
-            this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_setLockOriginalAspectRatio_9, new Object[] { lock ? Boolean.TRUE : Boolean.FALSE }, 4981085773632740940L);
+            this.ref.invoke(this, ImageOption_impl_Stub.$method_setLockOriginalAspectRatio_9, new Object[] { lock ? Boolean.TRUE : Boolean.FALSE }, 4981085773632740940L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -316,7 +316,7 @@ public final class ImageOption_impl_Stub
         try {
             // Unlike the primitive getters, a null result here is returned as null instead of
             // throwing.
-            return (Tag)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tag_10, null, -2743677114572716181L);
+            return (Tag)this.ref.invoke(this, ImageOption_impl_Stub.$method_tag_10, null, -2743677114572716181L);
         }
         catch (final RuntimeException ex) {
             throw ex;
@@ -336,7 +336,7 @@ public final class ImageOption_impl_Stub
         try {
             // Unboxed like imageHeight: a null result throws NullPointerException, and a
             // non-Integer result throws ClassCastException.
-            return (int)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tagValue_11, null, 3065012911576903576L);
+            return (int)this.ref.invoke(this, ImageOption_impl_Stub.$method_tagValue_11, null, 3065012911576903576L);
         }
         catch (final RuntimeException ex) {
             throw ex;

@@ -42,7 +42,7 @@ public final class AddFontBuilder_impl_Stub
             // The long constant is the RMI method hash; it must match the one computed on the
             // server for the same method signature or the call fails.
             Object result =
-                ((Object)ref.invoke(this, commitMethod, null, -2648576305119768353L));
+                ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -98,7 +98,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
+                ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -125,7 +125,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
+                ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -260,7 +260,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, tagMethod, null, -2743677114572716181L));
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)
@@ -287,7 +287,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, tagValueMethod, null, 3065012911576903576L));
+                ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
             // The remote result arrives boxed; a null result here would throw NullPointerException
             // on unboxing.
             return ((Integer)result).intValue();
@@ -316,7 +316,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, validateMethod, null, -229617276500569393L));
+                ref.invoke(this, validateMethod, null, -229617276500569393L);
             // Same unboxing rule as tagValue: the server must return a non-null Boolean.
             return ((Boolean)result).booleanValue();
         }

@@ -98,7 +98,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return ((NXObject)this.ref.invoke((Remote)this, $method_commit_1, null, -2648576305119768353L));
+            return ((NXObject)this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -118,7 +118,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void destroy() throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_destroy_3, null, 6818594404755407126L);
+            this.ref.invoke(this, $method_destroy_3, null, 6818594404755407126L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -138,7 +138,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RunItemsBuilder createRunItemsBuilder() throws RemoteException, NXException {
         try {
-            return ((RunItemsBuilder)this.ref.invoke((Remote)this, $method_createRunItemsBuilder_2, null, -1820672895246190823L));
+            return ((RunItemsBuilder)this.ref.invoke(this, $method_createRunItemsBuilder_2, null, -1820672895246190823L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -158,7 +158,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RunItemsBuilderList fromItemsList() throws RemoteException, NXException {
         try {
-            return ((RunItemsBuilderList)this.ref.invoke((Remote)this, $method_fromItemsList_4, null, -2727685030794166988L));
+            return ((RunItemsBuilderList)this.ref.invoke(this, $method_fromItemsList_4, null, -2727685030794166988L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return ((NXObject[])this.ref.invoke((Remote)this, $method_getCommittedObjects_5, null, 4519150801378587857L));
+            return ((NXObject[])this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -198,7 +198,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return ((NXObject)this.ref.invoke((Remote)this, $method_getObject_6, null, -353370261039058140L));
+            return ((NXObject)this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -222,7 +222,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void showResults() throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_showResults_16, null, 9022480969148210112L);
+            this.ref.invoke(this, $method_showResults_16, null, 9022480969148210112L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -244,7 +244,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
         try {
             // A single TaggedObject is sent as a one-element argument array, matching the
             // single-parameter Method looked up for addMemberItems.
-            this.ref.invoke((Remote)this, $method_addMemberItems_0, new Object[] { memberItem }, 8170116355850952641L);
+            this.ref.invoke(this, $method_addMemberItems_0, new Object[] { memberItem }, 8170116355850952641L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -264,7 +264,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RouteObjectCollector memberItems() throws RemoteException, NXException {
         try {
-            return ((RouteObjectCollector)this.ref.invoke((Remote)this, $method_memberItems_7, null, -9116227349605431983L));
+            return ((RouteObjectCollector)this.ref.invoke(this, $method_memberItems_7, null, -9116227349605431983L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -284,7 +284,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void printTestData(String ExpectedFileName) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_printTestData_8, new Object[] { ExpectedFileName }, 7631971821584210136L);
+            this.ref.invoke(this, $method_printTestData_8, new Object[] { ExpectedFileName }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -306,7 +306,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
         try {
             // The int is boxed into an Integer for transport; the Method was looked up with
             // Integer.TYPE, so the server unboxes it back to int.
-            this.ref.invoke((Remote)this, $method_printTestData_9, new Object[] { ExpectedFileName, new Integer(BufferSize) }, -5630587142067968584L);
+            this.ref.invoke(this, $method_printTestData_9, new Object[] { ExpectedFileName, new Integer(BufferSize) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -328,7 +328,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
         try {
             // The array is wrapped in an Object[] so it travels as one argument rather than being
             // spread out as the argument list.
-            this.ref.invoke((Remote)this, $method_removeMemberItems_10, new Object[] { memberItems }, -3941259244336974317L);
+            this.ref.invoke(this, $method_removeMemberItems_10, new Object[] { memberItems }, -3941259244336974317L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -348,7 +348,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public String runIdentifier() throws RemoteException, NXException {
         try {
-            return ((String)this.ref.invoke((Remote)this, $method_runIdentifier_11, null, 1824149973739266997L));
+            return ((String)this.ref.invoke(this, $method_runIdentifier_11, null, 1824149973739266997L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -368,7 +368,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public String runType() throws RemoteException, NXException {
         try {
-            return ((String)this.ref.invoke((Remote)this, $method_runType_12, null, -2769306665408054940L));
+            return ((String)this.ref.invoke(this, $method_runType_12, null, -2769306665408054940L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -388,7 +388,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void setRunIdentifier(String runIdentifier) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setRunIdentifier_13, new Object[] { runIdentifier }, -5679918080843671283L);
+            this.ref.invoke(this, $method_setRunIdentifier_13, new Object[] { runIdentifier }, -5679918080843671283L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -408,7 +408,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void setRunType(String runType) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setRunType_14, new Object[] { runType }, 4483873343913474090L);
+            this.ref.invoke(this, $method_setRunType_14, new Object[] { runType }, 4483873343913474090L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -428,7 +428,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void setSpecificationOption(String specificationOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_setSpecificationOption_15, new Object[] { specificationOption }, -1668366886410170960L);
+            this.ref.invoke(this, $method_setSpecificationOption_15, new Object[] { specificationOption }, -1668366886410170960L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -448,7 +448,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public String specificationOption() throws RemoteException, NXException {
         try {
-            return ((String)this.ref.invoke((Remote)this, $method_specificationOption_17, null, -1675393598115172593L));
+            return ((String)this.ref.invoke(this, $method_specificationOption_17, null, -1675393598115172593L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -468,7 +468,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public Tag tag() throws RemoteException, NXException {
         try {
-            return ((Tag)this.ref.invoke((Remote)this, $method_tag_18, null, -2743677114572716181L));
+            return ((Tag)this.ref.invoke(this, $method_tag_18, null, -2743677114572716181L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -490,7 +490,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
         try {
             // invoke returns Object, so the boxed Integer is cast and unboxed; a null result here
             // would throw NullPointerException.
-            return (Integer)this.ref.invoke((Remote)this, $method_tagValue_19, null, 3065012911576903576L);
+            return (Integer)this.ref.invoke(this, $method_tagValue_19, null, 3065012911576903576L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -510,7 +510,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RunItemsBuilderList toItemsList() throws RemoteException, NXException {
         try {
-            return ((RunItemsBuilderList)this.ref.invoke((Remote)this, $method_toItemsList_20, null, 2666977988169556757L));
+            return ((RunItemsBuilderList)this.ref.invoke(this, $method_toItemsList_20, null, 2666977988169556757L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -530,7 +530,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public void unifyPath() throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, $method_unifyPath_21, null, -6765299783796507304L);
+            this.ref.invoke(this, $method_unifyPath_21, null, -6765299783796507304L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -551,7 +551,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     public boolean validate() throws RemoteException, NXException {
         try {
             // Same unboxing as tagValue, for a Boolean result.
-            return (Boolean)this.ref.invoke((Remote)this, $method_validate_22, null, -229617276500569393L);
+            return (Boolean)this.ref.invoke(this, $method_validate_22, null, -229617276500569393L);
         }
         catch (RuntimeException ex) {
             throw ex;

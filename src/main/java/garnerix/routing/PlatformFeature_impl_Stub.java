@@ -418,7 +418,7 @@ public final class PlatformFeature_impl_Stub
             // Same call as above, with explicit casts to the Remote and Object[] parameter types
             // of invoke. The cast to IContainerFeature fails with ClassCastException if the server
             // returns any other type. A null result is passed through.
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
             return (IContainerFeature)o;
         }
         catch (RuntimeException e) {
@@ -437,7 +437,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException e) {
@@ -458,7 +458,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // A single argument is wrapped in a one-element array, and the order of the array
             // elements has to follow the parameter order of the Method.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -530,7 +530,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteClueAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteClueAlerts_9, null, 6547282656742229587L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteClueAlerts_9, null, 6547282656742229587L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -548,7 +548,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteHintAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteHintAlerts_10, null, 4207670284441249883L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteHintAlerts_10, null, 4207670284441249883L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -566,7 +566,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteInformationalAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteInformationalAlerts_11, null, 6407982736469248760L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteInformationalAlerts_11, null, 6407982736469248760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // A boolean is boxed through the shared Boolean constants, because the argument array
             // takes only objects.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteWarningAlerts() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteWarningAlerts_15, null, 1426420496311121587L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_deleteWarningAlerts_15, null, 1426420496311121587L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -658,7 +658,7 @@ public final class PlatformFeature_impl_Stub
     
     public String featureType() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_featureType_16, null, -4312898312044240793L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_featureType_16, null, -4312898312044240793L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -677,7 +677,7 @@ public final class PlatformFeature_impl_Stub
     
     public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { name }, -3413901819385761383L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -696,7 +696,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -715,7 +715,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -734,7 +734,7 @@ public final class PlatformFeature_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
             return (Body[])o;
         }
         catch (RuntimeException e) {
@@ -755,7 +755,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // The int index is boxed as an Integer, to match the Integer.TYPE slot in the Method
             // that was looked up for getBooleanUserAttribute.
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -774,7 +774,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -793,7 +793,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException e) {
@@ -812,7 +812,7 @@ public final class PlatformFeature_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
             return (Edge[])o;
         }
         catch (RuntimeException e) {
@@ -831,7 +831,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -850,7 +850,7 @@ public final class PlatformFeature_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
             return (Expression[])o;
         }
         catch (RuntimeException e) {
@@ -869,7 +869,7 @@ public final class PlatformFeature_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
             return (Face[])o;
         }
         catch (RuntimeException e) {
@@ -888,7 +888,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureClueHintMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -907,7 +907,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureClueMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueMessages_29, null, 7310422146932531958L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureClueMessages_29, null, 7310422146932531958L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -926,7 +926,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
             return (NXColor)o;
         }
         catch (RuntimeException e) {
@@ -945,7 +945,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureErrorMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureErrorMessages_31, null, 8241126302513823066L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureErrorMessages_31, null, 8241126302513823066L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -964,7 +964,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureHintMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureHintMessages_32, null, 6115645457852737952L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureHintMessages_32, null, 6115645457852737952L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -983,7 +983,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureInformationalMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -1002,7 +1002,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getFeatureName() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureName_34, null, 638689720137294421L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureName_34, null, 638689720137294421L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1021,7 +1021,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getFeatureWarningMessages() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureWarningMessages_35, null, -7821570924456421566L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getFeatureWarningMessages_35, null, -7821570924456421566L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -1040,7 +1040,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getIntegerAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1059,7 +1059,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getIntegerUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerUserAttribute_37, new Object[] { title, new Integer(index) }, 6420073772071040793L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getIntegerUserAttribute_37, new Object[] { title, new Integer(index) }, 6420073772071040793L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1082,7 +1082,7 @@ public final class PlatformFeature_impl_Stub
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)o;
         }
         catch (RuntimeException e) {
@@ -1101,7 +1101,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
             return (Feature[])o;
         }
         catch (RuntimeException e) {
@@ -1120,7 +1120,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getPdmReferenceAttributeValue(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getPdmReferenceAttributeValue_40, new Object[] { title }, -559749195353549976L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getPdmReferenceAttributeValue_40, new Object[] { title }, -559749195353549976L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1139,7 +1139,7 @@ public final class PlatformFeature_impl_Stub
     
     public double getRealAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealAttribute_41, new Object[] { title }, -3754365764058165307L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getRealAttribute_41, new Object[] { title }, -3754365764058165307L);
             // A double result is unboxed from a Double, and it fails in the same way as the int
             // casts when the result is null or of another type.
             return (double)o;
@@ -1160,7 +1160,7 @@ public final class PlatformFeature_impl_Stub
     
     public double getRealUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealUserAttribute_42, new Object[] { title, new Integer(index) }, 8667587606543482869L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getRealUserAttribute_42, new Object[] { title, new Integer(index) }, 8667587606543482869L);
             return (double)o;
         }
         catch (RuntimeException e) {
@@ -1179,7 +1179,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getReferenceAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1198,7 +1198,7 @@ public final class PlatformFeature_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, null, 393455166167579210L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getSections_44, null, 393455166167579210L);
             return (Section[])o;
         }
         catch (RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getStringAttribute(final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1236,7 +1236,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getStringUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringUserAttribute_46, new Object[] { title, new Integer(index) }, 1429032515403448624L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getStringUserAttribute_46, new Object[] { title, new Integer(index) }, 1429032515403448624L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1255,7 +1255,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1274,7 +1274,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeUserAttribute_48, new Object[] { title, new Integer(index) }, -4770527284067700267L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getTimeUserAttribute_48, new Object[] { title, new Integer(index) }, -4770527284067700267L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1293,7 +1293,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation getUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)o;
         }
         catch (RuntimeException e) {
@@ -1316,7 +1316,7 @@ public final class PlatformFeature_impl_Stub
      */
     public AttributeInformation[] getUserAttribute(final String title, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { title, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1335,7 +1335,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getUserAttributeAsString(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1354,7 +1354,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1373,7 +1373,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1392,7 +1392,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1411,7 +1411,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1430,7 +1430,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, attributeType }, 6188506826022415793L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1449,7 +1449,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeSize(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, attributeType }, -2709959276390569118L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -1468,7 +1468,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1506,7 +1506,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1525,7 +1525,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1544,7 +1544,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e) {
@@ -1563,7 +1563,7 @@ public final class PlatformFeature_impl_Stub
     
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
             return (String[])o;
         }
         catch (RuntimeException e) {
@@ -1582,7 +1582,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean hasUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1601,7 +1601,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1620,7 +1620,7 @@ public final class PlatformFeature_impl_Stub
     
     public void hideBody() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideBody_66, null, -6468655223517207669L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_hideBody_66, null, -6468655223517207669L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class PlatformFeature_impl_Stub
     
     public void hideParents() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideParents_67, null, -7028516254118769004L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_hideParents_67, null, -7028516254118769004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1656,7 +1656,7 @@ public final class PlatformFeature_impl_Stub
     
     public void highlight() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_highlight_68, null, 3462623127796827793L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_highlight_68, null, 3462623127796827793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1674,7 +1674,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean isContainedFeature() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isContainedFeature_69, null, -5189107951569027687L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_isContainedFeature_69, null, -5189107951569027687L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1693,7 +1693,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean isInternal() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isInternal_70, null, -8517751106176865168L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_isInternal_70, null, -8517751106176865168L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1712,7 +1712,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean isOccurrence() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isOccurrence_71, null, 7174430122899237999L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_isOccurrence_71, null, 7174430122899237999L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -1731,7 +1731,7 @@ public final class PlatformFeature_impl_Stub
     
     public String journalIdentifier() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_journalIdentifier_72, null, 5294358150478065942L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_journalIdentifier_72, null, 5294358150478065942L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1750,7 +1750,7 @@ public final class PlatformFeature_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, null, -3193054066999061188L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_location_73, null, -3193054066999061188L);
             return (Point3d)o;
         }
         catch (RuntimeException e) {
@@ -1769,7 +1769,7 @@ public final class PlatformFeature_impl_Stub
     
     public void logDiagnostic(final int n, final String s, final DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1787,7 +1787,7 @@ public final class PlatformFeature_impl_Stub
     
     public void makeCurrentFeature() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeCurrentFeature_75, null, -322978726720660356L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_makeCurrentFeature_75, null, -322978726720660356L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1805,7 +1805,7 @@ public final class PlatformFeature_impl_Stub
     
     public void makeSketchExternal() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchExternal_76, null, 3310281321232083306L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_makeSketchExternal_76, null, 3310281321232083306L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1823,7 +1823,7 @@ public final class PlatformFeature_impl_Stub
     
     public void makeSketchInternal() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchInternal_77, null, 1230907252869863843L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_makeSketchInternal_77, null, 1230907252869863843L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1841,7 +1841,7 @@ public final class PlatformFeature_impl_Stub
     
     public String name() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_name_78, null, -1972199368556355414L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_name_78, null, -1972199368556355414L);
             return (String)o;
         }
         catch (RuntimeException e) {
@@ -1860,7 +1860,7 @@ public final class PlatformFeature_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException e) {
@@ -1879,7 +1879,7 @@ public final class PlatformFeature_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException e) {
@@ -1898,7 +1898,7 @@ public final class PlatformFeature_impl_Stub
     
     public void print() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_print_81, null, 4216308509294254048L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_print_81, null, 4216308509294254048L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1916,7 +1916,7 @@ public final class PlatformFeature_impl_Stub
     
     public void printTestData(final String message) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_82, new Object[] { message }, 7631971821584210136L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_printTestData_82, new Object[] { message }, 7631971821584210136L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1934,7 +1934,7 @@ public final class PlatformFeature_impl_Stub
     
     public void printTestData(final String message, final int throwNXException) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_83, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_printTestData_83, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1952,7 +1952,7 @@ public final class PlatformFeature_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException e) {
@@ -1971,7 +1971,7 @@ public final class PlatformFeature_impl_Stub
     
     public void removeForEdit(final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_removeForEdit_85, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_removeForEdit_85, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1989,7 +1989,7 @@ public final class PlatformFeature_impl_Stub
     
     public void removeParameters() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_removeParameters_86, null, 5842665462846309133L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_removeParameters_86, null, 5842665462846309133L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2007,7 +2007,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_87, new Object[] { title }, 8735369824933636045L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_87, new Object[] { title }, 8735369824933636045L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2027,7 +2027,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // A double argument is boxed as a Double, to match the Double.TYPE slot of overload
             // 88. Passing an Integer here would not reach overload 90.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_88, new Object[] { title, new Double(value) }, 3070367641225140917L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_88, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2045,7 +2045,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2063,7 +2063,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title, final int value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_90, new Object[] { title, new Integer(value) }, 7304497767118912052L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_90, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2081,7 +2081,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2099,7 +2099,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_92, new Object[] { title, value }, -2458388572954640062L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_92, new Object[] { title, value }, -2458388572954640062L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2117,7 +2117,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2135,7 +2135,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2153,7 +2153,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2171,7 +2171,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setGroupActive(final boolean active) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setGroupActive_96, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setGroupActive_96, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2189,7 +2189,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setName(final String name) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setName_97, new Object[] { name }, 1344297395548290975L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setName_97, new Object[] { name }, 1344297395548290975L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setPdmReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setPdmReferenceAttribute_98, new Object[] { title, value }, 6959466061871376418L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setPdmReferenceAttribute_98, new Object[] { title, value }, 6959466061871376418L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2225,7 +2225,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_99, new Object[] { title, value }, 1016970689769653259L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_99, new Object[] { title, value }, 1016970689769653259L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2243,7 +2243,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2261,7 +2261,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeAttribute(final String title, final String value) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_101, new Object[] { title, value }, 2506984239971248287L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setTimeAttribute_101, new Object[] { title, value }, 2506984239971248287L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2279,7 +2279,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2297,7 +2297,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2315,7 +2315,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2333,7 +2333,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2351,7 +2351,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2369,7 +2369,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2387,7 +2387,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2409,7 +2409,7 @@ public final class PlatformFeature_impl_Stub
      */
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2427,7 +2427,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttributeLock(final String title, final AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2445,7 +2445,7 @@ public final class PlatformFeature_impl_Stub
     
     public void showBody(final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showBody_111, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_showBody_111, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2463,7 +2463,7 @@ public final class PlatformFeature_impl_Stub
     
     public void showDimensions() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showDimensions_112, null, -631767495843494962L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_showDimensions_112, null, -631767495843494962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2481,7 +2481,7 @@ public final class PlatformFeature_impl_Stub
     
     public void showParents(final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showParents_113, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_showParents_113, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2499,7 +2499,7 @@ public final class PlatformFeature_impl_Stub
     
     public void suppress() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppress_114, null, -6422355651484702084L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_suppress_114, null, -6422355651484702084L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2517,7 +2517,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean suppressed() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppressed_115, null, 9051325013257914739L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_suppressed_115, null, 9051325013257914739L);
             return (boolean)o;
         }
         catch (RuntimeException e) {
@@ -2536,7 +2536,7 @@ public final class PlatformFeature_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, null, -2743677114572716181L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_tag_116, null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e) {
@@ -2555,7 +2555,7 @@ public final class PlatformFeature_impl_Stub
     
     public int tagValue() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tagValue_117, null, 3065012911576903576L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_tagValue_117, null, 3065012911576903576L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -2574,7 +2574,7 @@ public final class PlatformFeature_impl_Stub
     
     public int timestamp() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_timestamp_118, null, 818002862519713450L);
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_timestamp_118, null, 818002862519713450L);
             return (int)o;
         }
         catch (RuntimeException e) {
@@ -2593,7 +2593,7 @@ public final class PlatformFeature_impl_Stub
     
     public void unhighlight() throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unhighlight_119, null, 769871558327626753L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_unhighlight_119, null, 769871558327626753L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2613,7 +2613,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // null stands for no arguments, the same as the null used in the other
             // methods with no parameters.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unsuppress_120, null, 671657531653143895L);
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_unsuppress_120, null, 671657531653143895L);
         }
         catch (RuntimeException e) {
             throw e;

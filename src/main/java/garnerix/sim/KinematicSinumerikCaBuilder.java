@@ -76,14 +76,14 @@ public  interface KinematicSinumerikCaBuilder extends Builder
         {
             // Matches only names held in the index; unnamed values carry a null name, so a string
             // lookup cannot reach them.
-            return (PlcInitStateTypes)(Object)getEnumIndex().find(name);
+            return (PlcInitStateTypes)getEnumIndex().find(name);
         }
         
         public static PlcInitStateTypes[] values()
         {
             // Lists what the index holds now, so values created for unknown codes can show up next
             // to the three named constants.
-            return (PlcInitStateTypes[])(Object)getEnumIndex().values(PlcInitStateTypes.class);
+            return (PlcInitStateTypes[])getEnumIndex().values(PlcInitStateTypes.class);
         }
         
         private static EnumIndex getEnumIndex()
@@ -137,12 +137,12 @@ public  interface KinematicSinumerikCaBuilder extends Builder
         
         public static PlcUsageTypes valueOf(String name)
         {
-            return (PlcUsageTypes)(Object)getEnumIndex().find(name);
+            return (PlcUsageTypes)getEnumIndex().find(name);
         }
         
         public static PlcUsageTypes[] values()
         {
-            return (PlcUsageTypes[])(Object)getEnumIndex().values(PlcUsageTypes.class);
+            return (PlcUsageTypes[])getEnumIndex().values(PlcUsageTypes.class);
         }
         
         private static EnumIndex getEnumIndex()

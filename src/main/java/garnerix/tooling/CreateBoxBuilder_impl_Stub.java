@@ -150,7 +150,7 @@ public final class CreateBoxBuilder_impl_Stub
 			// A null argument array means a no-argument call. The long constant is the RMI method
 			// hash for this exact signature. The server uses it to find the target method, so it
 			// must change whenever the method's name or parameter types change.
-			Object $result = ref.invoke((Remote)this, $method_boxColor_0, null, 337990257952871656L);
+			Object $result = ref.invoke(this, $method_boxColor_0, null, 337990257952871656L);
 			// Primitive results come back boxed. A null or non-Integer reply makes this unboxing
 			// throw a RuntimeException, which the first catch passes through unchanged.
 			return ((Integer)$result).intValue();
@@ -190,7 +190,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression clearance() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_clearance_1, null, 99476607033689796L);
+			Object $result = ref.invoke(this, $method_clearance_1, null, 99476607033689796L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -212,7 +212,7 @@ public final class CreateBoxBuilder_impl_Stub
 		try {
 			// commit returns whatever NXObject the server produced, and null is passed through
 			// unchanged.
-			Object $result = ref.invoke((Remote)this, $method_commit_2, null, -2648576305119768353L);
+			Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException ex) {
@@ -238,7 +238,7 @@ public final class CreateBoxBuilder_impl_Stub
 				frec
 			};
 			// The reply is ignored because the remote method returns void.
-			ref.invoke((Remote)this, $method_convertFrecToBuilderData_3, $params, -4819837208002305263L);
+			ref.invoke(this, $method_convertFrecToBuilderData_3, $params, -4819837208002305263L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -259,7 +259,7 @@ public final class CreateBoxBuilder_impl_Stub
 		try {
 			// destroy only forwards the call. The stub stays usable as an object afterwards, and
 			// what later calls do is decided by the server.
-			ref.invoke((Remote)this, $method_destroy_4, null, 6818594404755407126L);
+			ref.invoke(this, $method_destroy_4, null, 6818594404755407126L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -278,7 +278,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Point3d getBoxCsysPosition() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getBoxCsysPosition_5, null, -7378343669122900848L);
+			Object $result = ref.invoke(this, $method_getBoxCsysPosition_5, null, -7378343669122900848L);
 			return (Point3d)$result;
 		}
 		catch (RuntimeException ex) {
@@ -298,7 +298,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public NXObject getBoxFeatTag() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getBoxFeatTag_6, null, -6963012894751220427L);
+			Object $result = ref.invoke(this, $method_getBoxFeatTag_6, null, -6963012894751220427L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException ex) {
@@ -318,7 +318,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getCommittedObjects_7, null, 4519150801378587857L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			// An array reply is cast as a whole. A null reply is returned as null rather than as
 			// an empty array.
 			return (NXObject[])$result;
@@ -340,7 +340,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getObject_8, null, -353370261039058140L);
+			Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException ex) {
@@ -360,7 +360,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public ScCollector objects() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_objects_9, null, -7028836149859455420L);
+			Object $result = ref.invoke(this, $method_objects_9, null, -7028836149859455420L);
 			return (ScCollector)$result;
 		}
 		catch (RuntimeException ex) {
@@ -380,7 +380,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetNegativeX() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetNegativeX_10, null, -7818717845236986310L);
+			Object $result = ref.invoke(this, $method_offsetNegativeX_10, null, -7818717845236986310L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -400,7 +400,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetNegativeY() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetNegativeY_11, null, 2688193730946133088L);
+			Object $result = ref.invoke(this, $method_offsetNegativeY_11, null, 2688193730946133088L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -420,7 +420,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetNegativeZ() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetNegativeZ_12, null, 6741555564648583750L);
+			Object $result = ref.invoke(this, $method_offsetNegativeZ_12, null, 6741555564648583750L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -440,7 +440,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetPositiveX() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetPositiveX_13, null, 6031539127494151228L);
+			Object $result = ref.invoke(this, $method_offsetPositiveX_13, null, 6031539127494151228L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -460,7 +460,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetPositiveY() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetPositiveY_14, null, -2462266998156750025L);
+			Object $result = ref.invoke(this, $method_offsetPositiveY_14, null, -2462266998156750025L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -480,7 +480,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetPositiveZ() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetPositiveZ_15, null, -8054887619562613279L);
+			Object $result = ref.invoke(this, $method_offsetPositiveZ_15, null, -8054887619562613279L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -505,7 +505,7 @@ public final class CreateBoxBuilder_impl_Stub
 			};
 			// The two printTestData overloads use separate Method objects and separate hashes. The
 			// server tells them apart by the hash, not by the name.
-			ref.invoke((Remote)this, $method_printTestData_16, $params, 7631971821584210136L);
+			ref.invoke(this, $method_printTestData_16, $params, 7631971821584210136L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -530,7 +530,7 @@ public final class CreateBoxBuilder_impl_Stub
 				ship_progress,
 				new Integer(level)
 			};
-			ref.invoke((Remote)this, $method_printTestData_17, $params, -5630587142067968584L);
+			ref.invoke(this, $method_printTestData_17, $params, -5630587142067968584L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -554,7 +554,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				new Integer(boxColor)
 			};
-			ref.invoke((Remote)this, $method_setBoxColor_18, $params, -1039401789605557639L);
+			ref.invoke(this, $method_setBoxColor_18, $params, -1039401789605557639L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -576,7 +576,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				value
 			};
-			ref.invoke((Remote)this, $method_setBoxColorValue_19, $params, 1195921353897363525L);
+			ref.invoke(this, $method_setBoxColorValue_19, $params, 1195921353897363525L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -598,7 +598,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				point
 			};
-			ref.invoke((Remote)this, $method_setBoxCsysPosition_20, $params, -1353935052972012169L);
+			ref.invoke(this, $method_setBoxCsysPosition_20, $params, -1353935052972012169L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -623,7 +623,7 @@ public final class CreateBoxBuilder_impl_Stub
 				matrix,
 				csysPoint
 			};
-			ref.invoke((Remote)this, $method_setBoxMatrixAndPosition_21, $params, -8907979914375489170L);
+			ref.invoke(this, $method_setBoxMatrixAndPosition_21, $params, -8907979914375489170L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -648,7 +648,7 @@ public final class CreateBoxBuilder_impl_Stub
 				objects,
 				siblingObjects
 			};
-			ref.invoke((Remote)this, $method_setSelectedOccs_22, $params, -6222249598646545713L);
+			ref.invoke(this, $method_setSelectedOccs_22, $params, -6222249598646545713L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -670,7 +670,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				boxType
 			};
-			ref.invoke((Remote)this, $method_setType_23, $params, -2954574739290002370L);
+			ref.invoke(this, $method_setType_23, $params, -2954574739290002370L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -691,7 +691,7 @@ public final class CreateBoxBuilder_impl_Stub
 		try {
 			// This call carries no arguments and its reply is ignored. Failures still surface
 			// through the same exception paths.
-			ref.invoke((Remote)this, $method_showResults_24, null, 9022480969148210112L);
+			ref.invoke(this, $method_showResults_24, null, 9022480969148210112L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -710,7 +710,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_tag_25, null, -2743677114572716181L);
+			Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 			// The Tag comes back as a serialized value. Comparing it with identity (==) against
 			// tags from other calls gives no useful result.
 			return (Tag)$result;
@@ -732,7 +732,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public int tagValue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_tagValue_26, null, 3065012911576903576L);
+			Object $result = ref.invoke(this, $method_tagValue_26, null, 3065012911576903576L);
 			// Same unboxing rule as boxColor: a null reply throws here and does not return 0.
 			return ((Integer)$result).intValue();
 		}
@@ -753,7 +753,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public CreateBoxBuilder.BoxType type() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_type_27, null, -7763163330546320029L);
+			Object $result = ref.invoke(this, $method_type_27, null, -7763163330546320029L);
 			// A BoxType arrives serialized. The cast fails with ClassCastException if the server
 			// sends another type.
 			return (CreateBoxBuilder.BoxType)$result;
@@ -775,7 +775,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public boolean validate() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_validate_28, null, -229617276500569393L);
+			Object $result = ref.invoke(this, $method_validate_28, null, -229617276500569393L);
 			// The Boolean reply is unboxed. A null reply raises NullPointerException and not
 			// false.
 			return ((Boolean)$result).booleanValue();
@@ -797,7 +797,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression xvalue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_xvalue_29, null, -6663215015427222449L);
+			Object $result = ref.invoke(this, $method_xvalue_29, null, -6663215015427222449L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -817,7 +817,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression yvalue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_yvalue_30, null, 1200683976795926301L);
+			Object $result = ref.invoke(this, $method_yvalue_30, null, 1200683976795926301L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -837,7 +837,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression zvalue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_zvalue_31, null, -2401299702405765146L);
+			Object $result = ref.invoke(this, $method_zvalue_31, null, -2401299702405765146L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {

@@ -65,11 +65,11 @@ public interface FaceSplitBuilder extends Builder
          * returns for a miss.
          */
         public static FaceSplitBuilder.FaceSplitType valueOf(final String name) {
-            return (FaceSplitBuilder.FaceSplitType)(Object)getEnumIndex().find(name);
+            return (FaceSplitBuilder.FaceSplitType)getEnumIndex().find(name);
         }
         
         public static FaceSplitBuilder.FaceSplitType[] values() {
-            return (FaceSplitBuilder.FaceSplitType[])(Object)getEnumIndex().values((Class)FaceSplitBuilder.FaceSplitType.class);
+            return (FaceSplitBuilder.FaceSplitType[])getEnumIndex().values(FaceSplitBuilder.FaceSplitType.class);
         }
         
         /**

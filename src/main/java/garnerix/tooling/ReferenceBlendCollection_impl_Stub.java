@@ -83,7 +83,7 @@ public final class ReferenceBlendCollection_impl_Stub extends RemoteStub
     {
         try {
             Object result =
-                (Object)ref.invoke(this, $method_createReferenceBlendBuilder_1,
+                ref.invoke(this, $method_createReferenceBlendBuilder_1,
                                    null, -1931723203828148168L);
             return (ReferenceBlendBuilder)result;
         } catch(RuntimeException e) {
@@ -107,7 +107,7 @@ public final class ReferenceBlendCollection_impl_Stub extends RemoteStub
     {
         try {
             Object result =
-                (Object)ref.invoke(this, $method_iterator_2, null,
+                ref.invoke(this, $method_iterator_2, null,
                                    3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)result;
         } catch(RuntimeException e) {

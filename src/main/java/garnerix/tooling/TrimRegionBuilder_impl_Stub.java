@@ -43,7 +43,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           try {    
           // A null argument array is passed because the method takes no parameters. The long is
           // the method hash that the remote side uses to pick the target method.
-          Object  $result =  (Object) ref.invoke(this, asPatchSurfaceMethod, null, 3500731794277689744L);
+          Object  $result =  ref.invoke(this, asPatchSurfaceMethod, null, 3500731794277689744L);
           // Remote booleans come back boxed. A null result would throw NullPointerException while
           // unboxing.
           return ((Boolean)$result).booleanValue();
@@ -76,7 +76,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, bodyColorMethod, null, 7272615220814724843L);
+          Object  $result =  ref.invoke(this, bodyColorMethod, null, 7272615220814724843L);
           return ((garnerix.NXColor) $result);
          } 
          catch (RuntimeException e) {
@@ -102,7 +102,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, boundaryBodyMethod, null, -8116465930512462711L);
+          Object  $result =  ref.invoke(this, boundaryBodyMethod, null, -8116465930512462711L);
           return ((garnerix.SelectNXObjectList) $result);
          } 
          catch (RuntimeException e) {
@@ -128,7 +128,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, boundaryTypeMethod, null, -2856838162023511550L);
+          Object  $result =  ref.invoke(this, boundaryTypeMethod, null, -2856838162023511550L);
           return ((TrimRegionBuilder.BoundaryOption) $result);
          } 
          catch (RuntimeException e) {
@@ -189,7 +189,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, commitMethod, null, -2648576305119768353L);
+          Object  $result =  ref.invoke(this, commitMethod, null, -2648576305119768353L);
           return ((garnerix.NXObject) $result);
          } 
          catch (RuntimeException e) {
@@ -217,7 +217,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           try {    
           // For void operations the invoke result is ignored. The call still blocks until the
           // remote side finishes or throws.
-          Object  $result =  (Object) ref.invoke(this, destroyMethod, null, 6818594404755407126L);
+          Object  $result =  ref.invoke(this, destroyMethod, null, 6818594404755407126L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -242,7 +242,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, getColorValueMethod, null, 7585477994961917818L);
+          Object  $result =  ref.invoke(this, getColorValueMethod, null, 7585477994961917818L);
           return ((TrimRegionBuilder.ColorValueData) $result);
          } 
          catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
+          Object  $result =  ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
           return ((garnerix.NXObject[]) $result);
          } 
          catch (RuntimeException e) {
@@ -294,7 +294,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
+          Object  $result =  ref.invoke(this, getObjectMethod, null, -353370261039058140L);
           return ((garnerix.NXObject) $result);
          } 
          catch (RuntimeException e) {
@@ -320,7 +320,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, loopCollectorMethod, null, 2664603074533419590L);
+          Object  $result =  ref.invoke(this, loopCollectorMethod, null, 2664603074533419590L);
           return ((garnerix.ScCollector) $result);
          } 
          catch (RuntimeException e) {
@@ -350,7 +350,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = text;
           try {    
-          Object  $result =  (Object) ref.invoke(this, printTestDataMethod, _params, 7631971821584210136L);
+          Object  $result =  ref.invoke(this, printTestDataMethod, _params, 7631971821584210136L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -382,7 +382,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            // overload.
            _params[1] = new Integer(logFileFlag);
           try {    
-          Object  $result =  (Object) ref.invoke(this, printTestDataWithIndexMethod, _params, -5630587142067968584L);
+          Object  $result =  ref.invoke(this, printTestDataWithIndexMethod, _params, -5630587142067968584L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -406,7 +406,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, regionPointMethod, null, 7517637985944446465L);
+          Object  $result =  ref.invoke(this, regionPointMethod, null, 7517637985944446465L);
           return ((garnerix.RegionPointList) $result);
          } 
          catch (RuntimeException e) {
@@ -431,7 +431,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, regionTypeMethod, null, -804811837327330486L);
+          Object  $result =  ref.invoke(this, regionTypeMethod, null, -804811837327330486L);
           return ((TrimRegionBuilder.RegionOption) $result);
          } 
          catch (RuntimeException e) {
@@ -459,7 +459,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            // The canonical Boolean constants are used here, so no new wrapper object is allocated.
            _params[0] = (asPatchSurface)?Boolean.TRUE:Boolean.FALSE;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setAsPatchSurfaceMethod, _params, 8334397126327265832L);
+          Object  $result =  ref.invoke(this, setAsPatchSurfaceMethod, _params, 8334397126327265832L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -485,7 +485,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = bodyColor;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setBodyColorMethod, _params, 6203939462154599467L);
+          Object  $result =  ref.invoke(this, setBodyColorMethod, _params, 6203939462154599467L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -511,7 +511,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = boundaryType;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setBoundaryTypeMethod, _params, 7801055669610222884L);
+          Object  $result =  ref.invoke(this, setBoundaryTypeMethod, _params, 7801055669610222884L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -541,7 +541,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            _params[1] = new Double(saturation);
            _params[2] = new Double(value);
           try {    
-          Object  $result =  (Object) ref.invoke(this, setColorValueMethod, _params, 6012339455040451959L);
+          Object  $result =  ref.invoke(this, setColorValueMethod, _params, 6012339455040451959L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -567,7 +567,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = regionType;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setRegionTypeMethod, _params, 4306351762978043226L);
+          Object  $result =  ref.invoke(this, setRegionTypeMethod, _params, 4306351762978043226L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -595,7 +595,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            // array class used for the Method lookup.
            _params[0] = traverseEdges;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setTraverseEdgesMethod, _params, -5636398436155102686L);
+          Object  $result =  ref.invoke(this, setTraverseEdgesMethod, _params, -5636398436155102686L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -619,7 +619,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
+          Object  $result =  ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -643,7 +643,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, tagMethod, null, -2743677114572716181L);
+          Object  $result =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return ((garnerix.Tag) $result);
          } 
          catch (RuntimeException e) {
@@ -668,7 +668,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+          Object  $result =  ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
           // This is auto-unboxed to int, and a null result would throw NullPointerException.
           return ((Integer) $result);
          } 
@@ -694,7 +694,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, targetBodyMethod, null, 8657491357226883901L);
+          Object  $result =  ref.invoke(this, targetBodyMethod, null, 8657491357226883901L);
           return ((garnerix.SelectBody) $result);
          } 
          catch (RuntimeException e) {
@@ -719,7 +719,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, validateMethod, null, -229617276500569393L);
+          Object  $result =  ref.invoke(this, validateMethod, null, -229617276500569393L);
           return ((Boolean) $result).booleanValue();
          } 
          catch (RuntimeException e) {

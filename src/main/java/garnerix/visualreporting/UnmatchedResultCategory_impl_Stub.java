@@ -269,7 +269,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast trusts the server's reply type. A reply of another type throws
             // ClassCastException, which the RuntimeException clause passes through unwrapped.
             return (AttributeIterator)invoke;
@@ -293,7 +293,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // A void call. The reply from invoke is dropped, and only a thrown exception reports
             // failure.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { _typeTag }, -9190157165150667898L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { _typeTag }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -312,7 +312,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteAllAttributesByType(final AttributeType _typeTag, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { _typeTag, _transactionOption }, 366774061716668302L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { _typeTag, _transactionOption }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -331,7 +331,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteAttributeByTypeAndTitle(final AttributeType _typeTag, final String _title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { _typeTag, _title }, 2925518225410064404L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { _typeTag, _title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -350,7 +350,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteAttributeByTypeAndTitle(final AttributeType _typeTag, final String _title, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { _typeTag, _title, _transactionOption }, 7607617324425448172L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { _typeTag, _title, _transactionOption }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -372,7 +372,7 @@ public final class UnmatchedResultCategory_impl_Stub
             // Booleans are sent as Boolean.TRUE or Boolean.FALSE, because the argument array holds
             // only objects. The server unboxes them to match the boolean parameter in the Method
             // signature.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttribute_5, new Object[] { _typeTag, _title, _deleteAny ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 4665127814130550004L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttribute_5, new Object[] { _typeTag, _title, _deleteAny ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -391,7 +391,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteUserAttributes(final AttributeIterator _attributes, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_6, new Object[] { _attributes, _transactionOption }, -4343284010240728769L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_6, new Object[] { _attributes, _transactionOption }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -410,7 +410,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteUserAttributes(final AttributeType _typeTag, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_7, new Object[] { _typeTag, _transactionOption }, -4834802383298082372L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_7, new Object[] { _typeTag, _transactionOption }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -429,7 +429,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public INXObject findObject(final String _journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_findObject_8, new Object[] { _journalIdentifier }, -3413901819385761383L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_findObject_8, new Object[] { _journalIdentifier }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -449,7 +449,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getAttributeTitlesByType(final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { _type }, -8096957707906306774L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { _type }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -471,7 +471,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // The int index is boxed to an Integer for the argument array. Any int, negative ones
             // included, is sent unchanged; range checks are left to the server.
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getBooleanUserAttribute_10, new Object[] { _title, new Integer(_index) }, 4119529408702334327L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getBooleanUserAttribute_10, new Object[] { _title, new Integer(_index) }, 4119529408702334327L);
             // Casting Object to boolean unboxes the reply. A null reply would throw
             // NullPointerException, which passes through as a RuntimeException.
             return (boolean)invoke;
@@ -493,7 +493,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public ComputationalTime getComputationalTimeUserAttribute(final String _title, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { _title, new Integer(_index) }, -9105604156396432977L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { _title, new Integer(_index) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -513,7 +513,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getIntegerAttribute(final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getIntegerAttribute_12, new Object[] { _title }, 2142925802904912110L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getIntegerAttribute_12, new Object[] { _title }, 2142925802904912110L);
             // Unboxes the reply to int. A null or non-Integer reply fails here with a
             // RuntimeException, not an NXException.
             return (int)invoke;
@@ -535,7 +535,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getIntegerUserAttribute(final String _title, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getIntegerUserAttribute_13, new Object[] { _title, new Integer(_index) }, 6420073772071040793L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getIntegerUserAttribute_13, new Object[] { _title, new Integer(_index) }, 6420073772071040793L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -555,7 +555,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public NextUserAttributeData getNextUserAttribute(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getNextUserAttribute_14, new Object[] { _attributes }, 5023078431455565646L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getNextUserAttribute_14, new Object[] { _attributes }, 5023078431455565646L);
             // NextUserAttributeData is the reply type named by the interface. The stub only casts
             // it.
             return (NextUserAttributeData)invoke;
@@ -577,7 +577,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getPdmReferenceAttributeValue(final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_15, new Object[] { _title }, -559749195353549976L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_15, new Object[] { _title }, -559749195353549976L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -597,7 +597,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public double getRealAttribute(final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getRealAttribute_16, new Object[] { _title }, -3754365764058165307L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getRealAttribute_16, new Object[] { _title }, -3754365764058165307L);
             // Unboxes the reply to double. A null reply throws NullPointerException.
             return (double)invoke;
         }
@@ -618,7 +618,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public double getRealUserAttribute(final String _title, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getRealUserAttribute_17, new Object[] { _title, new Integer(_index) }, 8667587606543482869L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getRealUserAttribute_17, new Object[] { _title, new Integer(_index) }, 8667587606543482869L);
             return (double)invoke;
         }
         catch (RuntimeException ex) {
@@ -638,7 +638,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getReferenceAttribute(final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getReferenceAttribute_18, new Object[] { _title }, 3202215261623316231L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getReferenceAttribute_18, new Object[] { _title }, 3202215261623316231L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -658,7 +658,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getStringAttribute(final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getStringAttribute_19, new Object[] { _title }, 7182140485480611447L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getStringAttribute_19, new Object[] { _title }, 7182140485480611447L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -678,7 +678,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getStringUserAttribute(final String _title, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getStringUserAttribute_20, new Object[] { _title, new Integer(_index) }, 1429032515403448624L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getStringUserAttribute_20, new Object[] { _title, new Integer(_index) }, 1429032515403448624L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -698,7 +698,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getTimeAttribute(final DateAndTimeFormat _dateAndTimeFormat, final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getTimeAttribute_21, new Object[] { _dateAndTimeFormat, _title }, -453871090779333749L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getTimeAttribute_21, new Object[] { _dateAndTimeFormat, _title }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -718,7 +718,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getTimeUserAttribute(final String _title, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getTimeUserAttribute_22, new Object[] { _title, new Integer(_index) }, -4770527284067700267L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getTimeUserAttribute_22, new Object[] { _title, new Integer(_index) }, -4770527284067700267L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -738,7 +738,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation getUserAttribute(final String _title, final AttributeType _type, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_23, new Object[] { _title, _type, new Integer(_index) }, -485210536500179476L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_23, new Object[] { _title, _type, new Integer(_index) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -760,7 +760,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // Arguments are packed in the declared parameter order: title, two flags, then type.
             // Reordering them would not match the Method looked up for this overload.
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_24, new Object[] { _title, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE, _attributeType }, 846755009618061L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_24, new Object[] { _title, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE, _attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -780,7 +780,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getUserAttributeAsString(final String _title, final AttributeType _type, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { _title, _type, new Integer(_index) }, 9054623126208426755L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { _title, _type, new Integer(_index) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -800,7 +800,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_26, new Object[] { _attributes }, 1231178695493844318L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_26, new Object[] { _attributes }, 1231178695493844318L);
             // Same packing and unboxing as the other int getters. The count comes straight from
             // the server.
             return (int)invoke;
@@ -822,7 +822,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeIterator _attributes, final boolean _returnDateStringAsAnsiStringOnly) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_27, new Object[] { _attributes, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_27, new Object[] { _attributes, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -842,7 +842,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { _type }, 6433593453934691524L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { _type }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -862,7 +862,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeType _type, final boolean _returnDateStringAsAnsiStringOnly, final boolean _sortedAlphabetically) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { _type, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { _type, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -882,7 +882,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public boolean getUserAttributeLock(final String _title, final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeLock_30, new Object[] { _title, _type }, 6188506826022415793L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeLock_30, new Object[] { _title, _type }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -902,7 +902,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeSize(final String _title, final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSize_31, new Object[] { _title, _type }, -2709959276390569118L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSize_31, new Object[] { _title, _type }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -923,7 +923,7 @@ public final class UnmatchedResultCategory_impl_Stub
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // An array reply is cast as a whole. A null array is returned to the caller as null.
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -943,7 +943,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -963,7 +963,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_34, new Object[] { _attributes }, 707788987346975775L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_34, new Object[] { _attributes }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -983,7 +983,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final boolean _returnDateStringAsAnsiStringOnly) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_35, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_35, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1003,7 +1003,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final boolean _returnDateStringAsAnsiStringOnly, final boolean _sortedAlphabetically) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1023,7 +1023,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributesAsStrings_37, null, -7115158637285569402L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributesAsStrings_37, null, -7115158637285569402L);
             return (String[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1043,7 +1043,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public boolean hasUserAttribute(final String _title, final AttributeType _type, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_38, new Object[] { _title, _type, new Integer(_index) }, -3703283854243274429L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_38, new Object[] { _title, _type, new Integer(_index) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1063,7 +1063,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public boolean hasUserAttribute(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_39, new Object[] { _attributes }, -5252924270836935820L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_39, new Object[] { _attributes }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1085,7 +1085,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // No arguments are sent. A null reply makes the boolean unboxing throw
             // NullPointerException.
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_isOccurrence_40, null, 7174430122899237999L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_isOccurrence_40, null, 7174430122899237999L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1105,7 +1105,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String journalIdentifier() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_journalIdentifier_41, null, 5294358150478065942L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_journalIdentifier_41, null, 5294358150478065942L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1125,7 +1125,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String name() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_name_42, null, -1972199368556355414L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_name_42, null, -1972199368556355414L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -1145,7 +1145,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1165,7 +1165,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1186,7 +1186,7 @@ public final class UnmatchedResultCategory_impl_Stub
 	public void print() throws RemoteException, NXException {
         try {
             // print returns nothing, and the reply from invoke is ignored.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_print_45, null, 4216308509294254048L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_print_45, null, 4216308509294254048L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1205,7 +1205,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void printTestData(final String _tag) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_printTestData_46, new Object[] { _tag }, 7631971821584210136L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_printTestData_46, new Object[] { _tag }, 7631971821584210136L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1226,7 +1226,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // _idx is boxed so that it matches the Integer.TYPE slot of this printTestData
             // overload.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_printTestData_47, new Object[] { _tag, new Integer(_idx) }, -5630587142067968584L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_printTestData_47, new Object[] { _tag, new Integer(_idx) }, -5630587142067968584L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1245,7 +1245,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1265,7 +1265,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_49, new Object[] { _title }, 8735369824933636045L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_49, new Object[] { _title }, 8735369824933636045L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1286,7 +1286,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // The double is boxed to a Double. Values such as NaN or infinity are sent unchanged,
             // and the stub does no checks.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_50, new Object[] { _title, new Double(_value) }, 3070367641225140917L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_50, new Object[] { _title, new Double(_value) }, 3070367641225140917L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1305,7 +1305,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final double _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { _title, new Double(_value), _transactionOption }, -7822736269093828330L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { _title, new Double(_value), _transactionOption }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1324,7 +1324,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final int _value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_52, new Object[] { _title, new Integer(_value) }, 7304497767118912052L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_52, new Object[] { _title, new Integer(_value) }, 7304497767118912052L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1345,7 +1345,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // The Update.Option is passed through as given, null included. How null is handled
             // depends on the server.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { _title, new Integer(_value), _transactionOption }, -6566013943770881039L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { _title, new Integer(_value), _transactionOption }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1364,7 +1364,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final String _value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { _title, _value }, -2458388572954640062L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { _title, _value }, -2458388572954640062L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1383,7 +1383,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { _title, _value, _transactionOption }, -3859895567804705538L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { _title, _value, _transactionOption }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1402,7 +1402,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { _title, _transactionOption }, 3007936671432134109L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { _title, _transactionOption }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1423,7 +1423,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // Index is boxed to Integer and value to Boolean, in declared order, to match
             // setBooleanUserAttribute.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { _title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 2560779988910478510L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { _title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1442,7 +1442,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setName(final String _name) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setName_58, new Object[] { _name }, 1344297395548290975L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setName_58, new Object[] { _name }, 1344297395548290975L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1461,7 +1461,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setPdmReferenceAttribute(final String _title, final String _value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setPdmReferenceAttribute_59, new Object[] { _title, _value }, 6959466061871376418L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setPdmReferenceAttribute_59, new Object[] { _title, _value }, 6959466061871376418L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1480,7 +1480,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setReferenceAttribute(final String _title, final String _value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_60, new Object[] { _title, _value }, 1016970689769653259L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_60, new Object[] { _title, _value }, 1016970689769653259L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1499,7 +1499,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setReferenceAttribute(final String _title, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_61, new Object[] { _title, _value, _transactionOption }, 7004917975439242646L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_61, new Object[] { _title, _value, _transactionOption }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1518,7 +1518,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setTimeAttribute(final String _title, final String _value) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_62, new Object[] { _title, _value }, 2506984239971248287L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_62, new Object[] { _title, _value }, 2506984239971248287L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1537,7 +1537,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setTimeAttribute(final String _title, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_63, new Object[] { _title, _value, _transactionOption }, -5867337185406243716L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_63, new Object[] { _title, _value, _transactionOption }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1556,7 +1556,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setTimeUserAttribute(final String _title, final int _index, final String _imanDateAndOrTimeString, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { _title, new Integer(_index), _imanDateAndOrTimeString, _transactionOption }, 531900030982820942L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { _title, new Integer(_index), _imanDateAndOrTimeString, _transactionOption }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1577,7 +1577,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // This overload sends a ComputationalTime where the one above sends a String. The
             // field used selects which overload runs on the server.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { _title, new Integer(_index), _computationalTime, _transactionOption }, 8224262048982465636L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { _title, new Integer(_index), _computationalTime, _transactionOption }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1598,7 +1598,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // Index and value are boxed separately, to Integer and Double. The order must match
             // (String, int, double, Option).
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_66, new Object[] { _title, new Integer(_index), new Double(_value), _transactionOption }, 8297847791761585275L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_66, new Object[] { _title, new Integer(_index), new Double(_value), _transactionOption }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1617,7 +1617,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setUserAttribute(final String _title, final int _index, final int _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_67, new Object[] { _title, new Integer(_index), new Integer(_value), _transactionOption }, -3631203324429235244L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_67, new Object[] { _title, new Integer(_index), new Integer(_value), _transactionOption }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1636,7 +1636,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setUserAttribute(final String _title, final int _index, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_68, new Object[] { _title, new Integer(_index), _value, _transactionOption }, -1788840024977697407L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_68, new Object[] { _title, new Integer(_index), _value, _transactionOption }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1655,7 +1655,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setUserAttribute(final String _title, final int _index, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_69, new Object[] { _title, new Integer(_index), _transactionOption }, -4783245117637082225L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_69, new Object[] { _title, new Integer(_index), _transactionOption }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1676,7 +1676,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // The AttributeInformation object is sent as one argument, and the server reads its
             // fields.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { _attributeInfo, _transactionOption }, -4111693515691032759L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { _attributeInfo, _transactionOption }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1696,7 +1696,7 @@ public final class UnmatchedResultCategory_impl_Stub
 	public void setUserAttributeLock(final String _title, final AttributeType _type, final boolean _lockValue) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean in the last position, after title and type.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttributeLock_71, new Object[] { _title, _type, _lockValue ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
+            this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttributeLock_71, new Object[] { _title, _type, _lockValue ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1715,7 +1715,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_tag_72, null, -2743677114572716181L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_tag_72, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {
@@ -1735,7 +1735,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int tagValue() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_tagValue_73, null, 3065012911576903576L);
+            final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_tagValue_73, null, 3065012911576903576L);
             // Unboxes the reply to int. A null reply throws NullPointerException, which reaches
             // the caller unwrapped.
             return (int)invoke;
