@@ -1006,7 +1006,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 
 	/**
-	 * A null paramString is sent as a null argument; the stub does not check it.
+	 * A null message is sent as a null argument; the stub does not check it.
 	 */
 	public void printTestData(String message) throws java.rmi.RemoteException, NXException  {
 		try  {

@@ -159,7 +159,7 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
 
   public void printTestData(String message, int throwNXException) throws garnerix.NXException, java.rmi.RemoteException {
       try {
-              // param2 is boxed to Integer for the argument array; the int.class parameter type
+              // throwNXException is boxed to Integer for the argument array; the int.class parameter type
               // recorded in the method lets the far side unbox it.
               ref.invoke(this, $method_printTestData_5, new Object[] { message, throwNXException }, -5630587142067968584L); 
       } catch (RuntimeException ex) {
