@@ -173,8 +173,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -188,8 +188,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -209,8 +209,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -229,8 +229,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -251,8 +251,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -269,8 +269,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -287,8 +287,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -305,8 +305,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -326,8 +326,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -344,8 +344,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -362,8 +362,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -382,8 +382,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -402,8 +402,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -420,8 +420,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -440,8 +440,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -458,8 +458,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -476,8 +476,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -494,8 +494,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -512,8 +512,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -530,8 +530,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -548,8 +548,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -566,8 +566,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -584,8 +584,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -602,8 +602,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -620,8 +620,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -638,8 +638,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -656,8 +656,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -677,8 +677,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -697,8 +697,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -715,8 +715,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -733,8 +733,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -751,8 +751,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -769,8 +769,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -789,8 +789,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -807,8 +807,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -825,8 +825,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -843,8 +843,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -861,8 +861,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -879,8 +879,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -897,8 +897,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -915,8 +915,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -933,8 +933,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -951,8 +951,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -969,8 +969,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -987,8 +987,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1005,8 +1005,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1023,8 +1023,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1041,8 +1041,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1059,8 +1059,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1077,8 +1077,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1095,8 +1095,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1113,8 +1113,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1131,8 +1131,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1149,8 +1149,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1169,8 +1169,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1187,8 +1187,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1205,8 +1205,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1223,8 +1223,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1241,8 +1241,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1259,8 +1259,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1277,8 +1277,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1295,8 +1295,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1313,8 +1313,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1331,8 +1331,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1350,8 +1350,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1368,8 +1368,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1386,8 +1386,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1404,8 +1404,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1422,8 +1422,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1440,8 +1440,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1458,8 +1458,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1478,8 +1478,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1496,8 +1496,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1514,8 +1514,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1532,8 +1532,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1550,8 +1550,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1568,8 +1568,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1586,8 +1586,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1604,8 +1604,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1622,8 +1622,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1640,8 +1640,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1658,8 +1658,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1676,8 +1676,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1694,8 +1694,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1712,8 +1712,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1730,8 +1730,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1748,8 +1748,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1766,8 +1766,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1787,8 +1787,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1805,8 +1805,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1823,8 +1823,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1841,8 +1841,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1861,8 +1861,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1879,8 +1879,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1897,8 +1897,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1917,8 +1917,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1935,8 +1935,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1953,8 +1953,8 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         catch (NXException e) {
             throw e;
         }
-        catch (Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -2079,7 +2079,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
             VectorForce_impl_Stub.$method_unblank_95 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("unblank", new Class[0]);
             VectorForce_impl_Stub.$method_unhighlight_96 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", new Class[0]);
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             // A missing method means the stub no longer matches its interfaces. Throwing an Error
             // aborts class initialization, so no half-filled Method table can ever be used. The
             // original exception is not attached.

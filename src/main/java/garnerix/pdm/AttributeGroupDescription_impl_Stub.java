@@ -382,10 +382,10 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
             // Transport and server-side RMI failures reach the caller as the same RemoteException.
             throw e;
         }
-        catch (NXException ex) {
+        catch (NXException e) {
             // NXException is declared by the interface method, so it is rethrown as-is and callers
             // can handle it directly.
-            throw ex;
+            throw e;
         }
         catch (Exception e) {
             // Any other checked exception cannot be declared by this method. It is wrapped in
@@ -408,8 +408,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -429,8 +429,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -448,8 +448,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -467,8 +467,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -488,8 +488,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -509,8 +509,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -528,8 +528,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -549,8 +549,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -569,8 +569,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -589,8 +589,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -613,8 +613,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -633,8 +633,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -655,8 +655,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -675,8 +675,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -695,8 +695,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -715,8 +715,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -737,8 +737,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -757,8 +757,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -777,8 +777,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -797,8 +797,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -817,8 +817,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -839,8 +839,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -859,8 +859,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -881,8 +881,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -903,8 +903,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -923,8 +923,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -943,8 +943,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -965,8 +965,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -985,8 +985,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1007,8 +1007,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1027,8 +1027,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1047,8 +1047,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1067,8 +1067,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1087,8 +1087,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1107,8 +1107,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1127,8 +1127,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1147,8 +1147,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1167,8 +1167,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1187,8 +1187,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1207,8 +1207,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1227,8 +1227,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1247,8 +1247,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1269,8 +1269,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1289,8 +1289,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1309,8 +1309,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1329,8 +1329,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1349,8 +1349,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1368,8 +1368,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1387,8 +1387,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1408,8 +1408,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1428,8 +1428,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1447,8 +1447,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1468,8 +1468,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1487,8 +1487,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1506,8 +1506,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1525,8 +1525,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1544,8 +1544,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1563,8 +1563,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1582,8 +1582,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1603,8 +1603,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1622,8 +1622,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1641,8 +1641,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1660,8 +1660,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1679,8 +1679,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1698,8 +1698,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1717,8 +1717,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1736,8 +1736,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1757,8 +1757,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1778,8 +1778,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1799,8 +1799,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1818,8 +1818,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1837,8 +1837,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1858,8 +1858,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1879,8 +1879,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1899,8 +1899,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
@@ -1921,8 +1921,8 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         catch (RemoteException e) {
             throw e;
         }
-        catch (NXException ex) {
-            throw ex;
+        catch (NXException e) {
+            throw e;
         }
         catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);

@@ -303,8 +303,8 @@ public final class AttributeGroup_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -323,8 +323,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -347,8 +347,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -373,8 +373,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -399,8 +399,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -418,8 +418,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, -9190157165150667898L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -439,8 +439,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, 366774061716668302L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -461,8 +461,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, title }, 2925518225410064404L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -482,8 +482,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -504,8 +504,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, title, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -525,8 +525,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -546,8 +546,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -4834802383298082372L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -568,8 +568,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_detachAttributeGroup_11, new Object[] { attributeGroupOwner }, -7814195186046736556L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -594,8 +594,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -618,8 +618,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -642,8 +642,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -665,8 +665,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -688,8 +688,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -714,8 +714,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -737,8 +737,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -761,8 +761,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -784,8 +784,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -808,8 +808,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -831,8 +831,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -854,8 +854,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -877,8 +877,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -900,8 +900,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -924,8 +924,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -947,8 +947,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -970,8 +970,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -993,8 +993,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1016,8 +1016,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1039,8 +1039,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1063,8 +1063,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1087,8 +1087,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1110,8 +1110,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1133,8 +1133,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1156,8 +1156,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1179,8 +1179,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1202,8 +1202,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1225,8 +1225,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1248,8 +1248,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1271,8 +1271,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1294,8 +1294,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1317,8 +1317,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1340,8 +1340,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1363,8 +1363,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1386,8 +1386,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1409,8 +1409,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1432,8 +1432,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1455,8 +1455,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1478,8 +1478,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1501,8 +1501,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1524,8 +1524,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1543,8 +1543,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_print_53, null, 4216308509294254048L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1564,8 +1564,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_printTestData_54, new Object[] { message }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1585,8 +1585,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_printTestData_55, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1610,8 +1610,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1629,8 +1629,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_57, new Object[] { title }, 8735369824933636045L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1651,8 +1651,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_58, new Object[] { title, new Double(value) }, 3070367641225140917L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1672,8 +1672,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_59, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1693,8 +1693,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_60, new Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1714,8 +1714,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_61, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1735,8 +1735,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_62, new Object[] { title, value }, -2458388572954640062L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1756,8 +1756,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_63, new Object[] { title, value, option }, -3859895567804705538L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1777,8 +1777,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_64, new Object[] { title, option }, 3007936671432134109L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1799,8 +1799,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1820,8 +1820,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setName_66, new Object[] { name }, 1344297395548290975L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1841,8 +1841,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setPdmReferenceAttribute_67, new Object[] { title, value }, 6959466061871376418L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1862,8 +1862,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_68, new Object[] { title, value }, 1016970689769653259L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1883,8 +1883,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_69, new Object[] { title, value, option }, 7004917975439242646L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1904,8 +1904,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_70, new Object[] { title, value }, 2506984239971248287L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1925,8 +1925,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_71, new Object[] { title, value, option }, -5867337185406243716L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1947,8 +1947,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1968,8 +1968,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1989,8 +1989,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_74, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -2010,8 +2010,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_75, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -2031,8 +2031,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_76, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -2052,8 +2052,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_77, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -2073,8 +2073,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_78, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -2094,8 +2094,8 @@ public final class AttributeGroup_impl_Stub
         try {
             this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttributeLock_79, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -2119,8 +2119,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2143,8 +2143,8 @@ public final class AttributeGroup_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;

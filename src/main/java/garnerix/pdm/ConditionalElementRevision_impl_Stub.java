@@ -144,11 +144,11 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             class1 = java.lang.Class.forName(string);
         }
-        catch (java.lang.ClassNotFoundException ex) {
+        catch (java.lang.ClassNotFoundException e) {
             // A missing class at this point means the stub cannot describe its own operations.
             // This is turned into an Error rather than a checked exception because it is thrown
             // during static initialization, where checked exceptions cannot propagate.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
         return class1;
     }
@@ -165,8 +165,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             // hash, the call reaches the wrong operation or is rejected on the server.
             return (garnerix.pdm.AttributeGroup)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_create_0, new java.lang.Object[] { attributeGroupDescription }, -1719809038695238093L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -188,8 +188,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { attributeGroups }, 4940933954822654240L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -210,8 +210,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             // $method_createAttributeGroupReviseBuilder_2.
             return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { attributeGroups, copyNotes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAsActionType }, -99156552384370535L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -232,8 +232,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.AttributeIterator)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -254,8 +254,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -276,8 +276,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -298,8 +298,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, title }, 2925518225410064404L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -316,8 +316,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, title, option }, 7607617324425448172L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -338,8 +338,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { attributeType, title, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -360,8 +360,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -378,8 +378,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttributes_10, new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -401,8 +401,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_effectivityFormula_11, null, -3229110436987427335L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -423,8 +423,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_findObject_12, new java.lang.Object[] { name }, -3413901819385761383L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -441,8 +441,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.pdm.AttributeGroupDescription[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeGroupDescriptions_13, null, -895057352440715417L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -459,8 +459,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.pdm.AttributeGroup[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeGroups_14, null, -2120248145608302277L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -477,8 +477,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeTitlesByType_15, new java.lang.Object[] { attributeType }, -8096957707906306774L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -504,8 +504,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             // handler.
             return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getBooleanUserAttribute_16, new java.lang.Object[] { title, new Integer(index) }, 4119529408702334327L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -522,8 +522,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -544,8 +544,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getIntegerAttribute_18, new java.lang.Object[] { title }, 2142925802904912110L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -562,8 +562,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getIntegerUserAttribute_19, new java.lang.Object[] { title, new Integer(index) }, 6420073772071040793L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -584,8 +584,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.assemblies.Partition[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getMemberPartitions_20, null, 3940131563633999580L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -606,8 +606,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getNextUserAttribute_21, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -624,8 +624,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getPdmReferenceAttributeValue_22, new java.lang.Object[] { title }, -559749195353549976L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -646,8 +646,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (double)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getRealAttribute_23, new java.lang.Object[] { title }, -3754365764058165307L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -664,8 +664,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (double)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getRealUserAttribute_24, new java.lang.Object[] { title, new Integer(index) }, 8667587606543482869L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -682,8 +682,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getReferenceAttribute_25, new java.lang.Object[] { title }, 3202215261623316231L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -700,8 +700,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getStringAttribute_26, new java.lang.Object[] { title }, 7182140485480611447L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -718,8 +718,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getStringUserAttribute_27, new java.lang.Object[] { title, new Integer(index) }, 1429032515403448624L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -740,8 +740,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -758,8 +758,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeUserAttribute_29, new java.lang.Object[] { title, new Integer(index) }, -4770527284067700267L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -781,8 +781,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_30, new java.lang.Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -803,8 +803,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_31, new java.lang.Object[] { title, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -821,8 +821,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeAsString_32, new java.lang.Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -843,8 +843,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -861,8 +861,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -883,8 +883,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 6433593453934691524L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -901,8 +901,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -922,8 +922,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeLock_37, new java.lang.Object[] { title, attributeType }, 6188506826022415793L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -944,8 +944,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSize_38, new java.lang.Object[] { title, attributeType }, -2709959276390569118L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -966,8 +966,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -988,8 +988,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_40, null, -981187761819288271L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1006,8 +1006,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1028,8 +1028,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_42, new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1046,8 +1046,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_43, new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1068,8 +1068,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributesAsStrings_44, null, -7115158637285569402L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1090,8 +1090,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_45, new java.lang.Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1108,8 +1108,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1129,8 +1129,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_isOccurrence_47, null, 7174430122899237999L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1147,8 +1147,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_journalIdentifier_48, null, 5294358150478065942L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1168,8 +1168,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_name_49, null, -1972199368556355414L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1189,8 +1189,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.CollaborativeDesign)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningCollaborativeDesign_50, null, -773445848796404358L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1207,8 +1207,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.assemblies.Component)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1225,8 +1225,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.BasePart)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1246,8 +1246,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_print_53, null, 4216308509294254048L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1268,8 +1268,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_printTestData_54, new java.lang.Object[] { message }, 7631971821584210136L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1286,8 +1286,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_printTestData_55, new java.lang.Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1307,8 +1307,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1330,8 +1330,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_57, new java.lang.Object[] { title }, 8735369824933636045L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1352,8 +1352,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_58, new java.lang.Object[] { title, new Double(value) }, 3070367641225140917L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1374,8 +1374,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1392,8 +1392,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_60, new java.lang.Object[] { title, new Integer(value) }, 7304497767118912052L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1410,8 +1410,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1428,8 +1428,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_62, new java.lang.Object[] { title, value }, -2458388572954640062L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1446,8 +1446,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { title, value, option }, -3859895567804705538L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1464,8 +1464,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { title, option }, 3007936671432134109L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1486,8 +1486,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1508,8 +1508,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setName_67, new java.lang.Object[] { name }, 1344297395548290975L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1526,8 +1526,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setPdmReferenceAttribute_68, new java.lang.Object[] { title, value }, 6959466061871376418L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1548,8 +1548,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_69, new java.lang.Object[] { title, value }, 1016970689769653259L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1566,8 +1566,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { title, value, option }, 7004917975439242646L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1584,8 +1584,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_71, new java.lang.Object[] { title, value }, 2506984239971248287L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1602,8 +1602,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { title, value, option }, -5867337185406243716L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1624,8 +1624,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1642,8 +1642,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1664,8 +1664,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1682,8 +1682,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1700,8 +1700,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1718,8 +1718,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1740,8 +1740,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_79, new java.lang.Object[] { attributeInformation, option }, -4111693515691032759L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1761,8 +1761,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { title, attributeType, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1783,8 +1783,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (garnerix.Tag)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_tag_81, null, -2743677114572716181L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1804,8 +1804,8 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
         try {
             return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_tagValue_82, null, 3065012911576903576L);
         }
-        catch (final java.lang.RuntimeException ex) {
-            throw ex;
+        catch (final java.lang.RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -1918,7 +1918,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             ConditionalElementRevision_impl_Stub.$method_tag_81 = ((ConditionalElementRevision_impl_Stub.class$garnerix$TaggedObject != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$TaggedObject : (ConditionalElementRevision_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", (java.lang.Class<?>[])new Class[0]);
             ConditionalElementRevision_impl_Stub.$method_tagValue_82 = ((ConditionalElementRevision_impl_Stub.class$garnerix$TaggedObject != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$TaggedObject : (ConditionalElementRevision_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", (java.lang.Class<?>[])new Class[0]);
         }
-        catch (java.lang.NoSuchMethodException ex) {
+        catch (java.lang.NoSuchMethodException e) {
             // A renamed or removed interface method makes getMethod fail. This is raised as an
             // Error so the stub class fails to initialize, and any later use of it throws
             // NoClassDefFoundError instead of calling a missing operation.

@@ -84,10 +84,10 @@ public final class ViewPreferences_impl_Stub
             // rethrows unchanged.
             return (garnerix.preferences.BaseViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
+        catch (final RuntimeException e) {
             // Runtime exceptions pass through unwrapped, so callers see the same unchecked type
             // the invocation raised.
-            throw ex;
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -107,8 +107,8 @@ public final class ViewPreferences_impl_Stub
         try {
             return Class.forName(name);
         }
-        catch (final ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (final ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -119,8 +119,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_detail_1, null, -8950452746504511020L);
             return (garnerix.preferences.DetailViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -138,8 +138,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_flatPattern_2, null, 39642286787172891L);
             return (garnerix.preferences.FlatPatternViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -156,8 +156,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_general_3, null, 3195634378136541411L);
             return (garnerix.preferences.GeneralViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -175,8 +175,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_hiddenLines_4, null, -3841974104831919068L);
             return (garnerix.preferences.HiddenLinesViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -194,8 +194,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_inheritPmi_5, null, 9029160949454372509L);
             return (garnerix.preferences.InheritPmiPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -212,8 +212,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_projected_6, null, -6385802651386680245L);
             return (garnerix.preferences.ProjectedViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -230,8 +230,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_section_7, null, -6616557374269067302L);
             return (garnerix.preferences.SectionViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -248,8 +248,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shading_8, null, 3267091485903972374L);
             return (garnerix.preferences.ShadingViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -267,8 +267,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipDraftingViewLines_9, null, -2194114873892045058L);
             return (garnerix.preferences.ShipDraftingViewLinesViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -286,8 +286,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipbuildingLines_10, null, 6678466696932730494L);
             return (garnerix.preferences.ShipbuildingLinesViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -305,8 +305,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_smoothEdges_11, null, -3172174477232805346L);
             return (garnerix.preferences.SmoothEdgesViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -323,8 +323,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_threads_12, null, 674469875097955279L);
             return (garnerix.preferences.ThreadsViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -342,8 +342,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_traceLines_13, null, 5436268016040015045L);
             return (garnerix.preferences.TraceLinesViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -361,8 +361,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_virtualIntersections_14, null, -6883731038435238255L);
             return (garnerix.preferences.VirtualIntersectionsViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;
@@ -380,8 +380,8 @@ public final class ViewPreferences_impl_Stub
             final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_visibleLines_15, null, 5219897042167831042L);
             return (garnerix.preferences.VisibleLinesViewPreferences)invoke;
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final java.rmi.RemoteException e) {
             throw e;

@@ -114,8 +114,8 @@ public final class ImageOption_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (final ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (final ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -127,10 +127,10 @@ public final class ImageOption_impl_Stub
             // another type throws ClassCastException.
             return (double) this.ref.invoke(this, ImageOption_impl_Stub.$method_imageHeight_0, null, 3575808014647155561L);
         }
-        catch (final RuntimeException ex) {
+        catch (final RuntimeException e) {
             // Runtime failures and the two declared checked types pass through unchanged. These
             // clauses must come before the catch of Exception, which would otherwise wrap them.
-            throw ex;
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -150,8 +150,8 @@ public final class ImageOption_impl_Stub
         try {
             return (double) this.ref.invoke(this, ImageOption_impl_Stub.$method_imageRotation_1, null, 5993925588319594950L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -168,8 +168,8 @@ public final class ImageOption_impl_Stub
         try {
             return (double) this.ref.invoke(this, ImageOption_impl_Stub.$method_imageWidth_2, null, 4084120666925890305L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -186,8 +186,8 @@ public final class ImageOption_impl_Stub
         try {
             return (boolean) this.ref.invoke(this, ImageOption_impl_Stub.$method_lockOriginalAspectRatio_3, null, -8362664765628526349L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -204,8 +204,8 @@ public final class ImageOption_impl_Stub
         try {
             this.ref.invoke(this, ImageOption_impl_Stub.$method_printTestData_4, new Object[] { message }, 7631971821584210136L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -224,8 +224,8 @@ public final class ImageOption_impl_Stub
             // match the parameter order of the reflected method, here String then int.
             this.ref.invoke(this, ImageOption_impl_Stub.$method_printTestData_5, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -242,8 +242,8 @@ public final class ImageOption_impl_Stub
         try {
             this.ref.invoke(this, ImageOption_impl_Stub.$method_setImageHeight_6, new Object[] { new Double(height) }, 3034903168489080661L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -260,8 +260,8 @@ public final class ImageOption_impl_Stub
         try {
             this.ref.invoke(this, ImageOption_impl_Stub.$method_setImageRotation_7, new Object[] { new Double(rotation) }, -5285557510589021020L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -278,8 +278,8 @@ public final class ImageOption_impl_Stub
         try {
             this.ref.invoke(this, ImageOption_impl_Stub.$method_setImageWidth_8, new Object[] { new Double(width) }, -4653461596269362930L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -298,8 +298,8 @@ public final class ImageOption_impl_Stub
             // object.
             this.ref.invoke(this, ImageOption_impl_Stub.$method_setLockOriginalAspectRatio_9, new Object[] { lock ? Boolean.TRUE : Boolean.FALSE }, 4981085773632740940L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -318,8 +318,8 @@ public final class ImageOption_impl_Stub
             // throwing.
             return (Tag)this.ref.invoke(this, ImageOption_impl_Stub.$method_tag_10, null, -2743677114572716181L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;
@@ -338,8 +338,8 @@ public final class ImageOption_impl_Stub
             // non-Integer result throws ClassCastException.
             return (int)this.ref.invoke(this, ImageOption_impl_Stub.$method_tagValue_11, null, 3065012911576903576L);
         }
-        catch (final RuntimeException ex) {
-            throw ex;
+        catch (final RuntimeException e) {
+            throw e;
         }
         catch (final RemoteException e) {
             throw e;

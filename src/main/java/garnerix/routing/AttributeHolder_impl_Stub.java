@@ -527,7 +527,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             
         });
         
-    } catch (NoSuchMethodException ex) {
+    } catch (NoSuchMethodException e) {
         // An Error raised inside a static initializer propagates as is. The class then stays
         // unusable, and every later attempt to use this stub fails with NoClassDefFoundError
         // instead of a call reaching the server with a missing Method.
@@ -571,7 +571,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_copyAttributesToObject_0, new Object[] {
                 target
             }, 5189453461693353862L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -580,7 +580,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // Methods with no parameters pass null instead of an empty array. RemoteRef.invoke
             // accepts either for a zero-argument call.
             return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -589,7 +589,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 type
             }, -9190157165150667898L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -600,7 +600,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 type, updateOption
             }, 366774061716668302L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -609,7 +609,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 type, title
             }, 2925518225410064404L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -618,7 +618,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 type, title, updateOption
             }, 7607617324425448172L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -629,7 +629,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {
                 type, title, idx ? Boolean.TRUE : Boolean.FALSE, updateOption
             }, 4665127814130550004L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -641,7 +641,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 iter, updateOption
             }, -4343284010240728769L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -650,7 +650,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 category, updateOption
             }, -4834802383298082372L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -662,7 +662,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (INXObject)ref.invoke(this, $method_findObject_9, new Object[] {
                 name
             }, -3413901819385761383L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -673,7 +673,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {
                 category
             }, -8096957707906306774L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -684,7 +684,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (boolean)ref.invoke(this, $method_getBooleanUserAttribute_11, new Object[] {
                 title, new Integer(indx)
             }, 4119529408702334327L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -693,7 +693,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
                 title, new Integer(indx)
             }, -9105604156396432977L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -704,7 +704,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getIntegerAttribute_13, new Object[] {
                 attributeTitle
             }, 2142925802904912110L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -713,7 +713,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getIntegerUserAttribute_14, new Object[] {
                 title, new Integer(indx)
             }, 6420073772071040793L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -722,7 +722,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
                 iter
             }, 5023078431455565646L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -731,7 +731,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getPdmReferenceAttributeValue_16, new Object[] {
                 title
             }, -559749195353549976L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -742,7 +742,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (double)ref.invoke(this, $method_getRealAttribute_17, new Object[] {
                 attributeTitle
             }, -3754365764058165307L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -751,7 +751,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (double)ref.invoke(this, $method_getRealUserAttribute_18, new Object[] {
                 title, new Integer(indx)
             }, 8667587606543482869L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -760,7 +760,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getReferenceAttribute_19, new Object[] {
                 title
             }, 3202215261623316231L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -769,7 +769,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getStringAttribute_20, new Object[] {
                 attributeTitle
             }, 7182140485480611447L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -778,7 +778,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getStringUserAttribute_21, new Object[] {
                 title, new Integer(indx)
             }, 1429032515403448624L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -787,7 +787,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getTimeAttribute_22, new Object[] {
                 withDate, attributeTitle
             }, -453871090779333749L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -796,7 +796,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getTimeUserAttribute_23, new Object[] {
                 title, new Integer(indx)
             }, -4770527284067700267L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -805,7 +805,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 title, category, new Integer(indx)
             }, -485210536500179476L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -816,7 +816,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 pattern, isConcatenate ? Boolean.TRUE : Boolean.FALSE, withWildcards ? Boolean.TRUE : Boolean.FALSE, category
             }, 846755009618061L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -825,7 +825,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {
                 title, category, new Integer(indx)
             }, 9054623126208426755L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -836,7 +836,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 category
             }, 1231178695493844318L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -845,7 +845,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 category, isConcatenate ? Boolean.TRUE : Boolean.FALSE
             }, 5748418555108143096L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -854,7 +854,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 category
             }, 6433593453934691524L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -866,7 +866,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 category, withWildcard ? Boolean.TRUE : Boolean.FALSE, isConcatenate ? Boolean.TRUE : Boolean.FALSE
             }, -8044321282004741040L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -875,7 +875,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (boolean)ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {
                 title, category
             }, 6188506826022415793L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -884,7 +884,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (int)ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {
                 title, category
             }, -2709959276390569118L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -894,14 +894,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // remote result arrives as an empty array, not as null, only if the server sends it
             // that way.
             return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -910,7 +910,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 iter
             }, 707788987346975775L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -919,7 +919,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 isConcatenate ? Boolean.TRUE : Boolean.FALSE
             }, 5517863202641522295L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -928,14 +928,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 isConcatenate ? Boolean.TRUE : Boolean.FALSE, withWildcard ? Boolean.TRUE : Boolean.FALSE
             }, 5267770708042317600L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
         try {
             return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_38, null, -7115158637285569402L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -944,7 +944,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 title, category, new Integer(indx)
             }, -3703283854243274429L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -953,7 +953,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             return (boolean)ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
                 iter
             }, -5252924270836935820L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -961,35 +961,35 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             // Unboxing cast. A null reply throws NullPointerException.
             return (boolean)ref.invoke(this, $method_isOccurrence_41, null, 7174430122899237999L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public String journalIdentifier() throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, $method_journalIdentifier_42, null, 5294358150478065942L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public String name() throws RemoteException, NXException {
         try {
             return (String)ref.invoke(this, $method_name_43, null, -1972199368556355414L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
             return (Component)ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             return (BasePart)ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -998,7 +998,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // For void methods the reply of invoke is ignored. Only exceptions from the remote
             // side matter.
             ref.invoke(this, $method_print_46, null, 4216308509294254048L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1007,7 +1007,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_printTestData_47, new Object[] {
                 fileName
             }, 7631971821584210136L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1017,14 +1017,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_printTestData_48, new Object[] {
                 fileName, new Integer(tabLevel)
             }, -5630587142067968584L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
             return (INXObject)ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1033,7 +1033,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_50, new Object[] {
                 title
             }, 8735369824933636045L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1044,7 +1044,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_51, new Object[] {
                 title, new Double(value)
             }, 3070367641225140917L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1053,7 +1053,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_52, new Object[] {
                 title, new Double(value), updateOption
             }, -7822736269093828330L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1062,7 +1062,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_53, new Object[] {
                 title, new Integer(value)
             }, 7304497767118912052L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1071,7 +1071,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_54, new Object[] {
                 title, new Integer(value), updateOption
             }, -6566013943770881039L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1080,7 +1080,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_55, new Object[] {
                 title, value
             }, -2458388572954640062L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1089,7 +1089,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 title, value, updateOption
             }, -3859895567804705538L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1100,7 +1100,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setAttribute_57, new Object[] {
                 title, updateOption
             }, 3007936671432134109L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1109,7 +1109,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // Declared on AttributeHolder and takes no arguments, so null is passed as the
             // argument array.
             ref.invoke(this, $method_setAttributes_58, null, 7091301005950088736L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1120,7 +1120,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {
                 title, new Integer(indx), value ? Boolean.TRUE : Boolean.FALSE, updateOption
             }, 2560779988910478510L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1129,7 +1129,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setFunctionType_60, new Object[] {
                 typeName
             }, -1019733199903363244L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1138,7 +1138,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setName_61, new Object[] {
                 name
             }, 1344297395548290975L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1147,7 +1147,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setPdmReferenceAttribute_62, new Object[] {
                 title, pdmObject
             }, 6959466061871376418L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1156,7 +1156,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {
                 title, value
             }, 1016970689769653259L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1165,7 +1165,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {
                 title, value, updateOption
             }, 7004917975439242646L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1174,7 +1174,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setTimeAttribute_65, new Object[] {
                 title, timeString
             }, 2506984239971248287L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1183,7 +1183,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setTimeAttribute_66, new Object[] {
                 title, timeString, updateOption
             }, -5867337185406243716L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1192,7 +1192,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {
                 title, new Integer(indx), timeString, updateOption
             }, 531900030982820942L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1203,7 +1203,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {
                 title, new Integer(indx), computationalTime, updateOption
             }, 8224262048982465636L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1212,7 +1212,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_69, new Object[] {
                 title, new Integer(indx), new Double(value), updateOption
             }, 8297847791761585275L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1223,7 +1223,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_70, new Object[] {
                 title, new Integer(indx), new Integer(value), updateOption
             }, -3631203324429235244L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1232,7 +1232,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 title, new Integer(indx), value, updateOption
             }, -1788840024977697407L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1241,7 +1241,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
                 title, new Integer(indx), updateOption
             }, -4783245117637082225L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1252,7 +1252,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttribute_73, new Object[] {
                 attributeInfo, updateOption
             }, -4111693515691032759L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1263,14 +1263,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {
                 title, category, locked ? Boolean.TRUE : Boolean.FALSE
             }, 1454916438964974760L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
     
     @Override
@@ -1279,6 +1279,6 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // Unboxing cast. The remote reply must be an Integer, and a null reply throws
             // NullPointerException.
             return (int)ref.invoke(this, $method_tagValue_76, null, 3065012911576903576L);
-        } catch (RuntimeException ex) { throw ex; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+        } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
     }
 }

@@ -58,9 +58,9 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 		{
 			c = Class.forName(name);
 		}
-		catch (ClassNotFoundException ex)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(ex.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return c;
 	}
@@ -285,7 +285,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 			validateMethod = (componentBuilderClass!=null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate");
 			
 		}
-		catch (NoSuchMethodException ex)
+		catch (NoSuchMethodException e)
 		{
 			throw new NoSuchMethodError("stub class initialization failed");
 		}

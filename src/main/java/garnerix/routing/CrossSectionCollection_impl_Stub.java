@@ -62,9 +62,9 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 		{
 			c = Class.forName(name);
 		}
-		catch (ClassNotFoundException ex)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(ex.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 		return c;
 	}
@@ -118,7 +118,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 			iteratorMethod = (taggedObjectCollectionClass!=null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
 			
 		}
-		catch (NoSuchMethodException ex)
+		catch (NoSuchMethodException e)
 		{
 			throw new NoSuchMethodError("stub class initialization failed");
 		}

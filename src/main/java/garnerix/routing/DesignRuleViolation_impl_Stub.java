@@ -254,7 +254,7 @@ public final class DesignRuleViolation_impl_Stub
             $method_tagValue_93 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = $load("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
             $method_timeStamp_94 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("timeStamp", new java.lang.Class[] {});
         }
-        catch (java.lang.NoSuchMethodException ex) {
+        catch (java.lang.NoSuchMethodException e) {
             // A missing method is turned into an Error, so class initialization aborts. Any later
             // use of this class then fails with NoClassDefFoundError instead of retrying.
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
@@ -277,8 +277,8 @@ public final class DesignRuleViolation_impl_Stub
             // addObjects changes. The array argument is sent by value through serialization.
             ref.invoke(this, $method_addObjects_0, new java.lang.Object[]{violations}, -5577927579469416555L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -299,8 +299,8 @@ public final class DesignRuleViolation_impl_Stub
             // not spread out.
             ref.invoke(this, $method_addViolationLocations_1, new java.lang.Object[]{locations}, -6684682115810523893L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -320,8 +320,8 @@ public final class DesignRuleViolation_impl_Stub
             // check on it happens only on the remote side.
             ref.invoke(this, $method_blankLocationObjectsOfViolation_2, new java.lang.Object[]{option}, 7282384555546763772L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -343,8 +343,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             return java.lang.Class.forName(className);
         }
-        catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
+        catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -357,8 +357,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -376,8 +376,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type}, -9190157165150667898L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -397,8 +397,8 @@ public final class DesignRuleViolation_impl_Stub
             // different remote method, not a default value.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type, deleteOption}, 366774061716668302L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -416,8 +416,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title}, 2925518225410064404L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -435,8 +435,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title, updateAlways}, 7607617324425448172L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -454,8 +454,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_deleteRuleOverride_8, new java.lang.Object[]{ruleOverride}, -2725372658252325326L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -475,8 +475,8 @@ public final class DesignRuleViolation_impl_Stub
             // constants, and the remote side unboxes it against Boolean.TYPE.
             ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[]{type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteOption}, 4665127814130550004L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -494,8 +494,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{iterator, deleteOption}, -4343284010240728769L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -513,8 +513,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{type, option}, -4834802383298082372L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -535,8 +535,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_findObject_12, new java.lang.Object[]{name}, -3413901819385761383L);
             return (INXObject)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -555,8 +555,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -578,8 +578,8 @@ public final class DesignRuleViolation_impl_Stub
             // NullPointerException here instead of returning false.
             return (boolean)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -598,8 +598,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -621,8 +621,8 @@ public final class DesignRuleViolation_impl_Stub
             // RuntimeExceptions.
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -641,8 +641,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getIntegerUserAttribute_17, new java.lang.Object[]{title, new java.lang.Integer(index)}, 6420073772071040793l);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -663,8 +663,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getLocations_18, null, -7451113879772565205L);
             return (DesignRuleViolationLocation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -683,8 +683,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -705,8 +705,8 @@ public final class DesignRuleViolation_impl_Stub
             // the same array instance.
             return (NXObject[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -725,8 +725,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getPdmReferenceAttributeValue_21, new java.lang.Object[]{title}, -559749195353549976l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -747,8 +747,8 @@ public final class DesignRuleViolation_impl_Stub
             // returns.
             return (double)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -767,8 +767,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getRealUserAttribute_23, new java.lang.Object[]{title, new java.lang.Integer(index)}, 8667587606543482869l);
             return (double)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -787,8 +787,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getReferenceAttribute_24, new java.lang.Object[]{title}, 3202215261623316231l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -807,8 +807,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getStringAttribute_25, new java.lang.Object[]{title}, 7182140485480611447l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -827,8 +827,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getStringUserAttribute_26, new java.lang.Object[]{title, new java.lang.Integer(index)}, 1429032515403448624l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -847,8 +847,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[]{format, title}, -453871090779333749L);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -867,8 +867,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getTimeUserAttribute_28, new java.lang.Object[]{title, new java.lang.Integer(index)}, -4770527284067700267l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -890,8 +890,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -913,8 +913,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[]{title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -933,8 +933,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -953,8 +953,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -972,8 +972,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{iterator, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -992,8 +992,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{type}, 6433593453934691524L);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1014,8 +1014,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{type, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterNone ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1034,8 +1034,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return (boolean)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1054,8 +1054,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[]{title, type}, -2709959276390569118L);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1074,8 +1074,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return (NXObject[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1094,8 +1094,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1114,8 +1114,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1134,8 +1134,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1157,8 +1157,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterNone ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1177,8 +1177,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_getUserAttributesAsStrings_43, null, -7115158637285569402l);
             return (java.lang.String[])object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1199,8 +1199,8 @@ public final class DesignRuleViolation_impl_Stub
             // remote state only at the moment of the call.
             return (DesignRuleViolation.ViolationLocationData)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1221,8 +1221,8 @@ public final class DesignRuleViolation_impl_Stub
             // signature.
             return (boolean)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1241,8 +1241,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return (boolean)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1261,8 +1261,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_isOccurrence_47, null, 7174430122899237999l);
             return (boolean)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1281,8 +1281,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_isRuleOverridden_48, null, 4721403385526393890l);
             return (boolean)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1301,8 +1301,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_journalIdentifier_49, null, 5294358150478065942l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1321,8 +1321,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_longDescription_50, null, -2900854612459289563l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1341,8 +1341,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_name_51, null, -1972199368556355414l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1363,8 +1363,8 @@ public final class DesignRuleViolation_impl_Stub
             // returns null is not decided here.
             return (DesignRuleOverride)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1385,8 +1385,8 @@ public final class DesignRuleViolation_impl_Stub
             // stub or a serializable copy. It is only cast here.
             return (Component)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1405,8 +1405,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
             return (BasePart)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1424,8 +1424,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_print_55, null, 4216308509294254048l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1443,8 +1443,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_printTestData_56, new java.lang.Object[]{fileName}, 7631971821584210136l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1464,8 +1464,8 @@ public final class DesignRuleViolation_impl_Stub
             // binds to the two-argument printTestData.
             ref.invoke(this, $method_printTestData_57, new java.lang.Object[]{key, new java.lang.Integer(handle)}, -5630587142067968584l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1484,8 +1484,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
             return (INXObject)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1503,8 +1503,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_removeViolationOverride_59, null, 3128947717301734450l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1522,8 +1522,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_60, new java.lang.Object[]{title}, 8735369824933636045l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1543,8 +1543,8 @@ public final class DesignRuleViolation_impl_Stub
             // would not match this signature.
             ref.invoke(this, $method_setAttribute_61, new java.lang.Object[]{title, new java.lang.Double(attributeValue)}, 3070367641225140917l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1562,8 +1562,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_62, new java.lang.Object[]{title, new java.lang.Double(attributeValue), updateAlways}, -7822736269093828330L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1583,8 +1583,8 @@ public final class DesignRuleViolation_impl_Stub
             // Method decide which one runs remotely, not the runtime type of the value.
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Integer(attributeValue)}, 7304497767118912052l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1602,8 +1602,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_64, new java.lang.Object[]{title, new java.lang.Integer(attributeValue), setAlways}, -6566013943770881039L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1621,8 +1621,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{title, attributeValue}, -2458388572954640062l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1640,8 +1640,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_66, new java.lang.Object[]{title, attributeValue, updateAlways}, -3859895567804705538L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1661,8 +1661,8 @@ public final class DesignRuleViolation_impl_Stub
             // Update.Option in the second slot to stay distinct from setAttribute(String, String).
             ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{title, updateAlways}, 3007936671432134109L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1682,8 +1682,8 @@ public final class DesignRuleViolation_impl_Stub
             // matches the setBooleanUserAttribute lookup in the static block.
             ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[]{title, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, setAlways}, 2560779988910478510L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1703,8 +1703,8 @@ public final class DesignRuleViolation_impl_Stub
             // changes to the caller's array have no effect.
             ref.invoke(this, $method_setLocations_69, new java.lang.Object[]{locations}, 6082162157808731794L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1722,8 +1722,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setLongDescription_70, new java.lang.Object[]{description}, -9112205854524084880l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1741,8 +1741,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setName_71, new java.lang.Object[]{name}, 1344297395548290975l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1760,8 +1760,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setObjects_72, new java.lang.Object[]{objects}, 7852353894457515665L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1779,8 +1779,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setOverride_73, new java.lang.Object[]{newOverride}, 3690251676409946630L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1798,8 +1798,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setPdmReferenceAttribute_74, new java.lang.Object[]{title, attributeValue}, 6959466061871376418l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1817,8 +1817,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_75, new java.lang.Object[]{title, part_occ}, 1016970689769653259l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1836,8 +1836,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[]{title, part_occ, updateAlways}, 7004917975439242646L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1855,8 +1855,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setShortDescription_77, new java.lang.Object[]{description}, 2656888408811182441l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1874,8 +1874,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[]{title, timeFormatted}, 2506984239971248287l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1893,8 +1893,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[]{title, timeFormatted, updateAlways}, -5867337185406243716L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1914,8 +1914,8 @@ public final class DesignRuleViolation_impl_Stub
             // on this side.
             ref.invoke(this, $method_setTimeStamp_80, new java.lang.Object[]{new java.lang.Integer(timeStamp)}, -6391998250523140777l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1933,8 +1933,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, 531900030982820942L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1954,8 +1954,8 @@ public final class DesignRuleViolation_impl_Stub
             // (ComputationalTime versus String) and the hash separate them.
             ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, 8224262048982465636L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1973,8 +1973,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(valueToSet), setAlways}, 8297847791761585275L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -1992,8 +1992,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(valueToSet), setAlways}, -3631203324429235244L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2011,8 +2011,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, -1788840024977697407L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2032,8 +2032,8 @@ public final class DesignRuleViolation_impl_Stub
             // four-argument value setters.
             ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[]{title, new java.lang.Integer(index), setAlways}, -4783245117637082225L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2051,8 +2051,8 @@ public final class DesignRuleViolation_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[]{attrInfoObj, setAlways}, -4111693515691032759L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2071,8 +2071,8 @@ public final class DesignRuleViolation_impl_Stub
             // The lock flag is boxed to Boolean.TRUE or Boolean.FALSE for the Boolean.TYPE slot.
             ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2092,8 +2092,8 @@ public final class DesignRuleViolation_impl_Stub
             // DesignRuleViolationLocation) lookup.
             ref.invoke(this, $method_setViolationLocation_89, new java.lang.Object[]{new java.lang.Integer(index), location}, 5705895945557365471L);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2113,8 +2113,8 @@ public final class DesignRuleViolation_impl_Stub
             // that status accepts are decided remotely.
             ref.invoke(this, $method_setViolationOverride_90, new java.lang.Object[]{name, reason, new java.lang.Integer(status)}, -3136566715271277861l);
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2133,8 +2133,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_shortDescription_91, null, 8889767085109640391l);
             return (java.lang.String)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2153,8 +2153,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
             return (Tag)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2175,8 +2175,8 @@ public final class DesignRuleViolation_impl_Stub
             // NullPointerException.
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;
@@ -2195,8 +2195,8 @@ public final class DesignRuleViolation_impl_Stub
             final java.lang.Object object = ref.invoke(this, $method_timeStamp_94, null, 2719919912644714729l);
             return (int)object;
         }
-        catch (java.lang.RuntimeException ex) {
-            throw ex;
+        catch (java.lang.RuntimeException e) {
+            throw e;
         }
         catch (java.rmi.RemoteException e) {
             throw e;

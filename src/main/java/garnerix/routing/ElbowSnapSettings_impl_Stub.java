@@ -75,7 +75,7 @@ public final class ElbowSnapSettings_impl_Stub
             // no-argument validate.
             $method_validate_13 = ((class$garnerix$geometricutilities$IComponentBuilder != null) ? class$garnerix$geometricutilities$IComponentBuilder : (class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[] {  });
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             // A missing method means the stub and the interfaces are out of step; the failure is
             // raised as an Error at class load rather than on first call.
             throw new NoSuchMethodError("stub class initialization failed");
@@ -99,8 +99,8 @@ public final class ElbowSnapSettings_impl_Stub
             // match the server side's hash for this signature.
             return (Double)this.ref.invoke(this, $method_angleTolerance_0, null, -1677158276665818849L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -121,8 +121,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -130,8 +130,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             return (NXObject)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -148,8 +148,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_destroy_2, null, 6818594404755407126L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -166,8 +166,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             return (NXObject[])this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -184,8 +184,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             return (NXObject)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_getObject_4, null, -353370261039058140L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -206,8 +206,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_printTestData_5, new Object[] { message }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -225,8 +225,8 @@ public final class ElbowSnapSettings_impl_Stub
             // Primitive arguments are boxed because invoke takes an Object array.
             this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_printTestData_6, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -243,8 +243,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_setAngleTolerance_7, new Object[] { new Double(value) }, -8887572072026036758L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -262,8 +262,8 @@ public final class ElbowSnapSettings_impl_Stub
             // Uses the shared Boolean constants instead of allocating a new Boolean.
             this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_setSnapToElbowAngles_8, new Object[] { value ? Boolean.TRUE : Boolean.FALSE }, 2791514878885367307L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -280,8 +280,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_showResults_9, null, 9022480969148210112L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -299,8 +299,8 @@ public final class ElbowSnapSettings_impl_Stub
             // A null reply would throw NullPointerException on unboxing to boolean.
             return (Boolean)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_snapToElbowAngles_10, null, 2270860794508693394L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -317,8 +317,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             return (Tag)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_tag_11, null, -2743677114572716181L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -336,8 +336,8 @@ public final class ElbowSnapSettings_impl_Stub
             // A null reply would throw NullPointerException on unboxing to int.
             return (Integer)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_tagValue_12, null, 3065012911576903576L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -354,8 +354,8 @@ public final class ElbowSnapSettings_impl_Stub
         try {
             return (Boolean)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_validate_13, null, -229617276500569393L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;

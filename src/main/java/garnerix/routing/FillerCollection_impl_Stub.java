@@ -43,7 +43,7 @@ public final class FillerCollection_impl_Stub
             $method_createStock_1 = ((class$garnerix$routing$FillerCollection != null) ? class$garnerix$routing$FillerCollection : (class$garnerix$routing$FillerCollection = class$("garnerix.routing.FillerCollection"))).getMethod("createStock", new Class[] { (class$garnerix$routing$StockData != null) ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), (class$garnerix$routing$Anchor != null) ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), (class$garnerix$routing$CrossSection != null) ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), (array$Lgarnerix$routing$ISegment != null) ? array$Lgarnerix$routing$ISegment : (array$Lgarnerix$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")) });
             $method_iterator_2 = ((class$garnerix$TaggedObjectCollection != null) ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {  });
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
     }
@@ -57,8 +57,8 @@ public final class FillerCollection_impl_Stub
             // Passes the current iterator and returns the next position from the server.
             return (Iterator)this.ref.invoke(this, FillerCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -75,8 +75,8 @@ public final class FillerCollection_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -88,8 +88,8 @@ public final class FillerCollection_impl_Stub
         try {
             return (Stock[])this.ref.invoke(this, FillerCollection_impl_Stub.$method_createStock_1, new Object[] { stockData, anchor, crossSection, disconnectSegment }, -9150096226760436094L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -110,8 +110,8 @@ public final class FillerCollection_impl_Stub
         try {
             return (Iterator)this.ref.invoke(this, FillerCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;

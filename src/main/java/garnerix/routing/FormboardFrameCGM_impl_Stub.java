@@ -192,8 +192,8 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             return Class.forName(className);
         }
-        catch (final ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (final ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

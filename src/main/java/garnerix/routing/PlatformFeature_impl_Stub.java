@@ -348,8 +348,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -369,8 +369,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -388,8 +388,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -408,8 +408,8 @@ public final class PlatformFeature_impl_Stub
         try {
             return Class.forName(name);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -424,8 +424,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -443,8 +443,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -463,8 +463,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -481,8 +481,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -499,8 +499,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -517,8 +517,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -535,8 +535,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -553,8 +553,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -571,8 +571,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -591,8 +591,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -609,8 +609,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -627,8 +627,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -645,8 +645,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -664,8 +664,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -683,8 +683,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -702,8 +702,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -721,8 +721,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -740,8 +740,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -761,8 +761,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -780,8 +780,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -799,8 +799,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -818,8 +818,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -837,8 +837,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -856,8 +856,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -875,8 +875,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -894,8 +894,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -913,8 +913,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -932,8 +932,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -951,8 +951,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -970,8 +970,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -989,8 +989,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1008,8 +1008,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1027,8 +1027,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1046,8 +1046,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1065,8 +1065,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1088,8 +1088,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1107,8 +1107,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1126,8 +1126,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1147,8 +1147,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1166,8 +1166,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1185,8 +1185,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1204,8 +1204,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1223,8 +1223,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1242,8 +1242,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1261,8 +1261,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1280,8 +1280,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1299,8 +1299,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1322,8 +1322,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1341,8 +1341,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1360,8 +1360,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1379,8 +1379,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1398,8 +1398,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1417,8 +1417,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1436,8 +1436,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1455,8 +1455,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1474,8 +1474,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1493,8 +1493,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1512,8 +1512,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1531,8 +1531,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1550,8 +1550,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1569,8 +1569,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1588,8 +1588,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1607,8 +1607,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1625,8 +1625,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1643,8 +1643,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1661,8 +1661,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1680,8 +1680,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1699,8 +1699,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1718,8 +1718,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1737,8 +1737,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1756,8 +1756,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1774,8 +1774,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1792,8 +1792,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1810,8 +1810,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1828,8 +1828,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1847,8 +1847,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1866,8 +1866,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1885,8 +1885,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1903,8 +1903,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1921,8 +1921,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1939,8 +1939,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1958,8 +1958,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1976,8 +1976,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -1994,8 +1994,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2012,8 +2012,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2032,8 +2032,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2050,8 +2050,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2068,8 +2068,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2086,8 +2086,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2104,8 +2104,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2122,8 +2122,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2140,8 +2140,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2158,8 +2158,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2176,8 +2176,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2194,8 +2194,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2212,8 +2212,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2230,8 +2230,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2248,8 +2248,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2266,8 +2266,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2284,8 +2284,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2302,8 +2302,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2320,8 +2320,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2338,8 +2338,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2356,8 +2356,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2374,8 +2374,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2392,8 +2392,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2414,8 +2414,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2432,8 +2432,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2450,8 +2450,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2468,8 +2468,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2486,8 +2486,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2504,8 +2504,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2523,8 +2523,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2542,8 +2542,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2561,8 +2561,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2580,8 +2580,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2598,8 +2598,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;
@@ -2618,8 +2618,8 @@ public final class PlatformFeature_impl_Stub
         catch (RuntimeException e) {
             throw e;
         }
-        catch (RemoteException ex) {
-            throw ex;
+        catch (RemoteException e) {
+            throw e;
         }
         catch (NXException e) {
             throw e;

@@ -207,8 +207,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -225,8 +225,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -243,8 +243,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -261,8 +261,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -279,8 +279,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -297,8 +297,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -315,8 +315,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -333,8 +333,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -351,8 +351,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -369,8 +369,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -387,8 +387,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -405,8 +405,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -423,8 +423,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -441,8 +441,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -459,8 +459,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -477,8 +477,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -495,8 +495,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -513,8 +513,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -531,8 +531,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -549,8 +549,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -567,8 +567,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -585,8 +585,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -603,8 +603,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -621,8 +621,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -639,8 +639,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -657,8 +657,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -675,8 +675,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -693,8 +693,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -711,8 +711,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -729,8 +729,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -747,8 +747,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -765,8 +765,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -783,8 +783,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -801,8 +801,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -819,8 +819,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -837,8 +837,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -855,8 +855,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -873,8 +873,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -891,8 +891,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -909,8 +909,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -927,8 +927,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -945,8 +945,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -963,8 +963,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -981,8 +981,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -999,8 +999,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1017,8 +1017,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1035,8 +1035,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1053,8 +1053,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1071,8 +1071,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1089,8 +1089,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1107,8 +1107,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1125,8 +1125,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1143,8 +1143,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1161,8 +1161,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1179,8 +1179,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1197,8 +1197,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1215,8 +1215,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1233,8 +1233,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1251,8 +1251,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1269,8 +1269,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1287,8 +1287,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1305,8 +1305,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1323,8 +1323,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1341,8 +1341,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1359,8 +1359,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1377,8 +1377,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1395,8 +1395,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1413,8 +1413,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1431,8 +1431,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1449,8 +1449,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1467,8 +1467,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1485,8 +1485,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1503,8 +1503,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1521,8 +1521,8 @@ public final class Platform_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1530,8 +1530,8 @@ public final class Platform_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (final ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (final ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

@@ -303,8 +303,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -317,8 +317,8 @@ public final class PortConnection_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -336,8 +336,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -355,8 +355,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -374,8 +374,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -393,8 +393,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -412,8 +412,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -431,8 +431,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -450,8 +450,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -469,8 +469,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -488,8 +488,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -507,8 +507,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -526,8 +526,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -545,8 +545,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -564,8 +564,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -583,8 +583,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -602,8 +602,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -621,8 +621,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -640,8 +640,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -659,8 +659,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -678,8 +678,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -697,8 +697,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -716,8 +716,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -735,8 +735,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -754,8 +754,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -773,8 +773,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -792,8 +792,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -811,8 +811,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -830,8 +830,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -849,8 +849,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -868,8 +868,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -887,8 +887,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -906,8 +906,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -925,8 +925,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -944,8 +944,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -963,8 +963,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -982,8 +982,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1001,8 +1001,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1020,8 +1020,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1039,8 +1039,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1058,8 +1058,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1077,8 +1077,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1096,8 +1096,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1115,8 +1115,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1134,8 +1134,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1153,8 +1153,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1172,8 +1172,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1191,8 +1191,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1210,8 +1210,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1229,8 +1229,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1248,8 +1248,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1267,8 +1267,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1286,8 +1286,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1305,8 +1305,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1324,8 +1324,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1343,8 +1343,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1362,8 +1362,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1381,8 +1381,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1400,8 +1400,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1419,8 +1419,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1438,8 +1438,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1457,8 +1457,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1476,8 +1476,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1495,8 +1495,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1514,8 +1514,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1533,8 +1533,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1552,8 +1552,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1571,8 +1571,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1590,8 +1590,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1609,8 +1609,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1628,8 +1628,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1647,8 +1647,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1666,8 +1666,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1685,8 +1685,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1704,8 +1704,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1723,8 +1723,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1742,8 +1742,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1761,8 +1761,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1780,8 +1780,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1799,8 +1799,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1818,8 +1818,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1837,8 +1837,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1856,8 +1856,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1875,8 +1875,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1894,8 +1894,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1913,8 +1913,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1932,8 +1932,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1951,8 +1951,8 @@ public final class PortConnection_impl_Stub
         catch (final NXException e) {
             throw e;
         }
-        catch (final Exception ex) {
-            throw new UnexpectedException("undeclared checked exception", ex);
+        catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }

@@ -133,8 +133,8 @@ public final class AssignPatchBuilder_impl_Stub
             // so changing a parameter type without changing the hash breaks the call at run time.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_addSelectFace_0, new Object[] { body }, 7679848721276733296L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -155,8 +155,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -166,8 +166,8 @@ public final class AssignPatchBuilder_impl_Stub
             // A null argument array is passed for methods that take no parameters.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_clearAddingCandidates_1, null, -4443568902916890992L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -188,8 +188,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -208,8 +208,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_convertType_3, null, 7817730842059423818L);
             return (AssignPatchBuilder.ConvertTypeOption)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -227,8 +227,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_destroy_4, null, 6818594404755407126L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -249,8 +249,8 @@ public final class AssignPatchBuilder_impl_Stub
             // array, not a general Object array.
             return (NXObject[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -269,8 +269,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
             return (NXObject)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -289,8 +289,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getPatchColor_7, null, -4993261301445848482L);
             return (AssignPatchBuilder.PatchColorData)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -308,8 +308,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_initOnEnter_8, null, -1723196691263956017L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -331,8 +331,8 @@ public final class AssignPatchBuilder_impl_Stub
             // RuntimeException branch unchanged.
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -351,8 +351,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_partingColor_10, null, 8624674374692452421L);
             return (NXColor)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -371,8 +371,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_patchColor_11, null, 4571921814837063799L);
             return (NXColor)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -391,8 +391,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_patchSurfaces_12, null, -3549440547791998323L);
             return (SelectBodyList)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -412,8 +412,8 @@ public final class AssignPatchBuilder_impl_Stub
             // parameter and not spread out as several.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_prepareAllRemovingSheets_13, new Object[] { candidates }, 6081358270459895033L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -433,8 +433,8 @@ public final class AssignPatchBuilder_impl_Stub
             // TaggedObject.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_printTestData_14, new Object[] { message }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -455,8 +455,8 @@ public final class AssignPatchBuilder_impl_Stub
             // the two must never be swapped.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_printTestData_15, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -474,8 +474,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setConvertType_16, new Object[] { convertTypeOption }, 350655805743198417L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -495,8 +495,8 @@ public final class AssignPatchBuilder_impl_Stub
             // is allocated for each call.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setKeepSheet_17, new Object[] { pKeepSheet ? Boolean.TRUE : Boolean.FALSE }, 2411127868489252648L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -514,8 +514,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPartingColor_18, new Object[] { nxColor }, 3200228102413064519L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -536,8 +536,8 @@ public final class AssignPatchBuilder_impl_Stub
             // setPatchColor on the server.
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPatchColor_19, new Object[] { new Double(red), new Double(green), new Double(blue) }, -604676243655221260L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -555,8 +555,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPatchColor_20, new Object[] { nxColor }, 1984439472409743169L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -574,8 +574,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setType_21, new Object[] { types }, 1541298542863670587L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -593,8 +593,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_showResults_22, null, 9022480969148210112L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -613,8 +613,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_tag_23, null, -2743677114572716181L);
             return (Tag)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -635,8 +635,8 @@ public final class AssignPatchBuilder_impl_Stub
             // RuntimeException rather than as a remote failure.
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -655,8 +655,8 @@ public final class AssignPatchBuilder_impl_Stub
             final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_type_25, null, -6929718869661730538L);
             return (AssignPatchBuilder.Types)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -674,8 +674,8 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_updateInitialCandidates_26, null, 6513622184824817445L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -696,8 +696,8 @@ public final class AssignPatchBuilder_impl_Stub
             // IComponentBuilder validate method, not to AssignPatchBuilder itself.
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;

@@ -34,9 +34,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			return Class.forName(className);
 		}
-		catch (ClassNotFoundException ex)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(ex.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 	
@@ -64,9 +64,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -91,9 +91,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -118,9 +118,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -146,9 +146,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -172,9 +172,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -203,9 +203,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -234,9 +234,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -265,9 +265,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -290,9 +290,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -316,9 +316,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -344,9 +344,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	
@@ -371,9 +371,9 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			throw e;
 		}
-		catch (java.lang.Exception ex)
+		catch (java.lang.Exception e)
 		{
-			throw new java.rmi.UnexpectedException("undeclared checked exception", ex);
+			throw new java.rmi.UnexpectedException("undeclared checked exception", e);
 		}
 	}
 	

@@ -35,8 +35,8 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
             // it must match the server's interface, or the call fails.
             return (TaggedObjectCollection.Iterator)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method__find_next_1, new Object[] { iterator }, 5073895562252369223L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -62,8 +62,8 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
             // A null argument array means the remote method takes no parameters.
             return (FaceColorManagementBuilder)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method_createFaceColorManagementBuilder_0, null, -6375586513142286592L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -81,8 +81,8 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
         try {
             return (TaggedObjectCollection.Iterator)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -100,8 +100,8 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
         try {
             return java.lang.Class.forName(name);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -113,7 +113,7 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
             FaceColorManagementCollection_impl_Stub.$method_createFaceColorManagementBuilder_0 = ((FaceColorManagementCollection_impl_Stub.class$garnerix$tooling$FaceColorManagementCollection != null) ? FaceColorManagementCollection_impl_Stub.class$garnerix$tooling$FaceColorManagementCollection : (FaceColorManagementCollection_impl_Stub.class$garnerix$tooling$FaceColorManagementCollection = class$("garnerix.tooling.FaceColorManagementCollection"))).getMethod("createFaceColorManagementBuilder", new java.lang.Class[0]);
             FaceColorManagementCollection_impl_Stub.$method_iterator_2 = ((FaceColorManagementCollection_impl_Stub.class$garnerix$TaggedObjectCollection != null) ? FaceColorManagementCollection_impl_Stub.class$garnerix$TaggedObjectCollection : (FaceColorManagementCollection_impl_Stub.class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[0]);
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
     }

@@ -59,8 +59,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // interface signature requires matching hashes on both sides.
             return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_commit_4, null, -2648576305119768353L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -83,8 +83,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // The face array is sent as a single argument inside the Object array.
             return (Curve[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_createIsoclines_5, new Object[] { faces }, 374756906894817992L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -102,8 +102,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_destroy_6, null, 6818594404755407126L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -121,8 +121,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_divObjects_7, null, 8869238139579701139L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -140,8 +140,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_faceToDivide_8, null, -6500634333590959373L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -159,8 +159,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_findMoldUnsplitFace_9, null, -360648008385654733L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -178,8 +178,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (NXObject[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getCommittedObjects_10, null, 4519150801378587857L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -197,8 +197,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getObject_11, null, -353370261039058140L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -216,8 +216,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_12, new Object[] { message }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -237,8 +237,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // primitive int type to find this overload.
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_13, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -257,8 +257,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // The double is boxed for transport; tolerance() unboxes the result the same way.
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setTolerance_14, new Object[] { new Double(tolerance) }, 9095253651123317667L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -276,8 +276,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setType_15, new Object[] { type }, 6064185744540846296L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -295,8 +295,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_showResults_16, null, 9022480969148210112L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -314,8 +314,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (Tag)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tag_17, null, -2743677114572716181L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -334,8 +334,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // The unboxing cast throws NullPointerException if the remote call returns null.
             return (int)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tagValue_18, null, 3065012911576903576L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -353,8 +353,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (double)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tolerance_19, null, -4939528193188187135L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -372,8 +372,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return (FaceSplitBuilder.FaceSplitType)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_type_20, null, 2271307484713720915L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -392,8 +392,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // Unboxed like tagValue, so a null result fails with NullPointerException.
             return (boolean)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_validate_21, null, -229617276500569393L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -413,8 +413,8 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             return java.lang.Class.forName(name);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -445,7 +445,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             // than on FaceSplitBuilder.
             FaceSplitBuilder_impl_Stub.$method_validate_21 = ((FaceSplitBuilder_impl_Stub.class$garnerix$geometricutilities$IComponentBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$geometricutilities$IComponentBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new java.lang.Class[0]);
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }
     }

@@ -62,7 +62,7 @@ public final class FastenerAssemConfigBuilder_impl_Stub
             // must match the one that declares the method.
             $method_validate_9 = ((class$garnerix$geometricutilities$IComponentBuilder == null) ? (class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder")) : class$garnerix$geometricutilities$IComponentBuilder).getMethod("validate", new java.lang.Class[] {});
             
-        } catch (java.lang.NoSuchMethodException ex) {
+        } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }
     }

@@ -26,7 +26,7 @@ public final class FastenerAssemConfigCollection_impl_Stub
             
             $method_iterator_2 = ((class$garnerix$TaggedObjectCollection == null) ? (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection")) : class$garnerix$TaggedObjectCollection).getMethod("iterator", new java.lang.Class[] {});
             
-        } catch (java.lang.NoSuchMethodException ex) {
+        } catch (java.lang.NoSuchMethodException e) {
             // Any method missing here makes class initialisation fail completely.
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }

@@ -339,8 +339,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // argument array is passed because the method takes no parameters.
             Object res = this.ref.invoke(this, $method_boundingBoxBuilder_0, null, -4112051833656761223L);
             return (CreateBoxBuilder) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -357,8 +357,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // The result arrives boxed; a null result here would throw NullPointerException on
             // unboxing rather than return false.
             return ((Boolean) res).booleanValue();
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -385,8 +385,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_clearance_2, null, 99476607033689796L);
             return (Expression) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -403,8 +403,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // unmarshalled result.
             Object res = this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return (NXObject) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -420,8 +420,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // The return value is ignored because destroy is void; only a thrown exception shows
             // failure.
             this.ref.invoke(this, $method_destroy_4, null, 6818594404755407126L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -435,8 +435,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void editBox() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_editBox_5, null, 7215324550381500282L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -451,8 +451,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_faceReverseDirection_6, null, 5441453290726034143L);
             return ((Boolean) res).booleanValue();
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -467,8 +467,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_getBoundedBoxBuilder_7, null, 8713079321082811022L);
             return (ToolingBoxBuilder) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -485,8 +485,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // The result is cast directly to an NXObject array; the array comes over the wire as a
             // single object.
             return (NXObject[]) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -501,8 +501,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -517,8 +517,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             // The single argument is wrapped in an Object array for marshalling.
             this.ref.invoke(this, $method_printTestData_10, new Object[]{filename}, 7631971821584210136L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -534,8 +534,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // The int is boxed into an Integer because invoke takes only objects; the remote side
             // unboxes it in the same position.
             this.ref.invoke(this, $method_printTestData_11, new Object[]{filename, new Integer(colour)}, -5630587142067968584L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -550,8 +550,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_removeParameter_12, null, 4799454958070486054L);
             return ((Boolean) res).booleanValue();
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -567,8 +567,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // The arguments are packed in the declared order, face first and then index; the
             // remote side reads them by position.
             this.ref.invoke(this, $method_reverseFaceDirectionCallBack_13, new Object[]{face, new Integer(index)}, 3392273802024889255L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -583,8 +583,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_selFace_14, null, -1170864823113159423L);
             return (SelectFaceList) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -598,8 +598,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void setBoundedBoxBuilder(ToolingBoxBuilder boundedBoxBuilder) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBoundedBoxBuilder_15, new Object[]{boundedBoxBuilder}, 9013306953448752283L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -613,8 +613,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void setBoundingBoxBuilder(CreateBoxBuilder boundingFeature) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setBoundingBoxBuilder_16, new Object[]{boundingFeature}, -1130530124819558104L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -629,8 +629,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             // The boolean is boxed to the shared Boolean constants before it is sent.
             this.ref.invoke(this, $method_setBoxFaceToggle_17, new Object[]{isBoxFaceToggle ? Boolean.TRUE : Boolean.FALSE}, -2866245453514003788L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -644,8 +644,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void setFaceReverseDirection(boolean isFaceReverseDirection) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setFaceReverseDirection_18, new Object[]{isFaceReverseDirection ? Boolean.TRUE : Boolean.FALSE}, -7087587157148349411L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -659,8 +659,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void setRemoveParameter(boolean isRemoveParameter) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_setRemoveParameter_19, new Object[]{isRemoveParameter ? Boolean.TRUE : Boolean.FALSE}, -1864009507920527215L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -674,8 +674,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void showResults() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_showResults_20, null, 9022480969148210112L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -690,8 +690,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             Object res = this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (Tag) res;
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -707,8 +707,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             Object res = this.ref.invoke(this, $method_tagValue_22, null, 3065012911576903576L);
             // The tag value comes back as a boxed Integer; a null result would throw on unboxing.
             return ((Integer) res).intValue();
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -724,8 +724,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // Four arguments in the declared order: selObject, then state, flags and action, each
             // int boxed.
             this.ref.invoke(this, $method_updateFaceListState_23, new Object[]{selObject, new Integer(state), new Integer(flags), new Integer(action)}, 1247726391198558162L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -739,8 +739,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     public void updateForFaceChange() throws RemoteException, NXException {
         try {
             this.ref.invoke(this, $method_updateForFaceChange_24, null, 7353626648966629998L);
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {
@@ -757,8 +757,8 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // NXException or RemoteException, not as false.
             Object res = this.ref.invoke(this, $method_validate_25, null, -229617276500569393L);
             return ((Boolean) res).booleanValue();
-        } catch (RuntimeException ex) {
-            throw ex;
+        } catch (RuntimeException e) {
+            throw e;
         } catch (RemoteException e) {
             throw e;
         } catch (NXException ey) {

@@ -274,8 +274,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // ClassCastException, which the RuntimeException clause passes through unwrapped.
             return (AttributeIterator)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -295,8 +295,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // failure.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { _typeTag }, -9190157165150667898L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -314,8 +314,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { _typeTag, _transactionOption }, 366774061716668302L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -333,8 +333,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { _typeTag, _title }, 2925518225410064404L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -352,8 +352,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { _typeTag, _title, _transactionOption }, 7607617324425448172L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -374,8 +374,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // signature.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttribute_5, new Object[] { _typeTag, _title, _deleteAny ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 4665127814130550004L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -393,8 +393,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_6, new Object[] { _attributes, _transactionOption }, -4343284010240728769L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -412,8 +412,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_7, new Object[] { _typeTag, _transactionOption }, -4834802383298082372L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -432,8 +432,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_findObject_8, new Object[] { _journalIdentifier }, -3413901819385761383L);
             return (INXObject)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -452,8 +452,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { _type }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -476,8 +476,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // NullPointerException, which passes through as a RuntimeException.
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -496,8 +496,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { _title, new Integer(_index) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -518,8 +518,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // RuntimeException, not an NXException.
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -538,8 +538,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getIntegerUserAttribute_13, new Object[] { _title, new Integer(_index) }, 6420073772071040793L);
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -560,8 +560,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // it.
             return (NextUserAttributeData)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -580,8 +580,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_15, new Object[] { _title }, -559749195353549976L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -601,8 +601,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // Unboxes the reply to double. A null reply throws NullPointerException.
             return (double)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -621,8 +621,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getRealUserAttribute_17, new Object[] { _title, new Integer(_index) }, 8667587606543482869L);
             return (double)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -641,8 +641,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getReferenceAttribute_18, new Object[] { _title }, 3202215261623316231L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -661,8 +661,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getStringAttribute_19, new Object[] { _title }, 7182140485480611447L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -681,8 +681,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getStringUserAttribute_20, new Object[] { _title, new Integer(_index) }, 1429032515403448624L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -701,8 +701,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getTimeAttribute_21, new Object[] { _dateAndTimeFormat, _title }, -453871090779333749L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -721,8 +721,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getTimeUserAttribute_22, new Object[] { _title, new Integer(_index) }, -4770527284067700267L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -741,8 +741,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_23, new Object[] { _title, _type, new Integer(_index) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -763,8 +763,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_24, new Object[] { _title, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE, _attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -783,8 +783,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { _title, _type, new Integer(_index) }, 9054623126208426755L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -805,8 +805,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // the server.
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -825,8 +825,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_27, new Object[] { _attributes, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -845,8 +845,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { _type }, 6433593453934691524L);
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -865,8 +865,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { _type, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -885,8 +885,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeLock_30, new Object[] { _title, _type }, 6188506826022415793L);
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -905,8 +905,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSize_31, new Object[] { _title, _type }, -2709959276390569118L);
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -926,8 +926,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -946,8 +946,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -966,8 +966,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_34, new Object[] { _attributes }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -986,8 +986,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_35, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1006,8 +1006,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1026,8 +1026,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributesAsStrings_37, null, -7115158637285569402L);
             return (String[])invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1046,8 +1046,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_38, new Object[] { _title, _type, new Integer(_index) }, -3703283854243274429L);
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1066,8 +1066,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_39, new Object[] { _attributes }, -5252924270836935820L);
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1088,8 +1088,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_isOccurrence_40, null, 7174430122899237999L);
             return (boolean)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1108,8 +1108,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_journalIdentifier_41, null, 5294358150478065942L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1128,8 +1128,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_name_42, null, -1972199368556355414L);
             return (String)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1148,8 +1148,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
             return (Component)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1168,8 +1168,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1188,8 +1188,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // print returns nothing, and the reply from invoke is ignored.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_print_45, null, 4216308509294254048L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1207,8 +1207,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_printTestData_46, new Object[] { _tag }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1228,8 +1228,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // overload.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_printTestData_47, new Object[] { _tag, new Integer(_idx) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1248,8 +1248,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1267,8 +1267,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_49, new Object[] { _title }, 8735369824933636045L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1288,8 +1288,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // and the stub does no checks.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_50, new Object[] { _title, new Double(_value) }, 3070367641225140917L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1307,8 +1307,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { _title, new Double(_value), _transactionOption }, -7822736269093828330L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1326,8 +1326,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_52, new Object[] { _title, new Integer(_value) }, 7304497767118912052L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1347,8 +1347,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // depends on the server.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { _title, new Integer(_value), _transactionOption }, -6566013943770881039L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1366,8 +1366,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { _title, _value }, -2458388572954640062L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1385,8 +1385,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { _title, _value, _transactionOption }, -3859895567804705538L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1404,8 +1404,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { _title, _transactionOption }, 3007936671432134109L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1425,8 +1425,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // setBooleanUserAttribute.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { _title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 2560779988910478510L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1444,8 +1444,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setName_58, new Object[] { _name }, 1344297395548290975L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1463,8 +1463,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setPdmReferenceAttribute_59, new Object[] { _title, _value }, 6959466061871376418L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1482,8 +1482,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_60, new Object[] { _title, _value }, 1016970689769653259L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1501,8 +1501,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_61, new Object[] { _title, _value, _transactionOption }, 7004917975439242646L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1520,8 +1520,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_62, new Object[] { _title, _value }, 2506984239971248287L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1539,8 +1539,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_63, new Object[] { _title, _value, _transactionOption }, -5867337185406243716L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1558,8 +1558,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { _title, new Integer(_index), _imanDateAndOrTimeString, _transactionOption }, 531900030982820942L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1579,8 +1579,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // field used selects which overload runs on the server.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { _title, new Integer(_index), _computationalTime, _transactionOption }, 8224262048982465636L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1600,8 +1600,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // (String, int, double, Option).
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_66, new Object[] { _title, new Integer(_index), new Double(_value), _transactionOption }, 8297847791761585275L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1619,8 +1619,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_67, new Object[] { _title, new Integer(_index), new Integer(_value), _transactionOption }, -3631203324429235244L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1638,8 +1638,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_68, new Object[] { _title, new Integer(_index), _value, _transactionOption }, -1788840024977697407L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1657,8 +1657,8 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_69, new Object[] { _title, new Integer(_index), _transactionOption }, -4783245117637082225L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1678,8 +1678,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // fields.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { _attributeInfo, _transactionOption }, -4111693515691032759L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1698,8 +1698,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // The lock flag is boxed to a Boolean in the last position, after title and type.
             this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_setUserAttributeLock_71, new Object[] { _title, _type, _lockValue ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1718,8 +1718,8 @@ public final class UnmatchedResultCategory_impl_Stub
             final Object invoke = this.ref.invoke(this, UnmatchedResultCategory_impl_Stub.$method_tag_72, null, -2743677114572716181L);
             return (Tag)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -1740,8 +1740,8 @@ public final class UnmatchedResultCategory_impl_Stub
             // the caller unwrapped.
             return (int)invoke;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;

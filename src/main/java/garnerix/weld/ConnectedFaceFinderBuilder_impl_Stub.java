@@ -51,8 +51,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             return Class.forName(className);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -64,8 +64,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // parameters.
             return (NXObject) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -87,8 +87,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // server side.
             return (ConnectionFinderBuilder) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.connectionFinderMethod, null, -7189277676467520782L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -107,8 +107,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // The call returns nothing, so the result of invoke is ignored.
             this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.destroyMethod, null, 6818594404755407126L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -126,8 +126,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             return (NXObject[]) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -145,8 +145,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             return (NXObject) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -166,8 +166,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // NullPointerException here.
             return (boolean) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.listFeatureSetMethod, null, 3548543089198157738L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -185,8 +185,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.performAnalysisMethod, null, -328840359777283574L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -205,8 +205,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // Arguments are packed in parameter order. A null string is sent as null.
             this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.printTestDataMethod, new Object[] { message }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -226,8 +226,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // and unboxed to the primitive on the server side.
             this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -245,8 +245,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             return (SelectTaggedObjectList) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.retainedWeldsMethod, null, -2121531696585127389L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -266,8 +266,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // is unchanged.
             this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.setListFeatureSetMethod, new Object[] { listFeatureSet ? Boolean.TRUE : Boolean.FALSE }, -4222933079862209524L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -285,8 +285,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.showResultsMethod, null, 9022480969148210112L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -304,8 +304,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             return (Tag) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -325,8 +325,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // NullPointerException.
             return (int) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.tagValueMethod, null, 3065012911576903576L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -344,8 +344,8 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             return (boolean) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.validateMethod, null, -229617276500569393L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // validate is the only method resolved through IComponentBuilder.
             ConnectedFaceFinderBuilder_impl_Stub.validateMethod = ((ConnectedFaceFinderBuilder_impl_Stub._class$garnerix$geometricutilities$IComponentBuilder != null) ? ConnectedFaceFinderBuilder_impl_Stub._class$garnerix$geometricutilities$IComponentBuilder : (ConnectedFaceFinderBuilder_impl_Stub._class$garnerix$geometricutilities$IComponentBuilder = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[0]);
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             // A renamed or removed method makes the stub unusable. Initialization therefore fails
             // at once instead of leaving a null Method behind.
             throw new NoSuchMethodError("stub class initialization failed");

@@ -33,8 +33,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
             // other checked exception is wrapped in UnexpectedException.
             return (long) this.ref.invoke(this, ConnectedPart_impl_Stub.valueMethod, null, -341484622005197075L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -52,8 +52,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
         try {
             return Class.forName(className);
         }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
@@ -62,8 +62,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
         try {
             this.ref.invoke(this, ConnectedPart_impl_Stub.disposeMethod, null, 1608810790517582623L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -82,8 +82,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
             // A null reply would throw NullPointerException when the result is unboxed to int.
             return (int) this.ref.invoke(this, ConnectedPart_impl_Stub.getNumberSetsMethod, null, 3520711620276460191L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -103,8 +103,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
             // returns, cast to NXObject[].
             return (NXObject[]) this.ref.invoke(this, ConnectedPart_impl_Stub.getSetInformationMethod, new Object[] { new Integer(index) }, 6774355148340022552L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -124,8 +124,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
             // name and signature are the same.
             this.ref.invoke(this, ConnectedPart_impl_Stub.printTestDataMethod, new Object[] { message }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -143,8 +143,8 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
         try {
             this.ref.invoke(this, ConnectedPart_impl_Stub.printTestDataWithIndexMethod, new Object[] { message, new Integer(throwNXException) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -175,7 +175,7 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
             ConnectedPart_impl_Stub.printTestDataMethod = ((ConnectedPart_impl_Stub._class$garnerix$TransientObject != null) ? ConnectedPart_impl_Stub._class$garnerix$TransientObject : (ConnectedPart_impl_Stub._class$garnerix$TransientObject = loadClass("garnerix.TransientObject"))).getMethod("printTestData", (ConnectedPart_impl_Stub._class$java$lang$String != null) ? ConnectedPart_impl_Stub._class$java$lang$String : (ConnectedPart_impl_Stub._class$java$lang$String = loadClass("java.lang.String")));
             ConnectedPart_impl_Stub.printTestDataWithIndexMethod = ((ConnectedPart_impl_Stub._class$garnerix$TransientObject != null) ? ConnectedPart_impl_Stub._class$garnerix$TransientObject : (ConnectedPart_impl_Stub._class$garnerix$TransientObject = loadClass("garnerix.TransientObject"))).getMethod("printTestData", (ConnectedPart_impl_Stub._class$java$lang$String != null) ? ConnectedPart_impl_Stub._class$java$lang$String : (ConnectedPart_impl_Stub._class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE);
         }
-        catch (NoSuchMethodException ex) {
+        catch (NoSuchMethodException e) {
             // Any method missing from the looked-up interfaces stops the stub class from loading
             // at all.
             throw new NoSuchMethodError("stub class initialization failed");

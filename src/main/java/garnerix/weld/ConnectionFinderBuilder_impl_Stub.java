@@ -178,8 +178,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // A null argument array is passed for methods with no parameters.
             this.ref.invoke(this, $method_clearAllTree_1, null, -7883942585398936720L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -196,8 +196,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_clearMarking_2, new Object[] { node }, 7183423885584201844L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -214,8 +214,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_deleteNode_3, new Object[] { node }, 8205293092630508160L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -235,8 +235,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // ClassCastException, which the RuntimeException clause rethrows unwrapped.
             return (FilterTypes)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -256,8 +256,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             final Object o = this.ref.invoke(this, $method_getEdgeNodeCollector_5, new Object[] { node, new Integer(index) }, 5246479726617467994L);
             return (ScCollector)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -275,8 +275,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             final Object o = this.ref.invoke(this, $method_getFaceNodeCollector_6, new Object[] { node, new Integer(index) }, -8104459078454671304L);
             return (ScCollector)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -296,8 +296,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // array.
             return (ScCollector[])o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -318,8 +318,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // clause.
             return (boolean)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -337,8 +337,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             final Object o = this.ref.invoke(this, $method_isFaceNodeEmpty_9, new Object[] { node, new Integer(index) }, -8746306501061000368L);
             return (boolean)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -358,8 +358,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // RuntimeException instead of returning false.
             return (boolean)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -376,8 +376,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_printTestData_11, new Object[] { filePath }, 7631971821584210136L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -396,8 +396,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // overload.
             this.ref.invoke(this, $method_printTestData_12, new Object[] { filePath, new Integer(item) }, -5630587142067968584L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -415,8 +415,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             final Object o = this.ref.invoke(this, $method_reassignEdge_13, null, 2212029924318965887L);
             return (ScCollector)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -435,8 +435,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // Swapping them swaps the meaning on the remote side without any error.
             this.ref.invoke(this, $method_reassignEdgeNode_14, new Object[] { fromFace, toFace }, -8345744462220985675L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -454,8 +454,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             final Object o = this.ref.invoke(this, $method_reassignFace_15, null, -6870032428833593640L);
             return (ScCollector)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -472,8 +472,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_reassignFaceNode_16, new Object[] { fromFace, toFace }, 1260019872181500198L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -492,8 +492,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // two ints have the same type, so a swap is not caught at compile time or at run time.
             this.ref.invoke(this, $method_reorderAfterEdgeNode_17, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, 2185351344792871600L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -510,8 +510,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_reorderAfterFaceNode_18, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, 7780548422836322061L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -528,8 +528,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_reorderBeforeEdgeNode_19, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, -3385600934159446866L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -546,8 +546,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_reorderBeforeFaceNode_20, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, -5801728494203050810L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -566,8 +566,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // object is allocated.
             this.ref.invoke(this, $method_requiredFaceNode_21, new Object[] { feature, status ? Boolean.TRUE : Boolean.FALSE }, 1280978218899657140L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -584,8 +584,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_saveAllTree_22, null, -685369525198678987L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -602,8 +602,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_saveNode_23, new Object[] { node }, 4335112035162139589L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -622,8 +622,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // unchecked.
             this.ref.invoke(this, $method_setFilter_24, new Object[] { filter }, 580973627570832434L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -642,8 +642,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // Boolean.FALSE.
             this.ref.invoke(this, $method_setListFeatureSet_25, new Object[] { setOn ? Boolean.TRUE : Boolean.FALSE }, -4222933079862209524L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -660,8 +660,8 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             this.ref.invoke(this, $method_setUpdateCoordinateSystem_26, new Object[] { updateCoor ? Boolean.TRUE : Boolean.FALSE }, 3592397452080294299L);
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -680,8 +680,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // A null result is returned as null. The cast only fails for a non-Tag value.
             return (Tag)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -701,8 +701,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // if the result is not an Integer.
             return (int)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -720,8 +720,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             final Object o = this.ref.invoke(this, $method_updateCoordinateSystem_29, null, -4461499295678094666L);
             return (boolean)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;
@@ -741,8 +741,8 @@ public final class ConnectionFinderBuilder_impl_Stub
             // returning false.
             return (boolean)o;
         }
-        catch (RuntimeException ex) {
-            throw ex;
+        catch (RuntimeException e) {
+            throw e;
         }
         catch (RemoteException e) {
             throw e;

@@ -125,17 +125,17 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // equal to the value the server expects for alignNegative, or the call is rejected.
             ref.invoke(this, alignNegativeMethod, new Object[] {heal}, 7259101836527088277L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
             // Runtime, remote and NX exceptions are allowed by the throws clause, so they pass to
             // the caller as they are.
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
             // RemoteRef.invoke is declared to throw Exception; any checked exception this method
             // does not declare is wrapped so the throws clause is still honoured.
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void alignPositive(WeldFillStripBuilder heal)
@@ -145,13 +145,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, alignPositiveMethod, new Object[] {heal}, 4049792828348464791L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public Point3d center()
@@ -163,13 +163,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // list.
             return (Point3d)ref.invoke(this, centerMethod, null, 8758191480541844869L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     /**
@@ -194,13 +194,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void destroy()
@@ -210,13 +210,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, destroyMethod, null, 6818594404755407126L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public NXObject[] getCommittedObjects()
@@ -226,13 +226,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public NXObject getObject()
@@ -242,13 +242,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void joinNegative(WeldFillStripBuilder heal)
@@ -258,13 +258,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, joinNegativeMethod, new Object[] {heal}, 8636387095730791605L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void joinPositive(WeldFillStripBuilder heal)
@@ -274,13 +274,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, joinPositiveMethod, new Object[] {heal}, 6901626015135645838L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public double length()
@@ -292,13 +292,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // result would throw NullPointerException here.
             return (double)(Double)ref.invoke(this, lengthMethod, null, 9059225429974656734L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void moveDelta(double x, double y)
@@ -310,13 +310,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // x comes before y, matching the parameter order of the Method.
             ref.invoke(this, moveDeltaMethod, new Object[] {Double.valueOf(x), Double.valueOf(y)}, 565050635241227837L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void moveToPoint(Point3d p)
@@ -326,13 +326,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, moveToPointMethod, new Object[] {p}, 4019634618342962958L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void printTestData(String filename)
@@ -342,13 +342,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, printTestDataMethod, new Object[] {filename}, 7631971821584210136L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void printTestData(String filename, int convert)
@@ -360,13 +360,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // printTestDataIntMethod's signature.
             ref.invoke(this, printTestDataIntMethod, new Object[] {filename, Integer.valueOf(convert)}, -5630587142067968584L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void setLength(double length)
@@ -376,13 +376,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setLengthMethod, new Object[] {Double.valueOf(length)}, -4716888186683697017L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void setToBeDeleted(boolean base)
@@ -394,13 +394,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // object is created.
             ref.invoke(this, setToBeDeletedMethod, new Object[] {base ? Boolean.TRUE : Boolean.FALSE}, -3245922925760992429L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void showResults()
@@ -410,13 +410,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public WeldFillStripBuilder split()
@@ -428,13 +428,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // fails with ClassCastException if the server returns another type.
             return (WeldFillStripBuilder)ref.invoke(this, splitMethod, null, -782426522609664407L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void stretchNegative(double length)
@@ -444,13 +444,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, stretchNegativeMethod, new Object[] {Double.valueOf(length)}, -2999739578413345927L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public void stretchPositive(double length)
@@ -460,13 +460,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, stretchPositiveMethod, new Object[] {Double.valueOf(length)}, 7142655027285148051L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public Tag tag()
@@ -476,13 +476,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public int tagValue()
@@ -494,13 +494,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // returning 0.
             return (int)(Integer)ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public boolean toBeDeleted()
@@ -512,13 +512,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // returning false.
             return (boolean)(Boolean)ref.invoke(this, toBeDeletedMethod, null, 6603782709086639129L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     public boolean validate()
@@ -530,13 +530,13 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
             // remote reference as the other calls.
             return (boolean)(Boolean)ref.invoke(this, validateMethod, null, -229617276500569393L);
         }
-        catch (RuntimeException | RemoteException | NXException ex)
+        catch (RuntimeException | RemoteException | NXException e)
         {
-            throw ex;
+            throw e;
         }
-        catch (Exception ex)
+        catch (Exception e)
         {
-            throw new UnexpectedException("undeclared checked exception", ex);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }
